@@ -1,0 +1,76 @@
+package app.actions;
+
+import app.model.CleanFile;
+
+/**
+ * Forwards the captured file to the callback, ignoring the value it is invoked with.
+ */
+public final class ClickForwardLambda extends kb.i_2 implements jb.c_2 {
+    public final int variant;
+    public final jb.c_2 callback;
+    public final CleanFile file;
+
+    @Override
+    public final Object I(Object obj) {
+        wa.m_2 unit = wa.m_2.a;
+        // Variants 0 to 4 must be invoked with a CleanFile, and any other variant with a Boolean.
+        // A wrong type throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                forward((CleanFile) obj);
+                return unit;
+            case 1:
+                forward((CleanFile) obj);
+                return unit;
+            case 2:
+                forward((CleanFile) obj);
+                return unit;
+            case 3:
+                forward((CleanFile) obj);
+                return unit;
+            case 4:
+                forward((CleanFile) obj);
+                return unit;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.callback.I(this.file);
+                return unit;
+        }
+    }
+
+    /**
+     * The argument is only null-checked, and the callback always receives the captured file, not
+     * cleanFile.
+     */
+    public final void forward(CleanFile cleanFile) {
+        switch (this.variant) {
+            case 0:
+                ba.b_2.m0("it", cleanFile);
+                this.callback.I(this.file);
+                return;
+            case 1:
+                ba.b_2.m0("it", cleanFile);
+                this.callback.I(this.file);
+                return;
+            case 2:
+                ba.b_2.m0("it", cleanFile);
+                this.callback.I(this.file);
+                return;
+            case 3:
+                ba.b_2.m0("it", cleanFile);
+                this.callback.I(this.file);
+                return;
+            default:
+                ba.b_2.m0("it", cleanFile);
+                this.callback.I(this.file);
+                return;
+        }
+    }
+
+    public ClickForwardLambda(jb.c_2 function1, CleanFile cleanFile, int i) {
+        this.variant = i;
+        this.callback = function1;
+        this.file = cleanFile;
+        super(1);
+    }
+}

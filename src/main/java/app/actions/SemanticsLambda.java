@@ -1,0 +1,62 @@
+package app.actions;
+
+import app.compat.t_2;
+import app.compat.v_2;
+
+import q2.u_2;
+
+/**
+ * Applies one captured semantics property to the node it is invoked with.
+ */
+public final class SemanticsLambda extends kb.i_2 implements jb.c_2 {
+    public final int variant;
+    public final t_2 semanticsProperty;
+
+    @Override
+    public final Object I(Object obj) {
+        wa.m_2 unit = wa.m_2.a;
+        switch (this.variant) {
+            case 0:
+                semantics((u_2) obj);
+                return unit;
+            case 1:
+                semantics((u_2) obj);
+                return unit;
+            case 2:
+                semantics((u_2) obj);
+                return unit;
+            default:
+                semantics((u_2) obj);
+                return unit;
+        }
+    }
+
+    public SemanticsLambda(t_2 semanticsProperty, int i) {
+        this.variant = i;
+        this.semanticsProperty = semanticsProperty;
+        super(1);
+    }
+
+    public final void semantics(u_2 semanticsNode) {
+        // All four branches are identical, so variant does not change behavior.
+        switch (this.variant) {
+            case 0:
+                ba.b_2.m0("$this$semantics", semanticsNode);
+                // The same property object is applied every time the block runs.
+                v_2.a(semanticsNode, this.semanticsProperty);
+                return;
+            case 1:
+                ba.b_2.m0("$this$semantics", semanticsNode);
+                v_2.a(semanticsNode, this.semanticsProperty);
+                return;
+            case 2:
+                ba.b_2.m0("$this$semantics", semanticsNode);
+                v_2.a(semanticsNode, this.semanticsProperty);
+                return;
+            default:
+                ba.b_2.m0("$this$semantics", semanticsNode);
+                v_2.a(semanticsNode, this.semanticsProperty);
+                return;
+        }
+    }
+}

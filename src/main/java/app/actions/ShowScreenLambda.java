@@ -1,0 +1,40 @@
+package app.actions;
+
+import jb.c_2;
+import jb.e_2;
+
+import z0.w0_2;
+
+/**
+ * Runs v.d_2.G with the captured values and the given composer, then returns wa.m_2.a. Constructed
+ * with arity 2.
+ */
+public final class ShowScreenLambda extends kb.i_2 implements e_2 {
+    public final s1.m_2 host;
+    public final int requestCode;
+    public final String title;
+    public final boolean enabled;
+    public final c_2 callback;
+    public final int modifiers;
+    public final int retryCount;
+
+    @Override
+    public final Object E(Object a1, Object a2) {
+        h1.i_2 composer = (h1.i_2) a1;
+        ((Number) a2).intValue();
+        // The lowest bit of modifiers is always set before it goes to w0_2.i1.
+        v.d_2.G(host, requestCode, title, enabled, callback, composer, w0_2.i1(modifiers | 1), retryCount);
+        return wa.m_2.a;
+    }
+
+    public ShowScreenLambda(s1.m_2 host, int requestCode, String title, boolean enabled, c_2 callback, int modifiers, int retryCount) {
+        super(2);
+        this.host = host;
+        this.requestCode = requestCode;
+        this.title = title;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.modifiers = modifiers;
+        this.retryCount = retryCount;
+    }
+}

@@ -1,0 +1,51 @@
+package app.actions;
+
+import h1.g1_2;
+
+public final class ToggleSelectAction extends kb.i_2 implements jb.a_2 {
+    public final int variant;
+    public final jb.c_2 callback;
+    public final g1_2 state;
+
+    // Flips the stored flag and reports the new value to the callback
+    public final void toggle() {
+        // Both branches are identical, so variant does not change behavior.
+        switch (this.variant) {
+            case 0:
+                g1_2 tokenRecord = this.state;
+                tokenRecord.setValue(Boolean.valueOf(!((Boolean) tokenRecord.getValue()).booleanValue()));
+                // The callback gets the value read back after setValue, which is the new state. A
+                // null stored value throws when it is unboxed.
+                this.callback.I(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()));
+                return;
+            default:
+                g1_2 tokenRecord2 = this.state;
+                tokenRecord2.setValue(Boolean.valueOf(!((Boolean) tokenRecord2.getValue()).booleanValue()));
+                this.callback.I(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()));
+                return;
+        }
+    }
+
+    /**
+     * Called with no arguments; it always toggles once and returns the unit value.
+     */
+    @Override
+    public final Object k() {
+        wa.m_2 unit = wa.m_2.a;
+        switch (this.variant) {
+            case 0:
+                toggle();
+                return unit;
+            default:
+                toggle();
+                return unit;
+        }
+    }
+
+    public ToggleSelectAction(jb.c_2 function1, g1_2 tokenRecord, int i) {
+        this.variant = i;
+        this.callback = function1;
+        this.state = tokenRecord;
+        super(0);
+    }
+}

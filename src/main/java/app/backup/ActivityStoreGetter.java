@@ -1,0 +1,41 @@
+package app.backup;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Supplies one of two objects of the same activity, fixed by kind at construction. The activity is
+ * asked again on every call, so nothing is cached here.
+ */
+public final class ActivityStoreGetter extends kb.i_2 implements jb.a_2
+{
+public final int kind;
+public final ComponentActivity activity;
+
+    public ActivityStoreGetter(final ComponentActivity activity, final int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    // Kind 0 supplies the activity's view model factory, any other kind its view model store.
+    @Override
+    public final Object k() {
+        final int kind = this.kind;
+        final ComponentActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                final ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
+                ba.b_2.l0("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                return defaultViewModelProviderFactory;
+            }
+            default: {
+                // Any kind other than 0 lands here, not only 1.
+                final ViewModelStore viewModelStore = activity.getViewModelStore();
+                ba.b_2.l0("viewModelStore", viewModelStore);
+                return viewModelStore;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.backup
+
+import androidx.room.CoroutinesRoom
+import app.model.CleanFile
+import app.album.dao.DeferredListWriteTask
+
+internal suspend fun cleanup(owner: MediaViewModel, entries: List<CleanFile>) {
+    // Loading still starts when there is no database.
+    val dao = owner.database?.secretDao() ?: return owner.startLoad()
+    CoroutinesRoom.execute(dao.primary, true, DeferredListWriteTask(dao, entries, 1))
+    owner.startLoad()
+}

@@ -1,0 +1,127 @@
+package app.backup;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.util.Iterator;
+import java.util.List;
+
+import a.LogConfig;
+import app.model.CleanFile;
+import k2.k0_2;
+import tb.v_2;
+
+/**
+ * Coroutine body that copies each CleanFile in paths into the view model's destDirPath, then
+ * launches SaveEntriesCoroutine with the same list.
+ */
+public final class CopyFilesContinuation extends cb.h_2 implements jb.e_2
+{
+public final List paths;
+public final MediaViewModel viewModel;
+
+    public CopyFilesContinuation(final MediaViewModel viewModel, final List paths, final ab.d_2 completion) {
+        super(2, completion);
+        this.paths = paths;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ab.d_2 l(final Object o, final ab.d_2 completion) {
+        final List paths = this.paths;
+        return new CopyFilesContinuation(this.viewModel, paths, completion);
+    }
+
+    @Override
+    public final Object E(final Object o, final Object o2) {
+        // Builds a fresh continuation through l and runs it at once with unit as its result.
+        final CopyFilesContinuation continuation = (CopyFilesContinuation)this.l((v_2)o, (ab.d_2)o2);
+        final wa.m_2 unit = wa.m_2.a;
+        continuation.p(unit);
+        return unit;
+    }
+
+    // Copies every existing file into the view model's destination directory, then hands the list on.
+    @Override
+    public final Object p(final Object o) {
+        try {
+            final bb.a_2 coroutineSuspended = bb.a_2.COROUTINE_SUSPENDED;
+            v.d_2.H1(o);
+            final Iterator iterator = this.paths.iterator();
+            MediaViewModel mediaViewModel;
+            while (true) {
+                final boolean hasNext = iterator.hasNext();
+                // Read on every pass, so mediaViewModel is set after the loop even when paths is
+                // empty.
+                mediaViewModel = this.viewModel;
+                if (!hasNext) {
+                    break;
+                }
+                final CleanFile cleanFile = (CleanFile)iterator.next();
+                final File file = new File(cleanFile.path);
+                final String destDirPath = mediaViewModel.destDirPath;
+                final String name = file.getName();
+                ba.b_2.l0("f.name", name);
+                ba.b_2.m0("destFilePath", destDirPath);
+                // A missing source is not copied, nor is one where sb.h_2.U1 holds for the
+                // destination or the name. The log line below still runs for it.
+                if (file.exists() && !sb.h_2.U1(destDirPath) && !sb.h_2.U1(name)) {
+                    // For example, destDirPath "/a/b" and name "x.jpg" give "/a/b/x.jpg".
+                    final File file2 = new File(k0_2.s(destDirPath).append(File.separator).append(name).toString());
+                    // An existing file of the same name is replaced.
+                    if (file2.exists()) {
+                        file2.delete();
+                    }
+                    try {
+                        file2.createNewFile();
+                    }
+                    catch (IOException ex) {
+                        final String tag = LogConfig.TAG;
+                        final String message = ex.toString();
+                        if (LogConfig.enabled) {
+                            Log.e(LogConfig.TAG, LogConfig.format(message));
+                        }
+                    }
+                    FileChannel fileChannel = null;
+                    FileChannel channel = null;
+                    try {
+                        fileChannel = new FileInputStream(file).getChannel();
+                        channel = new FileOutputStream(file2).getChannel();
+                        // Copies from offset 0 up to the source size as read at this moment.
+                        fileChannel.transferTo(0L, fileChannel.size(), channel);
+                    }
+                    catch (Exception ex2) {
+                        ex2.printStackTrace();
+                    }
+                    finally {
+                        if (fileChannel != null) {
+                            fileChannel.close();
+                        }
+                        if (channel != null) {
+                            channel.close();
+                        }
+                    }
+                }
+                Log.d("ZDT", "deleteOrigin() :" + k8.f_2.J(file, new String[] { null }));
+            }
+            mediaViewModel.getClass();
+            // Saving starts only after every path has been handled, and it runs on the view
+            // model's scope.
+            v.d_2.a1(z.g_2.T(mediaViewModel), null, 0, new SaveEntriesCoroutine(mediaViewModel, this.paths, null), 3);
+            return wa.m_2.a;
+        }
+        catch (IOException ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package app.backup
+
+import app.model.CleanFile
+import app.model.SecretFile
+import kotlinx.coroutines.withContext
+import tb.d0_2
+
+internal class IndexRefresh(private val owner: MediaViewModel, private val items: List<SecretFile>) {
+    suspend fun run() {
+        val copyList = ArrayList<CleanFile>()
+        val deletedList = ArrayList<CleanFile>()
+        withContext(d0_2.b) { scanMedia(items, copyList, deletedList) }
+        // Owner lists are replaced only after the scan finishes, so a throwing scan leaves them
+        // unchanged.
+        owner.copiedFiles.clear()
+        owner.deletedFiles.clear()
+        owner.copiedFiles.addAll(copyList)
+        owner.deletedFiles.addAll(deletedList)
+    }
+}

@@ -1,0 +1,58 @@
+package app.backup;
+
+import androidx.lifecycle.ViewModel;
+
+import com.qualeren.sc.main.dao.BinDatabase;
+
+import h1.n1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q1.t_2;
+
+import z0.w0_2;
+
+/**
+ * Holds scan and copy state. Every start method launches on the view model's scope and returns at
+ * once, so results arrive later in the lists.
+ */
+public final class MediaViewModel extends ViewModel
+{
+public BinDatabase database;
+public String destDirPath;
+public final n1_2 isCopying;
+public final n1_2 isScanning;
+public final t_2 copiedFiles;
+public final t_2 deletedFiles;
+public final t_2 images;
+public final t_2 videos;
+
+    public MediaViewModel() {
+        // Both flags start false and share the single Boolean.FALSE instance.
+        final Boolean initialValue = Boolean.FALSE;
+        this.isScanning = w0_2.B0(initialValue);
+        this.destDirPath = "";
+        this.images = new t_2();
+        this.videos = new t_2();
+        this.copiedFiles = new t_2();
+        this.deletedFiles = new t_2();
+        this.isCopying = w0_2.B0(initialValue);
+    }
+
+    public final void copyFiles(final List list) {
+        v.d_2.a1(z.g_2.T(this), null, 0, new CopyEntriesCoroutine(this, list, null), 3);
+    }
+
+    public final void startScan() {
+        v.d_2.a1(z.g_2.T(this), null, 0, new DustbinObserverCoroutine(this, null), 3);
+    }
+
+    public final void startLoad() {
+        v.d_2.a1(z.g_2.T(this), null, 0, new SecretAlbumObserverCoroutine(this, null), 3);
+    }
+
+    public final void startMove(final ArrayList list) {
+        v.d_2.a1(z.g_2.T(this), null, 0, new ImportCleanup(this, list, null), 3);
+    }
+}

@@ -1,0 +1,84 @@
+package app.backup;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import a.MimeUtils;
+import app.model.CleanFile;
+import app.util.r_2;
+import tb.v_2;
+
+/**
+ * Fills the images and videos lists passed in by the caller. It only adds, so entries already
+ * there stay.
+ */
+public final class ScanMediaContinuation extends cb.h_2 implements jb.e_2
+{
+public final List directories;
+public final List images;
+public final List videos;
+
+    public ScanMediaContinuation(final List directories, final List images, final List videos, final ab.d_2 completion) {
+        super(2, completion);
+        this.directories = directories;
+        this.images = images;
+        this.videos = videos;
+    }
+
+    @Override
+    public final ab.d_2 l(final Object o, final ab.d_2 completion) {
+        final List images = this.images;
+        final List videos = this.videos;
+        return new ScanMediaContinuation(this.directories, images, videos, completion);
+    }
+
+    @Override
+    public final Object E(final Object o, final Object o2) {
+        final ScanMediaContinuation continuation = (ScanMediaContinuation)this.l((v_2)o, (ab.d_2)o2);
+        final wa.m_2 unit = wa.m_2.a;
+        continuation.p(unit);
+        return unit;
+    }
+
+    // Walks each public directory and sorts its files into images and videos by MIME type.
+    @Override
+    public final Object p(final Object o) {
+        final bb.a_2 coroutineSuspended = bb.a_2.COROUTINE_SUSPENDED;
+        v.d_2.H1(o);
+        final Iterator iterator = this.directories.iterator();
+        while (iterator.hasNext()) {
+            // Each entry is a public directory type name, such as Environment.DIRECTORY_PICTURES,
+            // resolved to a File on external storage.
+            final File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory((String)iterator.next());
+            ba.b_2.l0("getExternalStoragePublicDirectory(it)", externalStoragePublicDirectory);
+            final hb.i_2 direction = hb.i_2.TOP_DOWN;
+            for (Iterator iterator2 = rb.n_2.Y1(rb.n_2.Z1(new hb.h_2(externalStoragePublicDirectory), x4.p_2.a0),
+                    s9.b_2.p0).iterator(); iterator2.hasNext();) {
+                final File file = (File)iterator2.next();
+                final Map mimeTypes = MimeUtils.TYPES;
+                CleanFile cleanFile;
+                List target;
+                // The MIME type is looked up from the path. The image test runs first, so a type
+                // passing both tests counts as an image.
+                if (sb.h_2.j2(MimeUtils.getMimeType(file.getPath()), "image", false)) {
+                    cleanFile = r_2.g1(file);
+                    target = this.images;
+                }
+                else {
+                    // A file whose type passes neither test is skipped and added to no list.
+                    if (!sb.h_2.j2(MimeUtils.getMimeType(file.getPath()), "video", false)) {
+                        continue;
+                    }
+                    cleanFile = r_2.g1(file);
+                    target = this.videos;
+                }
+                target.add(cleanFile);
+            }
+        }
+        return wa.m_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.cleanup;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnQueryDataSourceListener;
+
+import holders.MutableValueHolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.model.FolderData;
+import app.model.FolderStatus;
+import app.model.ScanResult;
+import app.util.AppUtils;
+import refs.MutableIntValue;
+import refs.MutableLongValue;
+import runtime.Intrinsics;
+import text.StringUtils;
+
+/**
+ * Splits one query result into screenshots, photos and videos, and adds into accumulators the
+ * caller owns. It then publishes the totals.
+ */
+public final class ScreenshotQueryCallback implements OnQueryDataSourceListener {
+    public final MutableLongValue photosSize;
+    public final MutableIntValue screenshotCount;
+    public final ArrayList screenshotFiles;
+    public final MutableLongValue screenshotSize;
+    public final CleanupViewModel viewModel;
+    public final MutableLongValue videosSize;
+
+    public ScreenshotQueryCallback(MutableIntValue mutableIntValue, MutableLongValue mutableLongValue, ArrayList arrayList, CleanupViewModel cleanupViewModel, MutableLongValue mutableLongValue2, MutableLongValue mutableLongValue3) {
+        this.screenshotCount = mutableIntValue;
+        this.screenshotSize = mutableLongValue;
+        this.screenshotFiles = arrayList;
+        this.viewModel = cleanupViewModel;
+        this.photosSize = mutableLongValue2;
+        this.videosSize = mutableLongValue3;
+    }
+
+    @Override
+    public final void onComplete(List list) {
+        MutableIntValue mutableIntValue = this.screenshotCount;
+        Intrinsics.checkParam("$ssImageNum", mutableIntValue);
+        MutableLongValue mutableLongValue = this.screenshotSize;
+        Intrinsics.checkParam("$ssFolderSize", mutableLongValue);
+        ArrayList arrayList = this.screenshotFiles;
+        Intrinsics.checkParam("$ssFiles", arrayList);
+        CleanupViewModel cleanupViewModel = this.viewModel;
+        Intrinsics.checkParam("this$0", cleanupViewModel);
+        MutableLongValue mutableLongValue2 = this.photosSize;
+        Intrinsics.checkParam("$photosSize", mutableLongValue2);
+        MutableLongValue mutableLongValue3 = this.videosSize;
+        Intrinsics.checkParam("$videosSize", mutableLongValue3);
+        Intrinsics.checkValue("it", list);
+        // Accumulators are only added to, never reset, so delivering the same list twice counts
+        // its items twice.
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            LocalMedia localMedia = (LocalMedia) it.next();
+            // Only media whose parent folder is named "Screenshots" go into the screenshot folder;
+            // the rest add to the photo or video size only.
+            if (Intrinsics.isEqual(localMedia.getParentFolderName(), "Screenshots")) {
+                long j = mutableLongValue.value;
+                // Three screenshots of 100 bytes each leave a count of 3 and a size of 300.
+                mutableLongValue.value = localMedia.getSize() + j;
+                mutableIntValue.value++;
+                arrayList.add(AppUtils.toMediaItem(localMedia));
+            } else {
+                String mimeType = localMedia.getMimeType();
+                Intrinsics.checkValue("media.mimeType", mimeType);
+                // Any mime type not starting with "image" is counted as video, including types
+                // that are neither.
+                if (StringUtils.startsWith(mimeType, "image", false)) {
+                    long j2 = mutableLongValue2.value;
+                    mutableLongValue2.value = localMedia.getSize() + j2;
+                } else {
+                    long j3 = mutableLongValue3.value;
+                    mutableLongValue3.value = localMedia.getSize() + j3;
+                }
+            }
+        }
+        // The screenshot folder is always published with status Pending, even when it holds no
+        // files.
+        FolderData folderData = new FolderData("Screenshots", mutableIntValue.value, mutableLongValue.value, arrayList, FolderStatus.Pending);
+        MutableValueHolder mutableValueHolder = cleanupViewModel.uiState;
+        mutableValueHolder.setValue(ScanResult.copy((ScanResult) mutableValueHolder.getValue(), mutableLongValue.value, mutableLongValue2.value, mutableLongValue3.value, folderData, null, null, null, null, 240));
+    }
+}

@@ -1,0 +1,48 @@
+package app.compat;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.w_2;
+
+public final class MainThreadAction extends kb.i_2 implements jb.c_2 {
+    // 0 runs the given action on the main thread, any other value marks the owner dirty.
+    public final int mode;
+    public final DispatchState owner;
+
+    public MainThreadAction(DispatchState dispatchState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.owner = dispatchState;
+    }
+
+    @Override
+    public final Object I(Object obj) {
+        wa.m_2 unit = wa.m_2.a;
+        switch (this.mode) {
+            case 0: {
+                jb.a_2 action = (jb.a_2) obj;
+                ba.b_2.m0("it", action);
+                // On the main thread the action runs at once. Otherwise it is posted to a
+                // main-looper Handler, which is created once and kept on the owner.
+                if (ba.b_2.V(Looper.myLooper(), Looper.getMainLooper())) {
+                    action.k();
+                } else {
+                    Handler handler = this.owner.handler;
+                    if (handler == null) {
+                        handler = new Handler(Looper.getMainLooper());
+                        this.owner.handler = handler;
+                    }
+                    handler.post(new w_2(action, 3));
+                }
+                return unit;
+            }
+            default:
+                // This mode checks its argument is non-null, ignores its value, and only marks the
+                // owner dirty.
+                ba.b_2.m0("$noName_0", (wa.m_2) obj);
+                this.owner.dirty = true;
+                return unit;
+        }
+    }
+}

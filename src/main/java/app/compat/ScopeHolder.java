@@ -1,0 +1,49 @@
+package app.compat;
+
+import java.util.ArrayList;
+
+public final class ScopeHolder extends BaseScope {
+    public DelegateHolder contentWrapper;
+    public int index = 0;
+    public final ArrayList slots = new ArrayList();
+
+    /**
+     * Rewinding index lets nextSlot hand out the same slots again, in the same order.
+     */
+    public final void reset() {
+        entries.clear();
+        this.index = 0;
+    }
+
+    public static s1.m_2 constrain(s1.m_2 modifier, ScopeSlot scopeSlot, jb.c_2 block) {
+        ba.b_2.m0("<this>", modifier);
+        ba.b_2.m0("constrainBlock", block);
+        return modifier.j(new ConstrainLambda(scopeSlot, block));
+    }
+
+    // Reuses an existing slot for the current index, or creates one with the next id.
+    public final ScopeSlot nextSlot() {
+        ArrayList slotList = this.slots;
+        int position = this.index;
+        ScopeSlot scopeSlot = (ScopeSlot) xa.p_2.L1(position, slotList);
+        if (scopeSlot == null) {
+            // Ids are one-based: the slot at index 0 gets id 1.
+            scopeSlot = new ScopeSlot(position + 1);
+            this.slots.add(scopeSlot);
+        }
+        this.index++;
+        return scopeSlot;
+    }
+
+    /**
+     * Created on first use and then reused, so every caller sees the same wrapper.
+     */
+    public final DelegateHolder getContentWrapper() {
+        DelegateHolder delegateHolder = this.contentWrapper;
+        if (delegateHolder == null) {
+            delegateHolder = new DelegateHolder(this);
+            this.contentWrapper = delegateHolder;
+        }
+        return delegateHolder;
+    }
+}

@@ -1,0 +1,61 @@
+package app.gallery;
+
+import com.qualeren.sc.main.MainActivity;
+
+import callbacks.Callback2;
+
+import continuations.ContinuationRef;
+
+import coroutines.SuspendBlock;
+
+import jobs.JobScope;
+
+import results.VoidResult;
+
+import suspension.SuspendState;
+
+import tasks.Coroutines;
+
+import util.Util;
+
+/**
+ * One-shot block that never suspends. It launches the directory scan and returns without waiting
+ * for it.
+ */
+public final class InitGalleryCoroutine extends SuspendBlock implements Callback2 {
+    public final GalleryViewModel this$0;
+    public final MainActivity $context;
+
+    public InitGalleryCoroutine(GalleryViewModel galleryViewModel, MainActivity mainActivity, ContinuationRef continuation) {
+        super(2, continuation);
+        this.this$0 = galleryViewModel;
+        this.$context = mainActivity;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new InitGalleryCoroutine(this.this$0, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is built per invocation, carrying the same view model and activity.
+        InitGalleryCoroutine coroutine = (InitGalleryCoroutine) create((JobScope) obj, (ContinuationRef) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Coroutines.throwOnFailure(obj);
+        GalleryViewModel galleryViewModel = this.this$0;
+        MainActivity mainActivity = this.$context;
+        // Start scanning the media directories in the view model's scope
+        Coroutines.launch(Util.viewModelScope(galleryViewModel), null, 0, new ScanDirectoriesCoroutine(galleryViewModel, mainActivity, null), 3);
+        // The scan runs as its own launched job in the view model's scope, so this returns at
+        // once.
+        return VoidResult.INSTANCE;
+    }
+}

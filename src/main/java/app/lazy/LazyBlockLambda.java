@@ -1,0 +1,84 @@
+package app.lazy;
+
+import util.cast.Unit;
+
+/**
+ * One-argument lambda that wraps a Function0, with the behaviour chosen by variant.
+ */
+public final class LazyBlockLambda extends internal.Lambda implements functions.Function1 {
+    public final int variant;
+    public final functions.Function0 action;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // Linear search over the provider's keys. It returns the first matching index, or
+                // -1 when the needle is absent or the count is 0. For example, keys a, b, a with
+                // needle a give 0.
+                checks.Intrinsics.checkParameter("needle", obj);
+                Reminder provider = (Reminder) this.action.invoke();
+                int count = provider.count();
+                int index = 0;
+                while (true) {
+                    if (index >= count) {
+                        index = -1;
+                        break;
+                    }
+                    if (checks.Intrinsics.areEqual(provider.keyAt(index), obj)) {
+                        break;
+                    }
+                    index++;
+                }
+                return Integer.valueOf(index);
+            case 1:
+                checks.Intrinsics.checkParameter("$this$magnifier", (units.KeyEvent) obj);
+                // The argument is only checked. The result is a new offset carrying the same
+                // packed value that the action returned.
+                return new geometry.OffsetValue(((geometry.OffsetValue) this.action.invoke()).packed);
+            case 2:
+                // The offset is unpacked but otherwise ignored; only the action runs.
+                long packed = ((geometry.OffsetValue) obj).packed;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                onChanged(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+            case 4:
+                onChanged(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+            case 5:
+                onChanged(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+            default:
+                onChanged(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public LazyBlockLambda(functions.Function0 action, int variant) {
+        super(1);
+        this.variant = variant;
+        this.action = action;
+    }
+
+    /**
+     * Every variant ignores the boolean and just runs the action.
+     */
+    public final void onChanged(boolean z) {
+        switch (this.variant) {
+            case 3:
+                this.action.invoke();
+                break;
+            case 4:
+                this.action.invoke();
+                break;
+            case 5:
+                this.action.invoke();
+                break;
+            default:
+                this.action.invoke();
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.magnifier;
+
+public final class ShadowDrawModifier extends kb.i_2 implements jb.c_2 {
+    public final z1.g_2 shadow;
+    public final long shadowColor;
+    public final long ambientColor;
+    public final x1.n_2 painter;
+
+    @Override
+    public final Object I(Object obj) {
+        m2.d0_2 scope = (m2.d0_2) obj;
+        // scope.a() runs before the painter is drawn. Later drawing covers earlier drawing, so
+        // swapping these two calls changes which one ends up on top.
+        scope.a();
+        z1.e_2.h(scope, this.painter, this.shadowColor, this.ambientColor, 0.0f, this.shadow, 104);
+        return wa.m_2.a;
+    }
+
+    public ShadowDrawModifier(x1.n_2 painter, long shadowColor, long ambientColor, z1.g_2 shadow) {
+        super(1);
+        this.painter = painter;
+        this.shadowColor = shadowColor;
+        this.ambientColor = ambientColor;
+        this.shadow = shadow;
+    }
+}

@@ -1,0 +1,90 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.CoreUtils;
+import app.status.ContactStatus;
+
+import java.util.ArrayList;
+
+/**
+ * Parcelable result row holding a name, a raw list of contacts and a status.
+ */
+public final class ContactResult implements Parcelable {
+    public static final Parcelable.Creator<ContactResult> CREATOR = new androidx.activity.result.a_2(28);
+
+    public final String rowName;
+    public final ArrayList contacts;
+    public final ContactStatus status;
+
+    public ContactResult(String rowName, ArrayList contacts, ContactStatus status) {
+        CoreUtils.checkNotNull("rowName", rowName);
+        CoreUtils.checkNotNull("contacts", contacts);
+        CoreUtils.checkNotNull("status", status);
+        this.rowName = rowName;
+        this.contacts = contacts;
+        this.status = status;
+    }
+
+    /**
+     * Keeps rowName, takes the new list and always sets the status to FolderStatus.Pending,
+     * whatever the source's status was.
+     */
+    public static ContactResult copyWithContacts(ContactResult result, ArrayList contacts) {
+        return new ContactResult(result.rowName, contacts, FolderStatus.Pending);
+    }
+
+    // Applies defaults for the arguments flagged in mask
+    public ContactResult(String rowName, ArrayList contacts, int mask) {
+        this((mask & 1) != 0 ? "" : rowName,
+                (mask & 2) != 0 ? new ArrayList() : contacts,
+                (mask & 4) != 0 ? FolderStatus.Unset : null);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes rowName, then the list size, then each contact. Each element must be Parcelable, or
+     * the cast throws ClassCastException.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        CoreUtils.checkNotNull("out", out);
+        out.writeString(rowName);
+        out.writeInt(contacts.size());
+        for (Object contact : contacts) {
+            out.writeParcelable((Parcelable) contact, flags);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ContactResult)) return false;
+        ContactResult other = (ContactResult) obj;
+        if (!CoreUtils.areEqual(rowName, other.rowName)) return false;
+        if (!CoreUtils.areEqual(contacts, other.contacts)) return false;
+        return CoreUtils.areEqual(status, other.status);
+    }
+
+    /**
+     * Relies on ArrayList.hashCode, so the result changes if the list is modified after
+     * construction.
+     */
+    @Override
+    public int hashCode() {
+        int h = rowName.hashCode();
+        h = h * 31 + contacts.hashCode();
+        h = h * 31 + status.hashCode();
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "ContactResult(rowName=" + rowName + ", contacts=" + contacts + ", status=" + status + ")";
+    }
+}

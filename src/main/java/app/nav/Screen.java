@@ -1,0 +1,10 @@
+package app.nav;
+
+import app.navigation2.RouteDirection;
+
+/**
+ * Implemented by argument-free destinations; screens that take arguments implement
+ * ScreenDestination only.
+ */
+public interface Screen extends ScreenDestination, RouteDirection {
+}

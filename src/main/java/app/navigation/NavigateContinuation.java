@@ -1,0 +1,25 @@
+package app.navigation;
+
+import androidx.navigation.compose.x_2;
+
+public final class NavigateContinuation extends cb.c_2 {
+    public Object L$0;
+    public int label;
+    public final x_2 this$0;
+
+    public NavigateContinuation(x_2 this$0, ab.d_2 continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    /**
+     * Stores the result in L$0 and sets the top bit of label before re-entering f with this same
+     * continuation.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.L$0 = result;
+        this.label |= 0x80000000;
+        return this.this$0.f(null, this);
+    }
+}

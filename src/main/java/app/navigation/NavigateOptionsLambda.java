@@ -1,0 +1,60 @@
+package app.navigation;
+
+import util.cast.m_2;
+
+import x4.j0_2;
+
+/**
+ * Indices 0 and 1 set options.b to true after calling navigator.a(). Any other index only calls
+ * a().
+ */
+public final class NavigateOptionsLambda extends kb.i_2 implements jb.c_2 {
+    public final int caseIndex;
+    public final s9.a_2 navigator;
+
+    @Override
+    public final Object I(Object o) {
+        m_2 unit = m_2.a;
+        switch (caseIndex) {
+            case 0:
+                applyOptions((j0_2) o);
+                return unit;
+            case 1:
+                applyOptions((j0_2) o);
+                return unit;
+            default:
+                applyOptions((j0_2) o);
+                return unit;
+        }
+    }
+
+    /**
+     * a() always runs before b is assigned, in every case.
+     */
+    public final void applyOptions(j0_2 options) {
+        int index = caseIndex;
+        s9.a_2 target = navigator;
+        switch (index) {
+            case 0:
+                ba.b_2.m0("$this$navigate", options);
+                target.a();
+                options.b = true;
+                return;
+            case 1:
+                ba.b_2.m0("$this$navigate", options);
+                target.a();
+                options.b = true;
+                return;
+            default:
+                ba.b_2.m0("$this$navigate", options);
+                target.a();
+                return;
+        }
+    }
+
+    public NavigateOptionsLambda(s9.a_2 navigator, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navigator = navigator;
+        super(1);
+    }
+}

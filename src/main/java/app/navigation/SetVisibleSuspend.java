@@ -1,0 +1,47 @@
+package app.navigation;
+
+import h1.g1_2;
+
+import tb.v_2;
+
+import util.cast.m_2;
+
+public final class SetVisibleSuspend extends cb.h_2 implements jb.e_2 {
+    public final g1_2 visibleState;
+
+    /**
+     * Builds a fresh instance through l and runs its body at once with the unit value.
+     */
+    @Override
+    public final Object E(Object o, Object o1) {
+        SetVisibleSuspend continuation = (SetVisibleSuspend) l((v_2) o, (ab.d_2) o1);
+        m_2 unit = m_2.a;
+        continuation.p(unit);
+        return unit;
+    }
+
+    /**
+     * Always sets visibleState to true and returns unit. No path returns the suspended marker.
+     */
+    @Override
+    public final Object p(Object o) {
+        bb.a_2 suspended = bb.a_2.COROUTINE_SUSPENDED;
+        v.d_2.H1(o);
+        Boolean visible = Boolean.TRUE;
+        visibleState.setValue(visible);
+        return m_2.a;
+    }
+
+    public SetVisibleSuspend(g1_2 visibleState, ab.d_2 continuation) {
+        this.visibleState = visibleState;
+        super(2, continuation);
+    }
+
+    /**
+     * Each call makes a new instance that shares the same visibleState.
+     */
+    @Override
+    public final ab.d_2 l(Object o, ab.d_2 continuation) {
+        return new SetVisibleSuspend(visibleState, continuation);
+    }
+}

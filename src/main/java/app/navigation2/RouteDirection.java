@@ -1,0 +1,8 @@
+package app.navigation2;
+
+/**
+ * Combines a renderable destination with a Direction, so one object can be both shown and
+ * navigated to.
+ */
+public interface RouteDirection extends RouteDestination, Direction {
+}

@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Type that is both a Direction and a RouteNode and adds no members of its own.
+ */
+public interface RouteTarget extends Direction, RouteNode {
+}

@@ -1,0 +1,36 @@
+package app.screen;
+
+import app.model.CheckableContact;
+
+/**
+ * Arity 1. Both variants ignore the Boolean's value and always pass the stored contact to action.
+ */
+public final class BooleanActionLambda extends kb.i_2 implements jb.c_2 {
+    public final jb.c_2 action;
+    public final CheckableContact contact;
+    public final int variant;
+
+    public BooleanActionLambda(jb.c_2 action, CheckableContact contact, int variant) {
+        super(1);
+        this.variant = variant;
+        this.action = action;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object I(Object obj) {
+        // Unboxed only so that a null or non-Boolean argument fails here.
+        ((Boolean) obj).booleanValue();
+        // The variants are identical, so changing one without the other makes them diverge.
+        switch (variant) {
+            case 0:
+                action.I(contact);
+                return wa.m_2.a;
+
+            default:
+                action.I(contact);
+                return wa.m_2.a;
+        }
+    }
+
+}

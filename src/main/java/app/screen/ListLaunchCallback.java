@@ -1,0 +1,58 @@
+package app.screen;
+
+import android.app.Activity;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.base.Support;
+import app.core.Utils;
+import app.ext.Extensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListLaunchCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final DuplicateViewModel viewModel;
+    public final Activity activity;
+
+    public final void launchForList(List list) {
+        int i = this.kind;
+        DuplicateViewModel viewModel = this.viewModel;
+        Activity context = this.activity;
+        switch (i) {
+            default:
+                Utils.requireParameter("it", list);
+                Objects.requireNonNull(viewModel);
+                Utils.requireParameter("context", context);
+                Support.launch(Extensions.viewModelScope(viewModel), null, 0, new ReminderBatch(context, viewModel, list, null), 3);
+                return;
+            case 0:
+                Utils.requireParameter("it", list);
+                Objects.requireNonNull(viewModel);
+                Utils.requireParameter("context", context);
+                Support.launch(Extensions.viewModelScope(viewModel), null, 0, new Reminder(context, viewModel, list, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                launchForList((List) obj);
+                return Unit.INSTANCE;
+            default:
+                launchForList((List) obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ListLaunchCallback(DuplicateViewModel duplicateViewModel, Activity activity, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = duplicateViewModel;
+        this.activity = activity;
+    }
+}

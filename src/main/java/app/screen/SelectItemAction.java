@@ -1,0 +1,52 @@
+package app.screen;
+
+import app.model.CheckableContact;
+
+public final class SelectItemAction extends kb.i_2 implements jb.a_2 {
+    public final q1.t_2 list;
+    public final CheckableContact contact;
+    public final int variant;
+
+    public SelectItemAction(q1.t_2 list, CheckableContact contact, int variant) {
+        super(0);
+        this.variant = variant;
+        this.list = list;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object k() {
+        switch (variant) {
+            case 0:
+                selectItem();
+                return wa.m_2.a;
+
+            default:
+                selectItem();
+                return wa.m_2.a;
+        }
+    }
+
+    /**
+     * Makes the list single-select: the slot at contact's index becomes checked and every other
+     * slot unchecked. If contact is absent, indexOf gives -1 and everything ends unchecked. With
+     * duplicates, only the first match is checked.
+     */
+    public final void selectItem() {
+        q1.t_2 list = this.list;
+        CheckableContact contact = this.contact;
+        CheckableContact item;
+        int index = list.indexOf(contact);
+        int length = list.size();
+        for (int i = 0; i < length; i++) {
+            if (i == index) {
+                item = CheckableContact.withChecked(contact, true);
+            } else {
+                item = CheckableContact.withChecked((CheckableContact) list.get(i), false);
+            }
+            // Every slot is replaced through set, never changed in place.
+            list.set(i, item);
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.screen;
+
+import android.app.Activity;
+
+public final class ShowActivityCoroutine extends cb.h_2 implements jb.e_2 {
+    public final Activity $activity;
+    public final DuplicateViewModel host;
+
+    public ShowActivityCoroutine(DuplicateViewModel vm, Activity activity, ab.d_2 continuation) {
+        super(2, continuation);
+        this.host = vm;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        // Each call builds a fresh instance through l and runs it with unit, so no state carries
+        // over between calls.
+        ShowActivityCoroutine coroutine = (ShowActivityCoroutine) l((tb.v_2) obj, (ab.d_2) obj2);
+        wa.m_2 unit = wa.m_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ab.d_2 l(Object obj, ab.d_2 continuation) {
+        return new ShowActivityCoroutine(this.host, this.$activity, continuation);
+    }
+
+    /**
+     * Never suspends. It calls refreshDuplicates once on the host and returns unit.
+     */
+    @Override
+    public final Object p(Object obj) {
+        bb.a_2 coroutineSingletons = bb.a_2.COROUTINE_SUSPENDED;
+        v.d_2.H1(obj);
+        this.host.refreshDuplicates(this.$activity);
+        return wa.m_2.a;
+    }
+
+}

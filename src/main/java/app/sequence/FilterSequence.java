@@ -1,0 +1,27 @@
+package app.sequence;
+
+import java.util.Iterator;
+
+import jb.c_2;
+
+/**
+ * sendWhen true keeps the elements the predicate accepts; false keeps the ones it rejects. Each
+ * iterator() call is independent.
+ */
+public final class FilterSequence implements LazySequence {
+    public final LazySequence sequence;
+    public final boolean sendWhen;
+    public final c_2 predicate;
+
+    public FilterSequence(LazySequence sequence, boolean sendWhen, c_2 predicate) {
+        ba.b_2.m0("sequence", sequence);
+        this.sequence = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new FilteringIterator(this);
+    }
+}

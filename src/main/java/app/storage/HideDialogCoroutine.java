@@ -1,0 +1,44 @@
+package app.storage;
+
+import com.qualeren.sc.main.MainActivity;
+
+import scope.ProducerScope;
+
+import util.cast.Unit;
+
+import continuations.ContinuationImpl;
+import functions.Function2;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import common.CoroutineUtils;
+
+/**
+ * Coroutine body that clears the scanning flag. SecretTask mode 4 is the step that sets it.
+ */
+public final class HideDialogCoroutine extends ContinuationImpl implements Function2 {
+    public final MainActivity $activity;
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HideDialogCoroutine) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public HideDialogCoroutine(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HideDialogCoroutine(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // Completes on the first resume because nothing here suspends.
+        this.$activity.getViewModel().scanning.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.storage;
+
+import android.os.Environment;
+import android.os.StatFs;
+
+import java.io.File;
+
+import scope.ProducerScope;
+
+import util.cast.Unit;
+
+import continuations.ContinuationImpl;
+import functions.Function2;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import checks.Intrinsics;
+import common.CoroutineUtils;
+import shared.ComposeHelpers;
+
+/**
+ * Reads total and free storage once and publishes used, total, percent and a display string to the
+ * view model.
+ */
+public final class StorageInfoLoader extends ContinuationImpl implements Function2 {
+    public final SecretViewModel $viewModel;
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StorageInfoLoader) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public StorageInfoLoader(SecretViewModel secretViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = secretViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StorageInfoLoader(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        long total = ComposeHelpers.totalStorageBytes();
+        long totalAgain = ComposeHelpers.totalStorageBytes();
+        long available;
+        // When external storage is not mounted, available is 0, so used equals total and the
+        // result reads as 100%.
+        if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
+            File externalStorageDirectory = Environment.getExternalStorageDirectory();
+            StatFs fs = new StatFs(externalStorageDirectory.getPath());
+            long blockSizeLong = fs.getBlockSizeLong();
+            available = fs.getAvailableBlocksLong() * blockSizeLong;
+        } else {
+            available = 0L;
+        }
+        // Example: total 64 GB with 16 GB available gives used 48 GB and percent 75.
+        long used = totalAgain - available;
+        // Float division: a total of 0 gives NaN or Infinity, and the int cast turns these into 0
+        // or Integer.MAX_VALUE.
+        float percent = used * 100.0F / total;
+        String info = Intrinsics.formatSize(2, used, false) + "/" + Intrinsics.formatSize(2, total, true);
+        // The cast truncates the percentage, so 74.9 is stored as 74.
+        this.$viewModel.storageState.setValue(new StorageInfo(used, info, total, (int) percent));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.transition;
+
+import m0.p1_2;
+
+public final class EnterTransitionFactory extends kb.i_2 implements jb.c_2 {
+    public static final EnterTransitionFactory INSTANCE = new EnterTransitionFactory();
+
+    @Override
+    public final Object I(Object scope) {
+        ba.b_2.m0("$this$null", (TextMeasureScope) scope);
+        TextStyleNone fadeIn = TextStyleFactory.b(y.q_2.x0(220, 90, null, 4), 2);
+        p1_2 scaleSpec = y.q_2.x0(220, 90, null, 4);
+        long origin = x1.r0_2.b;
+        // Mask 7 drops fade and changeSize, keeping only a 0.92 scale from origin. The fade-in
+        // comes from fadeIn, which shares the 220/90 timing.
+        TextStyleNone enter = fadeIn.c(new TextStyleNone(new TransitionData(null, null, new ScaleTransition(0.92F, origin, scaleSpec), 7)));
+        TextStyleSpan initialFadeOut = TextStyleFactory.c(y.q_2.x0(90, 0, null, 6), 2);
+        // Mask 12 sets bits 4 and 8, so the offset becomes 0 and a SizeTransform is added.
+        return new EnterExitTransition(enter, initialFadeOut, 0.0F, 12);
+    }
+
+    public EnterTransitionFactory() {
+        super(1);
+    }
+}

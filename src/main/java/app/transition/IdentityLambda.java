@@ -1,0 +1,17 @@
+package app.transition;
+
+public final class IdentityLambda extends kb.i_2 implements jb.c_2 {
+    public static final IdentityLambda INSTANCE = new IdentityLambda();
+
+    public IdentityLambda() {
+        super(1);
+    }
+
+    /**
+     * Returns its argument unchanged, null included.
+     */
+    @Override
+    public final Object I(Object it) {
+        return it;
+    }
+}

@@ -1,0 +1,112 @@
+package app.transition;
+
+import h1.l3_2;
+
+import app.magnifier.q1_2;
+import app.magnifier.t1_2;
+
+/**
+ * One-argument lambda whose id picks the body. Every body reads state when it runs, not when the
+ * lambda is built.
+ */
+public final class StateLambda extends kb.i_2 implements jb.c_2 {
+    // Selects which lambda body runs.
+    public final int id;
+    public final l3_2 state;
+
+    @Override
+    public final Object I(Object arg) {
+        wa.m_2 unit = wa.m_2.a;
+        int index = 0;
+        switch (id) {
+            case 0:
+                {
+                    x1.h0_2 layerScope = (x1.h0_2) arg;
+                    ba.b_2.m0("$this$graphicsLayer", layerScope);
+                    // Copies the current float into Q on each call. state must hold a Number.
+                    layerScope.Q = ((Number) state.getValue()).floatValue();
+                    return unit;
+                }
+            case 1:
+                {
+                    q2.u_2 semanticsScope = (q2.u_2) arg;
+                    ba.b_2.m0("$this$semantics", semanticsScope);
+                    q2.t_2 positionKey = t1_2.a;
+                    q1_2 positionGetter = new q1_2(state, 0);
+                    ((q2.j_2) semanticsScope).d(positionKey, positionGetter);
+                    return unit;
+                }
+            case 2:
+                {
+                    float floatValue = ((Number) arg).floatValue();
+                    ((jb.c_2) state.getValue()).I(floatValue);
+                    return unit;
+                }
+            case 3:
+                {
+                    float floatValue = ((Number) arg).floatValue();
+                    // Unlike id 2, this returns the callback's result, which must be a Float or
+                    // null.
+                    return (Float) ((jb.c_2) state.getValue()).I(floatValue);
+                }
+            case 4:
+                {
+                    // Wraps the packed long in a new w1.c_2 before calling the current callback.
+                    long packedOffset = ((w1.c_2) arg).a;
+                    ((jb.c_2) state.getValue()).I(new w1.c_2(packedOffset));
+                    return unit;
+                }
+            case 5:
+                ba.b_2.m0("$this$DisposableEffect", (h1.r0_2) arg);
+                return new b.a_2(8, state);
+            case 6:
+                {
+                    boolean selected = (Boolean) arg;
+                    // The size is read once, so the list must not shrink while every entry is
+                    // rewritten with the given flag.
+                    int size = la.r_2.o(state).size();
+                    for (; index < size; index++) {
+                        p8.e_2 entry = (p8.e_2) ((q1.t_2) state.getValue()).get(index);
+                        ((q1.t_2) state.getValue()).set(index, p8.e_2.c(entry, null, null, 0, selected, 63));
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    p8.e_2 entry = (p8.e_2) arg;
+                    ba.b_2.m0("cf", entry);
+                    // indexOf gives -1 when entry is absent, and set then throws. Otherwise the
+                    // entry is replaced with its U flag inverted.
+                    int position = la.r_2.o(state).indexOf(entry);
+                    ((q1.t_2) state.getValue()).set(position, p8.e_2.c(entry, null, null, 0, !entry.U, 63));
+                    return unit;
+                }
+            case 8:
+                {
+                    t0.y_2 gridScope = (t0.y_2) arg;
+                    ba.b_2.m0("$this$LazyVerticalGrid", gridScope);
+                    q1.t_2 items = la.r_2.o(state);
+                    x8.h_2 keyLambda = x8.h_2.d0;
+                    // The grid gets the count read now. Keys and content use the same items list.
+                    int size = items.size();
+                    u8.d_2 itemKey = new u8.d_2(keyLambda, items, 5);
+                    o1.d_2 itemContent = z.g_2.E(699646206, new a.d_2(items, 1, state), true);
+                    ((t0.j_2) gridScope).o1(size, null, null, itemKey, itemContent);
+                    return unit;
+                }
+            default:
+                {
+                    y9.b_2 view = (y9.b_2) arg;
+                    ba.b_2.m0("it", view);
+                    view.setAdapter((a9.c_2) state.getValue());
+                    return unit;
+                }
+        }
+    }
+
+    public StateLambda(l3_2 state, int id) {
+        super(1);
+        this.id = id;
+        this.state = state;
+    }
+}

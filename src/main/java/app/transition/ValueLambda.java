@@ -1,0 +1,44 @@
+package app.transition;
+
+public final class ValueLambda extends kb.i_2 implements jb.c_2 {
+    // Selects which lambda body runs.
+    public final int id;
+    public final Object value;
+
+    @Override
+    public final Object I(Object arg) {
+        switch (id) {
+            case 0:
+                // Returns the Boolean result of comparing arg with value through ba.b_2.V.
+                return ba.b_2.V(arg, value);
+            // Ids 1, 2, 3 and any other id ignore the index and always return value. Unboxing
+            // still throws for a null or non-Number arg.
+            case 1:
+                {
+                    ((Number) arg).intValue();
+                    return value;
+                }
+            case 2:
+                {
+                    ((Number) arg).intValue();
+                    return value;
+                }
+            case 3:
+                {
+                    ((Number) arg).intValue();
+                    return value;
+                }
+            default:
+                {
+                    ((Number) arg).intValue();
+                    return value;
+                }
+        }
+    }
+
+    public ValueLambda(int id, Object value) {
+        super(1);
+        this.id = id;
+        this.value = value;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.runtime;
+
+public final class SetIconAction extends kb.i_2 implements jb.a_2 {
+    public final jb.c_2 $onSetIcon;
+    public final IconProvider $painter;
+    public final boolean $sizeToIntrinsics;
+    public final IconState $this_apply;
+
+    public SetIconAction(IconState state, IconProvider painter, boolean sizeToIntrinsics, l0.s_2 onSetIcon) {
+        super(0);
+        this.$this_apply = state;
+        this.$painter = painter;
+        this.$sizeToIntrinsics = sizeToIntrinsics;
+        this.$onSetIcon = onSetIcon;
+    }
+
+    @Override
+    public final Object k() {
+        IconState state = this.$this_apply;
+        IconProvider icon = this.$painter;
+        jb.c_2 onSetIcon = this.$onSetIcon;
+
+        // The old icon is compared before it is overwritten. The callback fires only on a change
+        // while attached and not detached, and the fields update either way.
+        if (!ba.b_2.V(state.icon, icon) && state.attached && !state.detached) {
+            onSetIcon.I(icon);
+        }
+        state.icon = icon;
+        state.sizeToIntrinsics = this.$sizeToIntrinsics;
+        state.onSetIcon = onSetIcon;
+
+        return wa.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.value;
+
+import entities.ValueResult;
+
+/** Source of a contact row value. */
+public interface ValueSource2 {
+    /**
+     * Returns the value.
+     *
+     * @return contact row value
+     */
+    ValueResult getValue();
+}

@@ -1,0 +1,6 @@
+package mainscreen;
+
+import contracts.SectionContract;
+
+public abstract class BaseSection implements SectionContract, Section {
+}

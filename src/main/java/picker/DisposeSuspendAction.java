@@ -1,0 +1,56 @@
+package picker;
+
+import androidx.compose.ui.platform.g1_2;
+
+import ab.d_2;
+
+import cb.h_2;
+
+import jb.e_2;
+
+import util.cast.m_2;
+
+import v1.l_2;
+
+public final class DisposeSuspendAction extends h_2 implements e_2 {
+    public final l_2 onDispose;
+    public final g1_2 onClick;
+
+    public DisposeSuspendAction(l_2 onDispose, g1_2 onClick, d_2 completion) {
+        super(2, completion);
+        this.onDispose = onDispose;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object E(Object scope, Object completion) {
+        // Builds a fresh copy bound to the given completion and runs it to the end.
+        DisposeSuspendAction action = (DisposeSuspendAction) l(scope, (d_2) completion);
+        m_2 unit = m_2.a;
+        action.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        bb.a_2 suspended = bb.a_2.COROUTINE_SUSPENDED;
+        // result goes to H1 before any callback runs.
+        v.d_2.H1(result);
+        // onDispose must not be null; onClick runs after it and only when non-null.
+        this.onDispose.a();
+        g1_2 click = this.onClick;
+        if (click != null) {
+            click.a();
+        }
+
+        // The body has no suspension point, so it always returns m_2.a and never the suspended
+        // marker.
+        return m_2.a;
+    }
+
+    @Override
+    public final d_2 l(Object value, d_2 completion) {
+        // Each call returns a new instance carrying the same two callbacks.
+        return new DisposeSuspendAction(this.onDispose, this.onClick, completion);
+    }
+}

@@ -1,0 +1,48 @@
+package valberen;
+
+/**
+ * Same rule as the boolean kind of FieldDelegate, but with a primitive default.
+ */
+public final class BooleanFieldDelegate
+{
+public final BaseEntity entity;
+public final ja.d0_2 field;
+public final boolean defaultValue;
+
+    public BooleanFieldDelegate(final BaseEntity entity, final ja.d0_2 field, final boolean defaultValue) {
+        ba.b_2.m0("field", field);
+        this.entity = entity;
+        this.field = field;
+        this.defaultValue = defaultValue;
+    }
+
+    public final Object getValue(final Object thisRef, final qb.g_2 property) {
+        ba.b_2.m0("thisRef", (BaseEntity)thisRef);
+        ba.b_2.m0("property", property);
+        final BaseEntity entity = this.entity;
+        entity.getClass();
+        final ja.d0_2 dataField = this.field;
+        ba.b_2.m0("field", dataField);
+        final String text = entity.getString(dataField, null);
+        Integer parsed;
+        if (text != null) {
+            parsed = sb.g_2.G1(text);
+        }
+        else {
+            parsed = null;
+        }
+        Boolean value;
+        if (parsed != null) {
+            // Only 1 is true, so "2" reads as false. Null or unparseable text gives defaultValue
+            // instead.
+            value = (parsed == 1);
+        }
+        else {
+            value = null;
+        }
+        if (value != null) {
+            return value;
+        }
+        return this.defaultValue;
+    }
+}

@@ -1,0 +1,31 @@
+package valberen;
+
+public final class LongFieldDelegate
+{
+public final BaseEntity entity;
+public final ja.d0_2 field;
+public final long defaultValue;
+
+    public LongFieldDelegate(final BaseEntity entity, final ja.d0_2 field) {
+        ba.b_2.m0("field", field);
+        this.entity = entity;
+        this.field = field;
+        // Returned when BaseEntity.getLong gives null, so a stored -1 cannot be told apart from a
+        // missing value.
+        this.defaultValue = -1L;
+    }
+
+    public final Object getValue(final Object thisRef, final qb.g_2 property) {
+        ba.b_2.m0("thisRef", (BaseEntity)thisRef);
+        ba.b_2.m0("property", property);
+        final BaseEntity entity = this.entity;
+        entity.getClass();
+        final ja.d0_2 dataField = this.field;
+        ba.b_2.m0("field", dataField);
+        final Long value = BaseEntity.getLong(entity, dataField);
+        if (value != null) {
+            return (long)value;
+        }
+        return this.defaultValue;
+    }
+}

@@ -1,0 +1,21 @@
+package valberen;
+
+import android.database.Cursor;
+
+import java.util.Set;
+
+public final class SimpleRecord extends CursorContact
+{
+    static {
+        kb.u_2.a.getClass();
+    }
+
+    /**
+     * Declares no fields of its own beyond those of CursorContact.
+     */
+    public SimpleRecord(final Cursor cursor, final Set set) {
+        super(cursor, set);
+        ba.b_2.m0("cursor", cursor);
+        ba.b_2.m0("field", ja.f0_2.H.s);
+    }
+}

@@ -1,0 +1,52 @@
+package wb
+
+import kb.t_2
+
+class c_2 : f_2 {
+    /**
+     * Selects the mode: 0 drops repeated keys, 1 emits through the stored context. P, Q and R hold
+     * that mode's parts.
+     */
+    @JvmField val O: Int
+    @JvmField val P: Any?
+    @JvmField val Q: Any?
+    @JvmField val R: Any?
+
+    // Passes a value downstream only when its key differs from the last key passed on
+    constructor(distinct: d_2, lastKey: t_2, downstream: f_2) {
+        O = 0
+        P = distinct
+        Q = lastKey
+        R = downstream
+    }
+
+    // Emits into the downstream collector within the given context
+    constructor(downstream: f_2, emitContext: ab.h_2) {
+        O = 1
+        P = emitContext
+        Q = v.d_2.G1(emitContext)
+        val emitRef: suspend (Any?) -> Unit = { downstream.f(it) }
+        R = emitRef
+    }
+
+    override suspend fun f(value: Any?) {
+        when (O) {
+            0 -> {
+                val distinct = P as d_2
+                val key = distinct.P.I(value)
+                val lastKey = Q as t_2
+                val held = lastKey.O
+                // While lastKey still holds the ba.b_2.t marker, nothing has passed yet, so the
+                // first value always goes through.
+                val same = if (held === ba.b_2.t) false else distinct.Q.E(held, key) as Boolean
+                if (!same) {
+                    // The key is stored before forwarding, so it counts as last even if downstream
+                    // throws.
+                    lastKey.O = key
+                    (R as f_2).f(value)
+                }
+            }
+            else -> ba.b_2.w1(P as ab.h_2, value, Q, R as jb.e_2)
+        }
+    }
+}
