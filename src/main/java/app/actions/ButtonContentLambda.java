@@ -35,6 +35,7 @@ public final class ButtonContentLambda extends kb.i_2 implements jb.e_2 {
     }
 
     public ButtonContentLambda(s1.m_2 modifier2, int i, Object obj, Object obj2, int i2, int i3, int i4) {
+        super(2);
         this.variant = i4;
         this.modifier = modifier2;
         this.spacing = i;
@@ -44,7 +45,6 @@ public final class ButtonContentLambda extends kb.i_2 implements jb.e_2 {
         this.action = obj2;
         this.flags = i2;
         this.extraFlags = i3;
-        super(2);
     }
 
     /**
@@ -70,6 +70,7 @@ public final class ButtonContentLambda extends kb.i_2 implements jb.e_2 {
      * argument order.
      */
     public ButtonContentLambda(s1.m_2 modifier2, int i, jb.a_2 function0, jb.a_2 function02, int i2, int i3) {
+        super(2);
         this.variant = 1;
         this.modifier = modifier2;
         this.spacing = i;
@@ -77,6 +78,5 @@ public final class ButtonContentLambda extends kb.i_2 implements jb.e_2 {
         this.label = function02;
         this.flags = i2;
         this.extraFlags = i3;
-        super(2);
     }
 }

@@ -68,9 +68,9 @@ public final class ClickForwardLambda extends kb.i_2 implements jb.c_2 {
     }
 
     public ClickForwardLambda(jb.c_2 function1, CleanFile cleanFile, int i) {
+        super(1);
         this.variant = i;
         this.callback = function1;
         this.file = cleanFile;
-        super(1);
     }
 }

@@ -31,11 +31,11 @@ public final class ConstrainCenterLambda extends kb.i_2 implements jb.c_2 {
      * link.
      */
     public ConstrainCenterLambda(j3.d_2 scopeSlot, j3.d_2 scopeSlot2, j3.d_2 scopeSlot3, int i) {
+        super(1);
         this.variant = i;
         this.firstRef = scopeSlot;
         this.secondRef = scopeSlot2;
         this.thirdRef = scopeSlot3;
-        super(1);
     }
 
     public final void constrainCenter(j3.c_2 constraintScope) {

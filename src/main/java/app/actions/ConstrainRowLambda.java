@@ -61,9 +61,9 @@ public final class ConstrainRowLambda extends kb.i_2 implements jb.c_2 {
      * changes every link.
      */
     public ConstrainRowLambda(j3.d_2 scopeSlot, j3.d_2 scopeSlot2, int i) {
+        super(1);
         this.variant = i;
         this.targetRef = scopeSlot;
         this.parentRef = scopeSlot2;
-        super(1);
     }
 }

@@ -41,9 +41,9 @@ public final class ConstrainStartLambda extends kb.i_2 implements jb.c_2 {
     }
 
     public ConstrainStartLambda(j3.d_2 scopeSlot, int i) {
+        super(1);
         this.variant = i;
         this.anchor = scopeSlot;
-        super(1);
     }
 
     public final void constrainStart(j3.c_2 constraintScope) {

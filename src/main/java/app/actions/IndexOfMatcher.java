@@ -20,10 +20,10 @@ public final class IndexOfMatcher extends kb.i_2 implements jb.e_2 {
      * value must suit the variant: a modifier for 0, a char array for 1, a List of String for 2.
      */
     public IndexOfMatcher(int i, Object obj, boolean z) {
+        super(2);
         this.variant = i;
         this.value = obj;
         this.ignoreCase = z;
-        super(2);
     }
 
     @Override
@@ -187,9 +187,9 @@ public final class IndexOfMatcher extends kb.i_2 implements jb.e_2 {
      * drawn.
      */
     public IndexOfMatcher(boolean z, s1.m_2 modifier) {
+        super(2);
         this.variant = 0;
         this.ignoreCase = z;
         this.value = modifier;
-        super(2);
     }
 }

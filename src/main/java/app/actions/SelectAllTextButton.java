@@ -84,8 +84,8 @@ public final class SelectAllTextButton extends kb.i_2 implements jb.f_2 {
     }
 
     public SelectAllTextButton(g1_2 mutableState, int i) {
+        super(3);
         this.variant = i;
         this.allSelected = mutableState;
-        super(3);
     }
 }

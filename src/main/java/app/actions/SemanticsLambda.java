@@ -32,9 +32,9 @@ public final class SemanticsLambda extends kb.i_2 implements jb.c_2 {
     }
 
     public SemanticsLambda(t_2 semanticsProperty, int i) {
+        super(1);
         this.variant = i;
         this.semanticsProperty = semanticsProperty;
-        super(1);
     }
 
     public final void semantics(u_2 semanticsNode) {

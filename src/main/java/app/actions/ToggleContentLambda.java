@@ -25,12 +25,12 @@ public final class ToggleContentLambda extends kb.i_2 implements jb.e_2 {
     }
 
     public ToggleContentLambda(boolean z, jb.c_2 function1, s1.m_2 modifier, boolean z2, int i, int i2) {
+        super(2);
         this.checked = z;
         this.onChange = function1;
         this.modifier = modifier;
         this.enabled = z2;
         this.flags = i;
         this.extraFlags = i2;
-        super(2);
     }
 }

@@ -43,9 +43,9 @@ public final class ToggleSelectAction extends kb.i_2 implements jb.a_2 {
     }
 
     public ToggleSelectAction(jb.c_2 function1, g1_2 tokenRecord, int i) {
+        super(0);
         this.variant = i;
         this.callback = function1;
         this.state = tokenRecord;
-        super(0);
     }
 }

@@ -154,8 +154,8 @@ public final class NavActionLambda extends kb.i_2 implements jb.a_2 {
      * Both fields are final, so one instance always runs the same branch for the same target.
      */
     public NavActionLambda(l6.a_2 action, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.action = action;
-        super(0);
     }
 }

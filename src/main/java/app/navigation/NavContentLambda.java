@@ -103,11 +103,11 @@ public final class NavContentLambda extends kb.i_2 implements jb.e_2 {
      * All values are final, so repeated calls redraw with the same modifier, navigator and flags.
      */
     public NavContentLambda(m_2 modifier, s9.a_2 navigator, int flags, int extra, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.navigator = navigator;
         this.flags = flags;
         this.extra = extra;
-        super(2);
     }
 }

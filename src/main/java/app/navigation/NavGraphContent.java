@@ -50,12 +50,12 @@ public final class NavGraphContent extends kb.i_2 implements jb.g_2 {
     public final Object arg3;
 
     public NavGraphContent(Object arg0, Object arg1, Object arg2, List arg3, int caseIndex) {
+        super(4);
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        super(4);
     }
 
     // 0: pager page with title, subtitle and icon; 1: list item; 2: grid item; others: navigation destinations
@@ -290,11 +290,11 @@ public final class NavGraphContent extends kb.i_2 implements jb.g_2 {
     }
 
     public NavGraphContent(t_2 controller, Object arg0, Object arg2, g1_2 state, int caseIndex) {
+        super(4);
         this.caseIndex = caseIndex;
         this.arg1 = controller;
         this.arg0 = arg0;
         this.arg2 = arg2;
         this.arg3 = state;
-        super(4);
     }
 }

@@ -8,8 +8,8 @@ public final class NavigateContinuation extends cb.c_2 {
     public final x_2 this$0;
 
     public NavigateContinuation(x_2 this$0, ab.d_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     /**

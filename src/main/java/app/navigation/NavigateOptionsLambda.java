@@ -53,8 +53,8 @@ public final class NavigateOptionsLambda extends kb.i_2 implements jb.c_2 {
     }
 
     public NavigateOptionsLambda(s9.a_2 navigator, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.navigator = navigator;
-        super(1);
     }
 }

@@ -33,8 +33,8 @@ public final class SetVisibleSuspend extends cb.h_2 implements jb.e_2 {
     }
 
     public SetVisibleSuspend(g1_2 visibleState, ab.d_2 continuation) {
-        this.visibleState = visibleState;
         super(2, continuation);
+        this.visibleState = visibleState;
     }
 
     /**

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class SelectedItemJob extends SuspendLambda implements Function2 {
+public final class SelectedItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List selectedList;
     public final Context appContext;
     public final DuplicateViewModel viewModel;

@@ -1,0 +1,18 @@
+package cb;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: p(result) is invokeSuspend. */
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.ContinuationRef {
+    public c_2(ab.d_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object p(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        Object outcome = p(result);
+        return outcome == bb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+    }
+}

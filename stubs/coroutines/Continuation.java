@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlin.coroutines.Continuation under another renamed name. */
+public interface Continuation extends continuation.Continuation {
+}

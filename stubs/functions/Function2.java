@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under another renamed name. */
+public interface Function2 extends jb.Function2 {
+}

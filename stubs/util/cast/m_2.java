@@ -1,0 +1,6 @@
+package util.cast;
+
+/** Stand-in for kotlin.Unit under another renamed name. */
+public interface m_2 {
+    m_2 a = util.cast.Unit.INSTANCE;
+}
