@@ -39,11 +39,11 @@ public final class g_2 {
 
     public final i_2 a() {
         if (resolvedScale == null) {
-            resolvedScale = 0;
+            resolvedScale = 1;
             if (target instanceof coil.target.GenericViewTarget) {
                 ImageView.ScaleType type = ((coil.target.GenericViewTarget) target).view.getScaleType();
                 resolvedScale = (type == ImageView.ScaleType.FIT_CENTER || type == ImageView.ScaleType.FIT_START
-                        || type == ImageView.ScaleType.FIT_END || type == ImageView.ScaleType.CENTER_INSIDE) ? 1 : 0;
+                        || type == ImageView.ScaleType.FIT_END || type == ImageView.ScaleType.CENTER_INSIDE) ? 2 : 1;
             }
         }
         return new i_2(a_3, c, target, g, l, G, z, A, resolvedScale);

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stand-in for coil.request.ImageRequest: a_3 context, b data, c target, g bitmap config (null: the
  * loader's), k transformations, G size resolver, z placeholder resource, A placeholder drawable,
- * M scale (0 fill, 1 fit).
+ * M scale (1 fill, 2 fit).
  */
 public final class i_2 {
     public final Context a_3;

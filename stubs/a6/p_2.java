@@ -2,7 +2,7 @@ package a6;
 
 import android.graphics.drawable.Drawable;
 
-/** Stand-in for coil.request.SuccessResult(drawable a_3, request, dataSource c, isPlaceholderCached g); c 1 is the memory cache, 2 a disk source. */
+/** Stand-in for coil.request.SuccessResult(drawable a_3, request, dataSource c, isPlaceholderCached g); c the data source (1 memory cache, 2 memory, 3 disk, 4 network). */
 public final class p_2 extends j_2 {
     public final Drawable a_3;
     public final i_2 b;

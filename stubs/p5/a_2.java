@@ -6,8 +6,12 @@ import images.ImageLoader;
 import images.ImageLoaderBuilder;
 import images.ImageLoaderHolder;
 
-/** Stand-in for coil.Coil (image members only): q(context) is imageLoader(context), the holder's loader, made on first use if none is set. */
-public final class a_2 {
+/**
+ * Stand-in for coil.Coil merged with coil.memory.LimitedFileDescriptorHardwareBitmapService (image
+ * members only): q(context) is imageLoader(context), the holder's loader, made on first use if none
+ * is set; a(size) allows a hardware bitmap for a size over 100 px each way.
+ */
+public final class a_2 implements f6.i_2 {
 
     public static ImageLoader q(Context context) {
         ImageLoader loader = ImageLoaderHolder.instance;
@@ -20,5 +24,10 @@ public final class a_2 {
             }
             return ImageLoaderHolder.instance;
         }
+    }
+
+    @Override
+    public boolean a(b6.f_2 size) {
+        return size.a.a > 100 && size.b.a > 100;
     }
 }

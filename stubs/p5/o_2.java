@@ -61,7 +61,7 @@ public final class o_2 implements ImageLoader {
         try {
             Object data = request.b;
             if (data instanceof Integer) {
-                return new a6.p_2(request.a_3.getDrawable((Integer) data), request, 2, false);
+                return new a6.p_2(request.a_3.getDrawable((Integer) data), request, 3, false);
             }
             Uri uri = data instanceof Uri ? (Uri) data
                     : data instanceof File ? Uri.fromFile((File) data)
@@ -76,7 +76,7 @@ public final class o_2 implements ImageLoader {
                     bitmap = ((d6.a_2) transformation).a(bitmap);
                 }
             }
-            return new a6.p_2(new BitmapDrawable(request.a_3.getResources(), bitmap), request, 2, false);
+            return new a6.p_2(new BitmapDrawable(request.a_3.getResources(), bitmap), request, 3, false);
         } catch (Exception e) {
             return new a6.d_2(placeholder(request), request, e);
         }
