@@ -1,0 +1,5 @@
+package app.camera;
+
+/** Stand-in for androidx.camera.core.imagecapture.ProcessingRequest: one capture to process. */
+public final class ProcessingRequest {
+}

@@ -1,0 +1,5 @@
+package app.surface;
+
+/** Stand-in for a CameraX surface target. */
+public interface SurfaceTarget {
+}

@@ -1,0 +1,8 @@
+package camera;
+
+import hooks.Pending;
+
+/** Stand-in for the CameraX TakePictureManager: dispatch(request) issues a pending capture. */
+public interface CaptureController {
+    void dispatch(Pending pending);
+}

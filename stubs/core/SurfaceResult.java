@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for androidx.camera.core.SurfaceRequest.Result. */
+public abstract class SurfaceResult {
+}

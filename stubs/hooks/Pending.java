@@ -1,0 +1,5 @@
+package hooks;
+
+/** Stand-in for a CameraX pending capture request. */
+public class Pending {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for androidx.camera.core.ImageInfo under its renamed name. */
+public interface z0_2 {
+}
