@@ -3,13 +3,52 @@ package common;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.collections.CollectionsKt under a renamed name (members App calls). */
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for an R8-merged static class: kotlin.jvm.internal.Intrinsics members (requireParameter is
+ * checkNotNullParameter, requireValue checkNotNullExpressionValue, throwUninitialized
+ * throwUninitializedPropertyAccessException), CollectionsKt.toList as asList, and the billing
+ * library's log-entry builders (billingResultOf(reason, operation, result), eventCodeOf(operation)).
+ */
 public final class Checks {
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static List asList(Collection collection) {
         return kotlin.collections.CollectionsKt.toList(collection);
+    }
+
+    public static void requireValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static com.google.android.gms.internal.play_billing.y1_2 billingResultOf(int reason, int operation, billing.LogRecord result) {
+        return new com.google.android.gms.internal.play_billing.y1_2(reason, operation, result);
+    }
+
+    public static com.google.android.gms.internal.play_billing.y1_2 eventCodeOf(int operation) {
+        return new com.google.android.gms.internal.play_billing.y1_2(0, operation, null);
     }
 }

@@ -88,6 +88,8 @@ public final class DingYueActivity extends AppCompatActivity
 
         super.onCreate(bundle);
 
+        setContentView(R.layout.activity_dingyue);
+
         int parseColor = Color.parseColor("#FFF5F7FD");
 
         // Integer.MIN_VALUE is 0x80000000, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it,
