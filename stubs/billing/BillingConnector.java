@@ -52,7 +52,7 @@ public final class BillingConnector extends g6.a_2 {
     }
 
     public LogRecord defaultResult() {
-        return (state == 0 || state == 3) ? g6.h_2.k : g6.h_2.j;
+        return (state == 0 || state == 3) ? g6.h_2.k : new LogRecord(6, "An internal error occurred.");
     }
 
     public void startConnection(BillingClientStateListener stateListener) {

@@ -12,6 +12,4 @@ public final class h_2 {
     public static final LogRecord n = new LogRecord(-2, "Client does not support multi-item purchases.");
     public static final LogRecord o = new LogRecord(-2, "Client does not support offer_id_token.");
     public static final LogRecord p = new LogRecord(-2, "Client does not support ProductDetails.");
-    public static final LogRecord j = new LogRecord(6, "An internal error occurred.");
-    public static final LogRecord r = new LogRecord(5, "SKU type can't be empty.");
 }

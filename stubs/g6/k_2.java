@@ -2,18 +2,18 @@ package g6;
 
 import java.util.concurrent.Callable;
 
-/** Stand-in for BillingClientImpl's getBuyIntent callable under a renamed name (client, productId, type, api). */
+/** Stand-in for BillingClientImpl's getBuyIntent callable under a renamed name (client, productId, type, variant). */
 public final class k_2 implements Callable {
     public final a_2 client;
     public final String productId;
     public final String type;
-    public final int api;
+    public final int variant;
 
-    public k_2(a_2 client, String productId, String type, int api) {
+    public k_2(a_2 client, String productId, String type, int variant) {
         this.client = client;
         this.productId = productId;
         this.type = type;
-        this.api = api;
+        this.variant = variant;
     }
 
     @Override
