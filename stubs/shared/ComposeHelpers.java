@@ -1,0 +1,13 @@
+package shared;
+
+import scope.ProducerScope;
+
+/** Stand-in for a merged class under a renamed name; its lifecycle-coroutines helper: viewModelScope(viewModel) is ViewModelKt.getViewModelScope (as z.g_2.T). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ProducerScope viewModelScope(Object viewModel) {
+        return z.g_2.T(viewModel);
+    }
+}

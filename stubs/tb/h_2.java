@@ -1,0 +1,32 @@
+package tb;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its renamed name:
+ * new h_2(resumeMode, delegate), x() is initCancellability, m(handler) is invokeOnCancellation,
+ * w() is getResult (COROUTINE_SUSPENDED comes back as bb.a_2's marker); T is the marker of a
+ * result not yet decided.
+ */
+public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements continuations.ContinuationRef {
+    public static final Object T = new Object();
+
+    public h_2(int resumeMode, ab.d_2 delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final void x() {
+        initCancellability();
+    }
+
+    public final void m(Function1<? super Throwable, Unit> handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public final Object w() {
+        Object result = getResult();
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? bb.a_2.COROUTINE_SUSPENDED : result;
+    }
+}

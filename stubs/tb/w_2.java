@@ -1,0 +1,24 @@
+package tb;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import continuations.ContinuationRef;
+
+/**
+ * Stand-in for a merged class of kotlin.coroutines.intrinsics helpers under its renamed name:
+ * z0(c) is intercepted(c), Y(receiver, completion, block) is block.createCoroutineUnintercepted.
+ */
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static ab.d_2 z0(Continuation continuation) {
+        return ContinuationRef.of(IntrinsicsKt.intercepted(continuation));
+    }
+
+    public static ab.d_2 Y(Object receiver, Continuation completion, Function2 block) {
+        return ContinuationRef.of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+}

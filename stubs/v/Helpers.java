@@ -1,0 +1,11 @@
+package v;
+
+/** Stand-in for a merged class under a renamed name; its kotlin helper: throwOnFailure(result) is Result.throwOnFailure. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        d_2.H1(result);
+    }
+}

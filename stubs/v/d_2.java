@@ -1,0 +1,62 @@
+package v;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+import continuations.ContinuationRef;
+import scope.ProducerScope;
+
+/**
+ * Stand-in for a merged class of kotlin/kotlinx.coroutines helpers under its renamed name:
+ * a1(scope, context, start, block, mask) is BuildersKt.launch$default (start is the
+ * CoroutineStart ordinal plus one, 0 for none), H1(result) is Result.throwOnFailure,
+ * G1(context) is threadContextElements(context).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static tb.l1_2 a1(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return new tb.l1_2(BuildersKt.launch(scope, context, mode, new Block((Function2) block)));
+    }
+
+    public static void H1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object G1(CoroutineContext context) {
+        return ThreadContextKt.threadContextElements(context);
+    }
+
+    /**
+     * The block kotlinx.coroutines starts: it runs a suspend lambda of the renamed names with the
+     * scope and continuation under every renamed name, and hands back Kotlin's own
+     * COROUTINE_SUSPENDED for bb.a_2's.
+     */
+    static final class Block implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final Function2 block;
+
+        Block(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+            Object result = block.invoke(ProducerScope.of(scope), ContinuationRef.of((Continuation) continuation));
+            return result == bb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package z0;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Stand-in for a merged class under its renamed name; its kotlinx.coroutines helper:
+ * i(replay, extraBufferCapacity, onBufferOverflow, mask) is SharedFlowKt.MutableSharedFlow$default.
+ */
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static wb.y_2 i(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) {
+            replay = 0;
+        }
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((mask & 4) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return new wb.y_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+}
