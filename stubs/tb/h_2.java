@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its renamed name:
  * new h_2(resumeMode, delegate), x() is initCancellability, m(handler) is invokeOnCancellation,
- * w() is getResult (COROUTINE_SUSPENDED comes back as bb.a_2's marker); T is the marker of a
- * result not yet decided.
+ * w() is getResult (COROUTINE_SUSPENDED comes back as bb.a_2's marker); T stands for a static of
+ * the class, which callers only read.
  */
 public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements continuations.ContinuationRef {
     public static final Object T = new Object();
