@@ -3,8 +3,21 @@ package shared;
 import android.os.Environment;
 import android.os.StatFs;
 
-/** Stand-in for a merged helper class under a renamed name; totalStorageBytes() is the app's: the size of the external storage volume. */
+import scope.ProducerScope;
+
+/**
+ * Stand-in for a merged helper class under a renamed name: viewModelScope(viewModel) is
+ * ViewModelKt.getViewModelScope (as z.g_2.T); totalStorageBytes() is the app's: the size of the
+ * external storage volume.
+ */
 public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ProducerScope viewModelScope(Object viewModel) {
+        return z.g_2.T(viewModel);
+    }
+
     public static long totalStorageBytes() {
         StatFs fs = new StatFs(Environment.getExternalStorageDirectory().getPath());
         return fs.getBlockCountLong() * fs.getBlockSizeLong();
