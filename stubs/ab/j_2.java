@@ -1,0 +1,36 @@
+package ab;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Stand-in for kotlin.coroutines.SafeContinuation under its renamed name: new j_2(initial,
+ * delegate) wraps Kotlin's own, P is its RESUMED marker, g(result) resumes it.
+ */
+public final class j_2 implements d_2 {
+    public static final Object P = CoroutineSingletons.RESUMED;
+
+    public final SafeContinuation<Object> safe;
+
+    public j_2(Object initialResult, d_2 delegate) {
+        safe = new SafeContinuation<>(delegate,
+                initialResult == bb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : initialResult);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return safe.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        safe.resumeWith(result);
+    }
+
+    @Override
+    public String toString() {
+        return safe.toString();
+    }
+}

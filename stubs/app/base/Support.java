@@ -1,0 +1,34 @@
+package app.base;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import continuations.ContinuationRef;
+import scope.ProducerScope;
+
+/**
+ * Stand-in for an R8-merged static class, here its Kotlin members: throwOnFailure is
+ * kotlin.ResultKt.throwOnFailure; launch(scope, context, start, block, mask) is
+ * kotlinx.coroutines.BuildersKt.launch$default (start unboxed as ordinal + 1; mask bit 1 leaves
+ * context, bit 2 start to their defaults). The block gets the scope and continuation under the
+ * renamed names.
+ */
+public final class Support {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, final Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return BuildersKt.launch(scope, context, coroutineStart,
+                (receiver, continuation) -> block.invoke(ProducerScope.of(receiver), ContinuationRef.of((kotlin.coroutines.Continuation) continuation)));
+    }
+}

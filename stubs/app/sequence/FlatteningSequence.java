@@ -1,0 +1,39 @@
+package app.sequence;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for kotlin.sequences.FlatteningSequence(sequence, transformer, iterator) under another
+ * renamed name: each element maps through transformer, then iterator, and the inner iterators are
+ * chained (as FlatMapSequence does).
+ */
+public final class FlatteningSequence implements rb.l_2 {
+    public final LazySequence sequence;
+    public final Function1 transformer;
+    public final Function1 iterator;
+
+    public FlatteningSequence(LazySequence sequence, Function1 transformer, Function1 iterator) {
+        ba.b_2.m0("sequence", sequence);
+        ba.b_2.m0("transformer", transformer);
+        ba.b_2.m0("iterator", iterator);
+        this.sequence = sequence;
+        this.transformer = transformer;
+        this.iterator = iterator;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new FlatMapSequence(sequence, function(transformer), function(iterator)).iterator();
+    }
+
+    private static jb.c_2 function(final Function1 function) {
+        return function instanceof jb.c_2 ? (jb.c_2) function : new jb.c_2() {
+            @Override
+            public Object invoke(Object element) {
+                return function.invoke(element);
+            }
+        };
+    }
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+import java.util.List;
+
+/**
+ * Stand-in for an R8-merged static class, here its kotlin.collections.CollectionsKt members:
+ * listOf(element), listOfArgs (listOf(vararg)), throwIndexOverflow.
+ */
+public final class AppUtils {
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOfArgs(String[] elements) {
+        return kotlin.collections.CollectionsKt.listOf((Object[]) elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

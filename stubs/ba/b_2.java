@@ -1,0 +1,30 @@
+package ba;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
+ * m0(name, value) is checkNotNullParameter, l0(expression, value) checkNotNullExpressionValue,
+ * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException.
+ */
+public final class b_2 {
+    public static void m0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void l0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean V(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void j0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void p1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,24 @@
+package k2;
+
+/**
+ * Stand-in for an R8-merged static class, here its Kotlin members: v(owner, name, signature,
+ * flags, factory) is Reflection.property1(new PropertyReference1Impl(...)); s and q are outlined
+ * StringBuilder steps.
+ */
+public final class k0_2 {
+    public static qb.g_2 v(Class owner, String name, String signature, int flags, kb.v_2 factory) {
+        return (qb.g_2) factory.property1(new kb.n_2(owner, name, signature, flags));
+    }
+
+    public static StringBuilder s(String text) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(text);
+        return builder;
+    }
+
+    public static String q(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package kb;
+
+/** Stand-in for kotlin.jvm.internal.ReflectionFactory under its renamed name, joined to the real one. */
+public class v_2 extends kotlin.jvm.internal.ReflectionFactory {
+}

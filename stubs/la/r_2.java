@@ -1,0 +1,21 @@
+package la;
+
+import java.util.List;
+
+/**
+ * Stand-in for an R8-merged static class, here its Kotlin members: C0 is listOf(vararg), B0
+ * listOf(element), R0 kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended.
+ */
+public final class r_2 {
+    public static List C0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List B0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void R0(ab.d_2 frame) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
+    }
+}

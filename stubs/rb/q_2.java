@@ -1,0 +1,14 @@
+package rb;
+
+import app.sequence.LazySequence;
+
+/** Stand-in for the Sequence::iterator function that kotlin.sequences.SequencesKt.flatMap hands its FlatteningSequence: W. */
+public final class q_2 {
+    public static final jb.c_2 W = new jb.c_2() {
+        @Override
+        public Object invoke(Object sequence) {
+            return sequence instanceof LazySequence ? ((LazySequence) sequence).iterator()
+                    : ((kotlin.sequences.Sequence) sequence).iterator();
+        }
+    };
+}
