@@ -1,11 +1,16 @@
 package ba;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
  * m0(name, value) is checkNotNullParameter, l0(expression, value) checkNotNullExpressionValue,
- * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException.
+ * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException; and coil's
+ * toImmutableList as s1.
  */
 public final class b_2 {
     public static void m0(String name, Object value) {
@@ -26,5 +31,16 @@ public final class b_2 {
 
     public static void p1(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static List s1(List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return kotlin.collections.CollectionsKt.listOf(list.get(0));
+            default:
+                return Collections.unmodifiableList(new ArrayList(list));
+        }
     }
 }

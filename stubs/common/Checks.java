@@ -1,11 +1,16 @@
 package common;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
  * requireParameter is checkNotNullParameter, requireValue checkNotNullExpressionValue,
- * throwUninitialized throwUninitializedPropertyAccessException.
+ * throwUninitialized throwUninitializedPropertyAccessException; and coil's toImmutableList as
+ * asList.
  */
 public final class Checks {
     public static void checkNotNullExpressionValue(String expression, Object value) {
@@ -34,5 +39,16 @@ public final class Checks {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static List asList(List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return kotlin.collections.CollectionsKt.listOf(list.get(0));
+            default:
+                return Collections.unmodifiableList(new ArrayList(list));
+        }
     }
 }
