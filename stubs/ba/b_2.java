@@ -1,15 +1,20 @@
 package ba;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
- * Stand-in for a merged class under its renamed name; its kotlinx.coroutines.flow helpers: t is
- * the NULL marker of a value not yet seen, w1(context, value, countOrElement, block) is
- * withContextUndispatched.
+ * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
+ * m0(name, value) is checkNotNullParameter, l0(expression, value) checkNotNullExpressionValue,
+ * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException; and coil's
+ * toImmutableList as s1.
  */
 public final class b_2 {
     public static final Object t = NullSurrogateKt.NULL;
@@ -19,5 +24,35 @@ public final class b_2 {
 
     public static Object w1(CoroutineContext context, Object value, Object countOrElement, Function2 block, Continuation<? super Object> continuation) {
         return ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
+    public static void m0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void l0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean V(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void j0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void p1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static List s1(List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return kotlin.collections.CollectionsKt.listOf(list.get(0));
+            default:
+                return Collections.unmodifiableList(new ArrayList(list));
+        }
     }
 }

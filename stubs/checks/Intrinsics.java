@@ -28,4 +28,8 @@ public final class Intrinsics {
         String number = String.format(Locale.US, "%." + decimals + "f", value);
         return withUnit ? number + " " + UNITS[unit] : number;
     }
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

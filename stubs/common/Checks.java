@@ -1,9 +1,17 @@
 package common;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.collections.CollectionsKt under a renamed name (members App calls). */
+/**
+ * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
+ * requireParameter is checkNotNullParameter, requireValue checkNotNullExpressionValue,
+ * throwUninitialized throwUninitializedPropertyAccessException; and coil's toImmutableList as
+ * asList.
+ */
 public final class Checks {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -11,5 +19,40 @@ public final class Checks {
 
     public static List asList(Collection collection) {
         return kotlin.collections.CollectionsKt.toList(collection);
+    }
+
+    public static void requireValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static List asList(List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return kotlin.collections.CollectionsKt.listOf(list.get(0));
+            default:
+                return Collections.unmodifiableList(new ArrayList(list));
+        }
     }
 }

@@ -4,8 +4,7 @@ package v;
 public final class Helpers {
     private Helpers() {
     }
-
     public static void throwOnFailure(Object result) {
-        d_2.H1(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,5 +1,6 @@
 package z0;
 
+import java.io.Closeable;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -22,5 +23,12 @@ public final class w0_2 {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return new wb.y_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+    public static void F(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static String f1(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
     }
 }
