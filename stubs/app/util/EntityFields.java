@@ -1,0 +1,18 @@
+package app.util;
+
+/** Stand-in for the library's removePhone predicate { it == phone } (variant 1): true for a phone equal to the given one. */
+public final class EntityFields extends kb.Lambda implements jb.Function1 {
+    public final AccountEntry phone;
+    public final int variant;
+
+    public EntityFields(AccountEntry phone, int variant) {
+        super(1);
+        this.phone = phone;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return java.util.Objects.equals(item, phone);
+    }
+}
