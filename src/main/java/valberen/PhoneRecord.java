@@ -9,7 +9,7 @@ import k2.k0_2;
 import app.util.j2_2;
 import z0.j1_2;
 
-public final class PhoneRecord extends CursorContact
+public final class PhoneRecord extends entity.PhoneEntity
 {
 public final MappedFieldDelegate type;
 public final StringFieldDelegate label;

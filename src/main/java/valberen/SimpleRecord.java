@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.Set;
 
-public final class SimpleRecord extends CursorContact
+public final class SimpleRecord extends entity.PhotoEntity
 {
     static {
         kb.u_2.a.getClass();

@@ -11,7 +11,7 @@ class ContactsTransforms(
 	val function: Int
 ) : (Any?) -> Any? {
 	companion object {
-		val FUNCTION_0 = ContactsTransforms(0)
+		@JvmField val FUNCTION_0 = ContactsTransforms(0)
 
 		val FUNCTION_1 = ContactsTransforms(1)
 

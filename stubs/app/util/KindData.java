@@ -1,0 +1,10 @@
+package app.util;
+
+/** Stand-in for contacts.core.entities.EventEntity as the data-row operations read it. */
+public interface KindData extends DataRecord {
+    KindRecord getType();
+
+    String getLabel();
+
+    Quota getQuota();
+}

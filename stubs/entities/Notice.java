@@ -1,0 +1,5 @@
+package entities;
+
+/** Stand-in for contacts.core.entities.Im as the data mapper's result is named (model.Im implements it). */
+public interface Notice extends model.DataItem {
+}

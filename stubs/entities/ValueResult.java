@@ -1,0 +1,5 @@
+package entities;
+
+/** Stand-in for the entity a Group or Options mapper makes. */
+public interface ValueResult extends model.DataValue {
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name. */
+public final class Reminder {
+    public boolean value;
+}

@@ -1,0 +1,8 @@
+package kb;
+
+/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl under its renamed name (a delegated property's KProperty). */
+public class n_2 extends kotlin.jvm.internal.PropertyReference1Impl implements qb.g_2 {
+    public n_2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

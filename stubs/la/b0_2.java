@@ -1,0 +1,6 @@
+package la;
+
+/** Stand-in for a library class with the field T that a merged ContactsTransforms branch reads (type only). */
+public abstract class b0_2 implements c0_2 {
+    public Object T;
+}

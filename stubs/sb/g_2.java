@@ -1,0 +1,15 @@
+package sb;
+
+/** Stand-in for kotlin.text.StringsKt under a renamed class: G1 = toIntOrNull, H1 = toLongOrNull. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Integer G1(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Long H1(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}
