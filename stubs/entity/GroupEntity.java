@@ -9,7 +9,7 @@ import java.util.Set;
  * contact's _id, getId its contact_id; delegatedProperties are rawContactId, contactId,
  * displayNamePrimary, displayNameAlt, accountName, accountType.
  */
-public final class GroupEntity extends valberen.BaseEntity implements valberen.ContactEntity {
+public class GroupEntity extends valberen.BaseEntity implements valberen.ContactEntity {
     public static final kotlin.reflect.KProperty[] delegatedProperties = DataEntity.properties(GroupEntity.class,
             "rawContactId", "contactId", "displayNamePrimary", "displayNameAlt", "accountName", "accountType");
 

@@ -1,6 +1,6 @@
 package factory;
 
-/** Stand-in for the contacts library's cursor factories under a renamed class: a data cursor's contact id, a raw-contacts cursor's contact id. */
+/** Stand-in for the contacts library's cursor factories under a renamed class: the data cursor and the raw-contacts cursor that the contacts mapper reads. */
 public final class EntityFactory {
     private EntityFactory() {
     }

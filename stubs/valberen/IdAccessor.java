@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.Set;
 
-/** Stand-in for the contacts library's data cursor read for its contact id (getId() = contact_id, null when absent). */
+/** Stand-in for contacts.core.entities.cursor.DataCursor as the contacts mapper reads it: getId() is the row's contact_id (null when absent). */
 public final class IdAccessor extends BaseEntity {
     static final ja.l1_2 CONTACT_ID = new ja.l1_2("contact_id");
 
