@@ -7,9 +7,21 @@ import app.util.Contact;
 import app.util.Phone;
 import app.util.RawContact;
 
-/** Stand-in for the contacts library's Contact.phones() (ContactDataKt) under a renamed class. */
+/** Stand-in for the contacts library's Contact.phones() (ContactDataKt) and, R8-merged into the same class, kotlin.jvm.internal.Intrinsics (requireParameter = checkNotNullParameter, the name first; checkNotNull; areEqual). */
 public final class Utils {
     private Utils() {
+    }
+
+    public static void requireParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** The phones of all the contact's raw contacts, sorted by id. */
