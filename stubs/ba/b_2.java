@@ -25,8 +25,9 @@ public final class b_2 {
     public static Object w1(CoroutineContext context, Object value, Object countOrElement, Function2 block, Continuation<? super Object> continuation) {
         return ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
     }
+
     public static void m0(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void l0(String expression, Object value) {
@@ -34,11 +35,11 @@ public final class b_2 {
     }
 
     public static boolean V(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void j0(Object value) {
-        Intrinsics.checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void p1(String propertyName) {

@@ -1,7 +1,6 @@
 package common;
 
 import java.util.Locale;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,11 +12,11 @@ public final class CommonUtils {
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB", "PB"};
 
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean isNotNull(Object value) {
@@ -33,5 +32,7 @@ public final class CommonUtils {
         }
         String number = String.format(Locale.US, "%." + decimals + "f", size);
         return withUnit ? number + " " + UNITS[unit] : number;
+    }
+    private CommonUtils() {
     }
 }

@@ -21,4 +21,6 @@ public final class k0_2 {
         builder.append(end);
         return builder.toString();
     }
+    private k0_2() {
+    }
 }

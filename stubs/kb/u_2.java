@@ -6,4 +6,7 @@ package kb;
  */
 public final class u_2 {
     public static final v_2 a = new v_2();
+
+    private u_2() {
+    }
 }

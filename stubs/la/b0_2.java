@@ -1,7 +1,7 @@
 package la;
 
-/** Stand-in for an unresolved kotlinx.coroutines internal type under its renamed name: T is the value it holds. */
-public class b0_2 implements c0_2 {
+/** Stand-in for a library class with the field T that a merged ContactsTransforms branch reads (type only). */
+public abstract class b0_2 implements c0_2 {
     public final Object T;
 
     public b0_2(Object T) {

@@ -1,7 +1,7 @@
 package la;
 
-/** Stand-in for an unresolved kotlinx.coroutines internal type under its renamed name: d0 is the value it holds. */
-public class n2_2 {
+/** Stand-in for a library class whose collection d0 a merged ContactsTransforms branch copies (type only). */
+public abstract class n2_2 {
     public final Object d0;
 
     public n2_2(Object d0) {

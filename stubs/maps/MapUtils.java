@@ -7,4 +7,6 @@ public final class MapUtils {
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+    private MapUtils() {
+    }
 }

@@ -9,4 +9,6 @@ public final class g_2 {
     public static Long H1(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+    private g_2() {
+    }
 }

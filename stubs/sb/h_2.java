@@ -13,7 +13,7 @@ public final class h_2 {
     }
 
     public static boolean j2(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static int T1(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
@@ -36,5 +36,7 @@ public final class h_2 {
 
     public static boolean a2(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+    private h_2() {
     }
 }

@@ -1,5 +1,6 @@
 package v;
 
+import continuations.ContinuationRef;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,8 +12,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ThreadContextKt;
-
-import continuations.ContinuationRef;
 import scope.ProducerScope;
 
 /**
@@ -58,5 +57,9 @@ public final class d_2 {
             Object result = block.invoke(ProducerScope.of(scope), ContinuationRef.of((Continuation) continuation));
             return result == bb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
         }
+    }
+
+    public static java.util.Set A1(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -27,6 +27,7 @@ public final class i_2 implements Lazy<Object> {
 
     @Override
     public String toString() {
-        return lazy.toString();
+        return String.valueOf(value);
     }
+    public final Object value;
 }

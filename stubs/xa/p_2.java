@@ -23,4 +23,11 @@ public final class p_2 {
     public static Set d2(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    private p_2() {
+    }
+
+    public static List G1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

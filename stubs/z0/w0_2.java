@@ -31,4 +31,8 @@ public final class w0_2 {
     public static String f1(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
     }
+
+    public static ma.m_2 P(Object item) {
+        return (ma.m_2) item;
+    }
 }

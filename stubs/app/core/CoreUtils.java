@@ -2,13 +2,16 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under another renamed name: checkNotNull(name, value) is checkNotNullParameter. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a renamed class (the name comes first): checkNotNull = checkNotNullParameter, areEqual. */
 public final class CoreUtils {
+
     public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+    private CoreUtils() {
     }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import android.content.ContentProviderOperation;
 import java.util.List;
 
 /**
@@ -17,5 +18,11 @@ public final class AppUtils {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+    private AppUtils() {
+    }
+
+    public static ContentProviderOperation.Builder withColumnValue(ContentProviderOperation.Builder builder, fields.Field field, Object value) {
+        return builder.withValue(field.a(), value);
     }
 }
