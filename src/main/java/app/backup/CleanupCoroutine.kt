@@ -7,6 +7,6 @@ import app.album.dao.DeferredListWriteTask
 internal suspend fun cleanup(owner: MediaViewModel, entries: List<CleanFile>) {
     // Loading still starts when there is no database.
     val dao = owner.database?.secretDao() ?: return owner.startLoad()
-    CoroutinesRoom.execute(dao.primary, true, DeferredListWriteTask(dao, entries, 1))
+    CoroutinesRoom.execute(dao.first, true, DeferredListWriteTask(dao, entries, 1))
     owner.startLoad()
 }

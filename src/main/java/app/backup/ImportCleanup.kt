@@ -17,11 +17,11 @@ internal class ImportCleanup(private val owner: MediaViewModel, private val entr
             // for example "/d" and "a.jpg" give "/d/a.jpg".
             owner.database?.secretDao()?.let { dao ->
                 val updated = entries.map { SecretFile(it.id, it.fileName, it.path, owner.destDirPath + File.separator + it.fileName, it.size, it.similarKey, it.isSelected) }
-                w_2.h0(dao.db as a0_2, DeferredListWriteTask(dao, updated, 0))
+                w_2.h0(dao.first as a0_2, DeferredListWriteTask(dao, updated, 0))
             }
         } else {
             owner.database?.secretDao()?.let { dao ->
-                w_2.h0(dao.db as a0_2, DeferredListWriteTask(dao, entries, 0))
+                w_2.h0(dao.first as a0_2, DeferredListWriteTask(dao, entries, 0))
             }
         }
         // Runs on both branches, even when database is null.

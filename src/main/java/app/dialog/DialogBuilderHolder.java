@@ -264,6 +264,12 @@ public final class DialogBuilderHolder implements i3.j_2, k0_2, v_2 {
         }
     }
 
+    /** Creates the two tables that validateSchema checks. */
+    public static void createAllTables(e5.b_2 database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS `tb_dustbin` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fileName` TEXT NOT NULL, `path` TEXT NOT NULL, `deletePath` TEXT NOT NULL, `size` INTEGER NOT NULL, `similarKey` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `tb_secret_album` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fileName` TEXT NOT NULL, `path` TEXT NOT NULL, `deletePath` TEXT NOT NULL, `size` INTEGER NOT NULL, `similarKey` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL)");
+    }
+
     @Override
     public final List b() {
         return Collections.singletonList(index);

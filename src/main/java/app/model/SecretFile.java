@@ -85,9 +85,9 @@ public final class SecretFile implements Parcelable {
      */
     public final int hashCode() {
         int i = this.id * 31;
-        int s = MiscUtilKt.combineHash(this.fileName, i, 31);
-        int path = MiscUtilKt.combineHash(this.path, s, 31);
-        int deletePath = MiscUtilKt.combineHash(this.deletePath, path, 31);
+        int s = MiscUtilKt.hashStep(this.fileName, i, 31);
+        int path = MiscUtilKt.hashStep(this.path, s, 31);
+        int deletePath = MiscUtilKt.hashStep(this.deletePath, path, 31);
         long size = this.size;
         int similarKey = ((deletePath + (int) (size ^ (size >>> 32))) * 31 + this.similarKey) * 31;
         int isSelected = this.isSelected ? 1 : 0;
@@ -95,7 +95,7 @@ public final class SecretFile implements Parcelable {
     }
 
     public final String toString() {
-        String buildStringWithFlag = MiscUtilKt.buildStringWithFlag(new StringBuilder("SecretFile(id=").append(this.id)
+        String buildStringWithFlag = MiscUtilKt.appendAndBuild(new StringBuilder("SecretFile(id=").append(this.id)
                 .append(", fileName=").append(this.fileName).append(", path=").append(this.path).
                 append(", deletePath=").append(this.deletePath).
                 append(", size=").append(this.size).append(", similarKey=").append(this.similarKey).

@@ -58,9 +58,9 @@ import keys.Key
 // The meaning of first, second and third depends on kind.
 class KindHolder private constructor(
     var kind:Int,
-    var first:Any?,
-    var second:Any?,
-    var third:Any?) : Callbacks, ResultListener {
+    @JvmField var first:Any?,
+    @JvmField var second:Any?,
+    @JvmField var third:Any?) : Callbacks, ResultListener {
 
     companion object {
 

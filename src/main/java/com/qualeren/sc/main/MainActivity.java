@@ -119,7 +119,7 @@ public final class MainActivity extends ComposeActivity {
                                     .toString());
                 }
 
-                databaseBuilder = new RoomBuilder(this);
+                databaseBuilder = new RoomBuilder(this, BinDatabase.class, "bin_database");
                 databaseBuilder.allowMainThreadQueries = false;
                 // With destructive fallback, a schema change that has no migration drops and
                 // recreates the tables, so stored rows are lost.

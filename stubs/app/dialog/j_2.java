@@ -1,0 +1,11 @@
+package app.dialog;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+
+/** Stand-in for AlertController.CheckedItemAdapter under its renamed name. */
+public class j_2 extends ArrayAdapter {
+    public j_2(Context context, int resource) {
+        super(context, resource);
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope under its renamed name. */
+public interface RowLayoutScope {
+}

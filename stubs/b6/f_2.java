@@ -1,0 +1,12 @@
+package b6;
+
+/** Stand-in for coil.size.Size under its renamed name: a is the width, b the height. */
+public final class f_2 {
+    public final z.g_2 a;
+    public final z.g_2 b;
+
+    public f_2(z.g_2 width, z.g_2 height) {
+        this.a = width;
+        this.b = height;
+    }
+}

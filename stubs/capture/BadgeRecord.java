@@ -1,0 +1,5 @@
+package capture;
+
+/** Stand-in for a cancellation exception of CameraX under its renamed name. */
+public class BadgeRecord extends RuntimeException {
+}

@@ -1,0 +1,11 @@
+package capture;
+
+/** Stand-in for androidx.camera.core.ImageCaptureException under its renamed name: (imageCaptureError, message, cause). */
+public class MessageDraft extends Exception {
+    public final int imageCaptureError;
+
+    public MessageDraft(int imageCaptureError, String message, Throwable cause) {
+        super(message, cause);
+        this.imageCaptureError = imageCaptureError;
+    }
+}

@@ -1,0 +1,16 @@
+package config;
+
+import java.util.Set;
+
+/** Stand-in for the datatransport SchedulerConfig.ConfigValue under its renamed name: (delta, maxAllowedDelay, flags). */
+public final class DelayConfig {
+    public final long delta;
+    public final long maxAllowedDelay;
+    public final Set flags;
+
+    public DelayConfig(long delta, long maxAllowedDelay, Set flags) {
+        this.delta = delta;
+        this.maxAllowedDelay = maxAllowedDelay;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,6 @@
+package futures;
+
+/** Stand-in for CallbackToFutureAdapter.Resolver under its renamed name: onSubmit attaches the submission. */
+public interface ResultListener {
+    String onSubmit(Submission submission);
+}

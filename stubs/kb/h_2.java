@@ -1,0 +1,14 @@
+package kb;
+
+/** Stand-in for kotlin's precondition helpers and a futures helper under one renamed name: L(message, value) is check(value) { message }; G0(image) an immediate future of the image. */
+public final class h_2 {
+    public static void L(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static e8.a_2 G0(v.a1_2 image) {
+        return new a0.h_2(image, null);
+    }
+}

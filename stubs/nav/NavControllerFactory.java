@@ -1,0 +1,17 @@
+package nav;
+
+/** Stand-in for lifecycle and futures helpers under one renamed name: creationExtras(owner) is the owner's default extras, check(message, value) Preconditions.checkState. */
+public final class NavControllerFactory {
+    public static extras.CreationExtras creationExtras(androidx.lifecycle.g1_2 owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new extras.MutableExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return extras.EmptyExtras.INSTANCE;
+    }
+
+    public static void check(Object message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package render;
+
+/** Stand-in for a 2D transform holder under its renamed name. */
+public class Transform {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer under this renamed name (no members called here). */
+public interface Composer {
+}
