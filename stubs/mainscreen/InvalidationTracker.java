@@ -47,18 +47,27 @@ public final class InvalidationTracker {
             if (synced == null) {
                 return;
             }
-            Cursor cursor = synced.query("SELECT * FROM room_table_modification_log WHERE invalidated = 1", new Object[0]);
+            // In a transaction, so the log is read on the connection that holds it.
+            synced.g();
             try {
-                while (cursor.moveToNext()) {
-                    invalidated.add(tableNames[cursor.getInt(0)]);
+                Cursor cursor = synced.query("SELECT * FROM room_table_modification_log WHERE invalidated = 1", new Object[0]);
+                try {
+                    while (cursor.moveToNext()) {
+                        invalidated.add(tableNames[cursor.getInt(0)]);
+                    }
+                } finally {
+                    cursor.close();
                 }
+                if (!invalidated.isEmpty()) {
+                    synced.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+                }
+                synced.T();
             } finally {
-                cursor.close();
+                synced.endTransaction();
             }
             if (invalidated.isEmpty()) {
                 return;
             }
-            synced.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
             current = new ArrayList<>(observers);
         }
         for (TableObserver observer : current) {
