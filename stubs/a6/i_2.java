@@ -2,8 +2,8 @@ package a6;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
 import android.graphics.drawable.Drawable;
-
 import java.util.List;
 
 /**
@@ -34,4 +34,16 @@ public final class i_2 {
         this.A = placeholder;
         this.M = scale;
     }
+    public String f;
+    public ColorSpace h;
+    public Object m;
+    public Object n;
+    public boolean p;
+    public boolean q;
+    public boolean r;
+    public Object y;
+    public Object J;
+    public Object K;
+    public int L;
+    public b6.b_2 precision;
 }

@@ -31,7 +31,7 @@ public final class b_2 {
     }
 
     public static void l0(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean V(Object first, Object second) {
@@ -43,7 +43,7 @@ public final class b_2 {
     }
 
     public static void p1(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static List s1(List list) {

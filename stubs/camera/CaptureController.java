@@ -2,7 +2,11 @@ package camera;
 
 import hooks.Pending;
 
-/** Stand-in for the CameraX TakePictureManager: dispatch(request) issues a pending capture. */
-public interface CaptureController {
-    void dispatch(Pending pending);
+/** Stand-in for CameraX's capture controller under its renamed name: dispatch(pending) hands a pending request on. */
+public class CaptureController {
+
+    public void dispatch(hooks.Pending pending) {
+        dispatched.add(pending);
+    }
+    public final java.util.ArrayList<hooks.Pending> dispatched = new java.util.ArrayList<>();
 }

@@ -24,9 +24,8 @@ public final class Checks {
     public static void requireValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
-
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void requireParameter(String name, Object value) {

@@ -2,7 +2,8 @@ package feedback;
 
 import capture.MessageDraft;
 
-/** Stand-in for a CameraX capture failure callback: report(exception). */
+/** Stand-in for a capture failure listener under its renamed name: report(failure). */
 public interface FailureReporter {
     void report(MessageDraft exception);
+    void report(Throwable failure);
 }

@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface MutableValueHolder extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
+    Object getValue();
+
+    void setValue(Object value);
 }

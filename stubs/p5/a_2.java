@@ -1,7 +1,6 @@
 package p5;
 
 import android.content.Context;
-
 import images.ImageLoader;
 import images.ImageLoaderBuilder;
 import images.ImageLoaderHolder;

@@ -2,7 +2,7 @@ package threads;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for CameraXExecutors.directExecutor() under another name: immediate(). */
+/** Stand-in for CameraXExecutors under its renamed name: immediate() runs each task on the caller's thread. */
 public final class ExecutorProvider {
     private ExecutorProvider() {
     }

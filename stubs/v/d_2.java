@@ -62,4 +62,7 @@ public final class d_2 {
     public static java.util.Set A1(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+    public static boolean Y0(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

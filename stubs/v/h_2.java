@@ -7,8 +7,9 @@ public class h_2 extends core.SurfaceResult {
     public final int code;
     public final Surface surface;
 
-    public h_2(int code, Surface surface) {
-        this.code = code;
+    public h_2(int resultCode, Surface surface) {
+        this.resultCode = resultCode;
         this.surface = surface;
     }
+    public final int resultCode;
 }

@@ -2,7 +2,7 @@ package viewmodel;
 
 import scope.ProducerScope;
 
-/** Stand-in for androidx.lifecycle.ViewModelKt under a renamed name: viewModelScope(viewModel) is ViewModelKt.getViewModelScope (as z.g_2.T). */
+/** Stand-in for androidx.lifecycle.ViewModelKt under its renamed name: viewModelScope(model) is the served viewModelScope under every scope name. */
 public final class ViewModelExtensions {
     private ViewModelExtensions() {
     }

@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for androidx.camera.core.impl.OptionsBundle: a set of options read as a Config. */
+/** Stand-in for androidx.camera.core.impl.OptionsBundle under its renamed name: options with their values and priorities. */
 public class ImmutableOptions implements ReadableOptions {
-    public static final ImmutableOptions EMPTY = new ImmutableOptions();
+    public static final ImmutableOptions EMPTY = new ImmutableOptions(new LinkedHashMap(), new LinkedHashMap());
     protected final LinkedHashMap<OptionKey, Object> values = new LinkedHashMap<>();
     protected final LinkedHashMap<OptionKey, Integer> priorities = new LinkedHashMap<>();
 
@@ -14,9 +14,8 @@ public class ImmutableOptions implements ReadableOptions {
     }
 
     public static ImmutableOptions from(ReadableOptions options) {
-        ImmutableOptions copy = new ImmutableOptions();
-        copy.copyFrom(options);
-        return copy;
+        ImmutableOptions source = (ImmutableOptions) options;
+        return new ImmutableOptions(new LinkedHashMap(source.values), new LinkedHashMap(source.priorities));
     }
 
     protected final void copyFrom(ReadableOptions options) {
@@ -41,20 +40,32 @@ public class ImmutableOptions implements ReadableOptions {
     }
 
     @Override
-    public Object retrieveOption(OptionKey key) {
+    public final Object retrieveOption(OptionKey key) {
         if (!values.containsKey(key)) {
-            throw new IllegalArgumentException("Option does not exist: " + key.id);
+            throw new IllegalArgumentException("Option does not exist: " + key);
         }
         return values.get(key);
     }
 
     @Override
-    public Object retrieveOptionOrDefault(OptionKey key, Object fallback) {
+    public final Object retrieveOptionOrDefault(OptionKey key, Object fallback) {
         return values.containsKey(key) ? values.get(key) : fallback;
     }
 
     @Override
-    public boolean containsOption(OptionKey key) {
+    public final boolean containsOption(OptionKey key) {
         return values.containsKey(key);
+    }
+
+    public ImmutableOptions(LinkedHashMap values, LinkedHashMap priorities) {
+        this.values = values;
+        this.priorities = priorities;
+    }
+
+    @Override
+    public final void findOptions(app.transport.OptionsVisitor visitor) {
+        for (Object key : values.keySet()) {
+            visitor.visit((OptionKey) key);
+        }
     }
 }

@@ -1,21 +1,30 @@
 package app.camera;
 
-/** Stand-in for androidx.camera.core.impl.MutableOptionsBundle: an options set that takes inserts. */
-public class MutableOptions extends ImmutableOptions {
+import java.util.LinkedHashMap;
+
+/** Stand-in for androidx.camera.core.impl.MutableOptionsBundle under its renamed name: insertOption(key, priority, value). */
+public final class MutableOptions extends ImmutableOptions {
     protected MutableOptions() {
     }
 
     public static MutableOptions create() {
-        return new MutableOptions();
+        return new MutableOptions(new LinkedHashMap(), new LinkedHashMap());
     }
 
     public static MutableOptions from(ReadableOptions options) {
-        MutableOptions copy = new MutableOptions();
-        copy.copyFrom(options);
-        return copy;
+        ImmutableOptions source = (ImmutableOptions) options;
+        return new MutableOptions(new LinkedHashMap(source.values), new LinkedHashMap(source.priorities));
     }
 
     public void insertOption(OptionKey key, int priority, Object value) {
+        values.put(key, value);
+        priorities.put(key, priority);
+    }
+    public MutableOptions(LinkedHashMap values, LinkedHashMap priorities) {
+        super(values, priorities);
+    }
+
+    public final void insertOption(OptionKey key, Object priority, Object value) {
         values.put(key, value);
         priorities.put(key, priority);
     }

@@ -6,11 +6,13 @@ import java.util.Set;
 public interface ReadableOptions {
     Set<OptionKey> listOptions();
 
-    int getPriority(OptionKey key);
+    Object getPriority(OptionKey key);
 
     Object retrieveOption(OptionKey key);
 
     Object retrieveOptionOrDefault(OptionKey key, Object fallback);
 
     boolean containsOption(OptionKey key);
+
+    void findOptions(app.transport.OptionsVisitor visitor);
 }

@@ -1,5 +1,5 @@
 package app.mainhandler;
 
-/** Stand-in for a library's ServiceLoader service implementation. */
+/** Stand-in for the service the loader finds under its renamed name. */
 public final class LayoutExtension implements app.services.ServiceInterface {
 }
