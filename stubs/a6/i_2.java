@@ -45,5 +45,4 @@ public final class i_2 {
     public Object J;
     public Object K;
     public int L;
-    public b6.b_2 precision;
 }

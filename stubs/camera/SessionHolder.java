@@ -1,6 +1,6 @@
 package camera;
 
-/** Stand-in for CameraX's capture session holder under its renamed name: pendingTask is the task in flight. */
+/** Stand-in for a CameraX capture-request holder: its pending task. */
 public class SessionHolder {
     public Object pendingTask;
 }

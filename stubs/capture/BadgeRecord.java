@@ -1,7 +1,7 @@
 package capture;
 
-/** Stand-in for a cancellation exception of CameraX under its renamed name. */
-public class BadgeRecord extends RuntimeException {
+/** Stand-in for a CameraX capture exception type (a cancelled operation). */
+public class BadgeRecord extends Exception {
     public BadgeRecord(String message) {
         super(message);
     }

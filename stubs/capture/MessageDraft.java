@@ -1,6 +1,6 @@
 package capture;
 
-/** Stand-in for androidx.camera.core.ImageCaptureException under its renamed name: (imageCaptureError, message, cause). */
+/** Stand-in for androidx.camera.core.ImageCaptureException: (error code, message, cause). */
 public class MessageDraft extends Exception {
     public final int imageCaptureError;
 

@@ -1,7 +1,7 @@
 package f6;
 
-/** Stand-in for coil's immutable hardware bitmap service under a renamed name: a(size) gives the value it was made with. */
-public final class k_2 extends i_2 {
+/** Stand-in for coil.memory.ImmutableHardwareBitmapService(allowHardware): the same answer for every size. */
+public final class k_2 implements i_2 {
     public final boolean allowHardware;
 
     public k_2(boolean allowHardware) {
@@ -12,5 +12,4 @@ public final class k_2 extends i_2 {
     public boolean a(b6.f_2 size) {
         return allowHardware;
     }
-    public final boolean allow;
 }

@@ -2,7 +2,7 @@ package feedback;
 
 import capture.MessageDraft;
 
-/** Stand-in for a capture failure listener under its renamed name: report(failure). */
+/** Stand-in for a CameraX capture failure callback: report(exception). */
 public interface FailureReporter {
     void report(MessageDraft exception);
     void report(Throwable failure);

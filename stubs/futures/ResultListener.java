@@ -1,6 +1,6 @@
 package futures;
 
-/** Stand-in for CallbackToFutureAdapter.Resolver under its renamed name: onSubmit attaches the submission. */
+/** Stand-in for CallbackToFutureAdapter.Resolver: attaches the completer, gives a tag. */
 public interface ResultListener {
     Object onSubmit(Submission submission);
 }

@@ -1,16 +1,11 @@
 package futures;
 
-/** Stand-in for a CameraX capture submission under its renamed name: future is its result, complete(value) sets it. */
+/** Stand-in for CallbackToFutureAdapter.Completer as a submission: its future and complete(value). */
 public class Submission {
     public ChainedFuture future = new ChainedFuture();
 
-    public final synchronized boolean complete(Object value) {
-        if (done) {
-            return false;
-        }
-        this.value = value;
-        this.done = true;
-        return true;
+    public final boolean complete(Object value) {
+        return future.set(value);
     }
     public Object value;
     public boolean done;

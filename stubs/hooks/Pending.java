@@ -1,5 +1,5 @@
 package hooks;
 
-/** Stand-in for a pending capture request under its renamed name. */
+/** Stand-in for a CameraX pending capture request. */
 public class Pending {
 }

@@ -1,6 +1,6 @@
 package images;
 
-/** Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory under its renamed name: the builder's default open-helper factory. */
-public final class ImageLoaderHolder {
+/** Stand-in for coil.Coil's holder of the app-wide loader (instance), read by p5.a_2.q(context). */
+public class ImageLoaderHolder {
     public static ImageLoader instance;
 }

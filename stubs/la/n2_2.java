@@ -2,9 +2,5 @@ package la;
 
 /** Stand-in for a library class whose collection d0 a merged ContactsTransforms branch copies (type only). */
 public abstract class n2_2 {
-    public final Object d0;
-
-    public n2_2(Object d0) {
-        this.d0 = d0;
-    }
+    public Iterable d0;
 }

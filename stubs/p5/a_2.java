@@ -27,6 +27,6 @@ public final class a_2 implements f6.i_2 {
 
     @Override
     public boolean a(b6.f_2 size) {
-        return size.a.a > 100 && size.b.a > 100;
+        return size.a instanceof b6.a_2 && size.b instanceof b6.a_2 && ((b6.a_2) size.a).a > 100 && ((b6.a_2) size.b).a > 100;
     }
 }

@@ -102,9 +102,9 @@ public final class o_2 implements ImageLoader {
         BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
         decodeOptions.inPreferredConfig = request.g != null ? request.g : options.bitmapConfig;
         decodeOptions.inSampleSize = 1;
-        if (request.G != null && bounds.outWidth > 0 && bounds.outHeight > 0) {
-            while (bounds.outWidth / (decodeOptions.inSampleSize * 2) >= request.G.a.a.a
-                    && bounds.outHeight / (decodeOptions.inSampleSize * 2) >= request.G.a.b.a) {
+        if (request.G != null && request.G.a.a instanceof b6.a_2 && request.G.a.b instanceof b6.a_2 && bounds.outWidth > 0 && bounds.outHeight > 0) {
+            while (bounds.outWidth / (decodeOptions.inSampleSize * 2) >= ((b6.a_2) request.G.a.a).a
+                    && bounds.outHeight / (decodeOptions.inSampleSize * 2) >= ((b6.a_2) request.G.a.b).a) {
                 decodeOptions.inSampleSize *= 2;
             }
         }

@@ -2,7 +2,7 @@ package scheduling;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Stand-in for a scheduled future's completer under its renamed name: completerRef holds the submission. */
+/** Stand-in for a holder of a CallbackToFutureAdapter.Completer (completerRef). */
 public class Completer {
     public final AtomicReference<Object> completerRef = new AtomicReference<>();
 }

@@ -2,7 +2,7 @@ package threads;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for CameraXExecutors under its renamed name: immediate() runs each task on the caller's thread. */
+/** Stand-in for CameraXExecutors.directExecutor() under another name: immediate(). */
 public final class ExecutorProvider {
     private ExecutorProvider() {
     }

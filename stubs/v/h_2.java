@@ -7,9 +7,8 @@ public class h_2 extends core.SurfaceResult {
     public final int code;
     public final Surface surface;
 
-    public h_2(int resultCode, Surface surface) {
-        this.resultCode = resultCode;
+    public h_2(int code, Surface surface) {
+        this.code = code;
         this.surface = surface;
     }
-    public final int resultCode;
 }

@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in for a camera value handed to a completer, under its renamed name. */
+/** Stand-in for a CameraX object under its renamed name (only cast to). */
 public class u_2 {
 }

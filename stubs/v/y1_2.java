@@ -1,7 +1,7 @@
 package v;
 
-/** Stand-in for SurfaceRequest's RequestCancelledException under its renamed name. */
-public class y1_2 extends RuntimeException {
+/** Stand-in for a CameraX exception type under its renamed name. */
+public class y1_2 extends Exception {
     public y1_2(String message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 package app.camera;
 
-/** Stand-in for androidx.camera.core.impl.ReadableConfig under its renamed name: getConfig(). */
+/** Stand-in for androidx.camera.core.impl.ReadableConfig: getConfig(). */
 public interface Configurable {
     ReadableOptions getConfig();
 }

@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for androidx.camera.core.impl.OptionsBundle under its renamed name: options with their values and priorities. */
+/** Stand-in for androidx.camera.core.impl.OptionsBundle: a set of options read as a Config. */
 public class ImmutableOptions implements ReadableOptions {
-    public static final ImmutableOptions EMPTY = new ImmutableOptions(new LinkedHashMap(), new LinkedHashMap());
+    public static final ImmutableOptions EMPTY = new ImmutableOptions();
     protected final LinkedHashMap<OptionKey, Object> values = new LinkedHashMap<>();
     protected final LinkedHashMap<OptionKey, Integer> priorities = new LinkedHashMap<>();
 
@@ -14,8 +14,9 @@ public class ImmutableOptions implements ReadableOptions {
     }
 
     public static ImmutableOptions from(ReadableOptions options) {
-        ImmutableOptions source = (ImmutableOptions) options;
-        return new ImmutableOptions(new LinkedHashMap(source.values), new LinkedHashMap(source.priorities));
+        ImmutableOptions copy = new ImmutableOptions();
+        copy.copyFrom(options);
+        return copy;
     }
 
     protected final void copyFrom(ReadableOptions options) {
@@ -40,32 +41,20 @@ public class ImmutableOptions implements ReadableOptions {
     }
 
     @Override
-    public final Object retrieveOption(OptionKey key) {
+    public Object retrieveOption(OptionKey key) {
         if (!values.containsKey(key)) {
-            throw new IllegalArgumentException("Option does not exist: " + key);
+            throw new IllegalArgumentException("Option does not exist: " + key.id);
         }
         return values.get(key);
     }
 
     @Override
-    public final Object retrieveOptionOrDefault(OptionKey key, Object fallback) {
+    public Object retrieveOptionOrDefault(OptionKey key, Object fallback) {
         return values.containsKey(key) ? values.get(key) : fallback;
     }
 
     @Override
-    public final boolean containsOption(OptionKey key) {
+    public boolean containsOption(OptionKey key) {
         return values.containsKey(key);
-    }
-
-    public ImmutableOptions(LinkedHashMap values, LinkedHashMap priorities) {
-        this.values = values;
-        this.priorities = priorities;
-    }
-
-    @Override
-    public final void findOptions(app.transport.OptionsVisitor visitor) {
-        for (Object key : values.keySet()) {
-            visitor.visit((OptionKey) key);
-        }
     }
 }

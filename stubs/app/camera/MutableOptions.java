@@ -1,30 +1,21 @@
 package app.camera;
 
-import java.util.LinkedHashMap;
-
-/** Stand-in for androidx.camera.core.impl.MutableOptionsBundle under its renamed name: insertOption(key, priority, value). */
-public final class MutableOptions extends ImmutableOptions {
+/** Stand-in for androidx.camera.core.impl.MutableOptionsBundle: an options set that takes inserts. */
+public class MutableOptions extends ImmutableOptions {
     protected MutableOptions() {
     }
 
     public static MutableOptions create() {
-        return new MutableOptions(new LinkedHashMap(), new LinkedHashMap());
+        return new MutableOptions();
     }
 
     public static MutableOptions from(ReadableOptions options) {
-        ImmutableOptions source = (ImmutableOptions) options;
-        return new MutableOptions(new LinkedHashMap(source.values), new LinkedHashMap(source.priorities));
+        MutableOptions copy = new MutableOptions();
+        copy.copyFrom(options);
+        return copy;
     }
 
     public void insertOption(OptionKey key, int priority, Object value) {
-        values.put(key, value);
-        priorities.put(key, priority);
-    }
-    public MutableOptions(LinkedHashMap values, LinkedHashMap priorities) {
-        super(values, priorities);
-    }
-
-    public final void insertOption(OptionKey key, Object priority, Object value) {
         values.put(key, value);
         priorities.put(key, priority);
     }

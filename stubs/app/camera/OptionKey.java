@@ -1,6 +1,6 @@
 package app.camera;
 
-/** Stand-in for androidx.camera.core.impl.Config.Option under its renamed name: an option's id and value class. */
+/** Stand-in for androidx.camera.core.impl.Config.Option: an option named by its id. */
 public final class OptionKey {
     public final String id;
 
@@ -25,11 +25,5 @@ public final class OptionKey {
     @Override
     public String toString() {
         return "Option{id=" + id + "}";
-    }
-    public final Class valueClass;
-
-    public OptionKey(String id, Class valueClass) {
-        this.id = id;
-        this.valueClass = valueClass;
     }
 }

@@ -1,8 +1,8 @@
 package app.camera;
 
-/** Stand-in for androidx.camera.core.impl.ImageOutputConfig under its renamed name: its option keys. */
+/** Stand-in for androidx.camera.core.impl.ImageOutputConfig: the output options of a use case. */
 public interface OutputOptions extends ReadableOptions {
-    OptionKey OPTION_ASPECT_RATIO = new OptionKey("camerax.core.imageOutput.targetAspectRatio", Integer.class);
-    OptionKey OPTION_ROTATION = new OptionKey("camerax.core.imageOutput.targetRotation", Integer.class);
-    OptionKey OPTION_APP_ROTATION = new OptionKey("camerax.core.imageOutput.appTargetRotation", Integer.class);
+    OptionKey OPTION_ASPECT_RATIO = OptionKey.create("camerax.core.imageOutput.targetAspectRatio");
+    OptionKey OPTION_ROTATION = OptionKey.create("camerax.core.imageOutput.targetRotation");
+    OptionKey OPTION_APP_ROTATION = OptionKey.create("camerax.core.imageOutput.appTargetRotation");
 }

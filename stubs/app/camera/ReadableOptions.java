@@ -6,7 +6,7 @@ import java.util.Set;
 public interface ReadableOptions {
     Set<OptionKey> listOptions();
 
-    Object getPriority(OptionKey key);
+    int getPriority(OptionKey key);
 
     Object retrieveOption(OptionKey key);
 
@@ -14,5 +14,9 @@ public interface ReadableOptions {
 
     boolean containsOption(OptionKey key);
 
-    void findOptions(app.transport.OptionsVisitor visitor);
+    default void findOptions(app.transport.OptionsVisitor visitor) {
+        for (OptionKey key : listOptions()) {
+            visitor.visit(key);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.camera;
 
-/** Stand-in for androidx.camera.core.impl.UseCaseConfig under its renamed name: its option keys. */
+/** Stand-in for androidx.camera.core.impl.UseCaseConfig: the options of a use case. */
 public interface UseCaseOptions extends ReadableOptions {
-    OptionKey OPTION_SURFACE_PRIORITY = new OptionKey("camerax.core.useCase.surfaceOccypyPriority", Integer.class);
-    OptionKey OPTION_ZSL_DISABLED = new OptionKey("camerax.core.useCase.zslDisabled", Boolean.class);
+    OptionKey OPTION_SURFACE_PRIORITY = OptionKey.create("camerax.core.useCase.surfaceOccupancyPriority");
+    OptionKey OPTION_ZSL_DISABLED = OptionKey.create("camerax.core.useCase.zslDisabled");
 }

@@ -1,5 +1,5 @@
 package app.mainhandler;
 
-/** Stand-in for the service the loader finds under its renamed name. */
+/** Stand-in for a library's ServiceLoader service implementation. */
 public final class LayoutExtension implements app.services.ServiceInterface {
 }

@@ -1,5 +1,5 @@
 package app.services;
 
-/** Stand-in for a ServiceLoader service type under its renamed name. */
+/** Stand-in for a library's ServiceLoader service interface. */
 public interface ServiceInterface {
 }

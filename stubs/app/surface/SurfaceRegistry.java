@@ -2,11 +2,8 @@ package app.surface;
 
 import java.util.LinkedHashMap;
 
-/** Stand-in for a surface registry under its renamed name: register(target, value). */
-public class SurfaceRegistry {
-
-    public void register(SurfaceTarget target, int value) {
-        targets.put(target, value);
-    }
+/** Stand-in for a CameraX surface registry: register(target, kind). */
+public interface SurfaceRegistry {
+    void register(SurfaceTarget target, int kind);
     public final LinkedHashMap<SurfaceTarget, Integer> targets = new LinkedHashMap<>();
 }

@@ -1,5 +1,5 @@
 package app.surface;
 
-/** Stand-in for a surface consumer under its renamed name. */
+/** Stand-in for a CameraX surface target. */
 public interface SurfaceTarget {
 }

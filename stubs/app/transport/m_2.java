@@ -2,7 +2,7 @@ package app.transport;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Set;
+
 import v.t_2;
 
 /**
@@ -18,16 +18,11 @@ public class m_2 {
         d.add(id);
     }
 
-    public final Object a(String id) throws v.t_2 {
+    public final Object a(String id) throws t_2 {
         Object camera = cameras.get(id);
         if (camera == null) {
-            throw new v.t_2("Camera " + id + " not found");
+            throw new t_2("No camera " + id);
         }
         return camera;
-    }
-
-    public m_2(LinkedHashMap<String, Object> cameras) {
-        this.cameras = cameras;
-        this.d = cameras.keySet();
     }
 }
