@@ -1,0 +1,29 @@
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for androidx.compose.runtime.CompositionLocal (and ProvidableCompositionLocal): the
+ * default comes from defaultFactory, provides(value) gives the ProvidedValue (runtime.MarkRecord).
+ */
+public class CompositionLocal<T> {
+    public final Function0 defaultFactory;
+
+    public CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+
+    public final runtime.MarkRecord provides(Object value) {
+        return new runtime.MarkRecord(this, value);
+    }
+
+    /** The value in the composition of composer (LocalX.current). */
+    @SuppressWarnings("unchecked")
+    public final T getCurrent(Object composer) {
+        return (T) ((h1.y_2) composer).consume(this);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap. */
+public interface PersistentCompositionLocalMap {
+}

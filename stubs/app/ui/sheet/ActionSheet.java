@@ -1,0 +1,24 @@
+package app.ui.sheet;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name, the
+ * class every composable-lambda factory makes: apply/render (updater, composer, changed) and
+ * applyWith (a, b, composer, changed) are invoke.
+ */
+public class ActionSheet extends o1.d_2 {
+    public ActionSheet(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public final void apply(Object updater, Object composer, int changed) {
+        invoke(updater, composer, changed);
+    }
+
+    public final void render(Object updater, Object composer, int changed) {
+        invoke(updater, composer, changed);
+    }
+
+    public final void applyWith(Object p1, Object p2, Object composer, int changed) {
+        invoke(p1, p2, composer, changed);
+    }
+}

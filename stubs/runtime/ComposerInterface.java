@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer under a renamed name. */
+public interface ComposerInterface extends app.runtime.Composer {
+}

@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in for a saveable state entry (androidx.compose.runtime.saveable) under a renamed name. */
+public interface SaveableEntry {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for androidx.compose.runtime.State under a renamed name. */
+public interface ListState extends runtime.ObservedState {
+}
