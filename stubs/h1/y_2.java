@@ -18,8 +18,9 @@ import runtime.PinRecord;
  * Stand-in for androidx.compose.runtime.ComposerImpl under its renamed name: the one composer
  * class, which is every composer name. Groups are matched by key (and the key's place among its
  * siblings) and keep their remembered slots between compositions; a group left out of a
- * composition is forgotten with its slots (RememberObserver c() = onForgotten, a() = onRemembered).
- * It never skips, so each composition runs the whole content. R8 names: e0 startReplaceableGroup,
+ * composition is forgotten with its slots (RememberObserver c() = onForgotten, a() = onRemembered,
+ * after the composition). It never skips, so each composition runs the whole content. Nodes
+ * (startNode, createNode/useNode, end(true)) go to the applier's tree under the enclosing node. R8 names: e0 startReplaceableGroup,
  * v end(isNode), G rememberedValue, r0 updateRememberedValue, Z skipToGroupEnd, D getSkipping, g/e
  * changed, m consume, p currentCompositionLocalMap, h0 startNode, o createNode, t0 useNode; fields M
  * inserting, a applier, N compoundKeyHash.
@@ -34,6 +35,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         final int key;
         final boolean isNode;
         ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Object> compared = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         Object node;
         RecomposeScopeImpl scope;
@@ -52,6 +54,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         final ArrayList<Group> visited = new ArrayList<>();
         final HashMap<Integer, Integer> seen = new HashMap<>();
         int slot;
+        int comparedSlot;
         int lastRead = -1;
         boolean skipped;
 
@@ -99,7 +102,12 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         composed = true;
         sync();
         try {
-            content.invoke(this, changed);
+            androidx.compose.runtime.Recomposer.composing = true;
+            try {
+                content.invoke(this, changed);
+            } finally {
+                androidx.compose.runtime.Recomposer.composing = false;
+            }
             while (frames.size() > 1) {
                 end(frames.peek().group.isNode);
             }
@@ -116,6 +124,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         forget(root);
         root.children = new ArrayList<>();
         root.slots = new ArrayList<>();
+        root.compared = new ArrayList<>();
         dispatch();
     }
 
@@ -202,6 +211,9 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         while (group.slots.size() > frame.slot) {
             forgetValue(group.slots.remove(group.slots.size() - 1));
         }
+        while (group.compared.size() > frame.comparedSlot) {
+            group.compared.remove(group.compared.size() - 1);
+        }
     }
 
     public final void end(boolean isNode) {
@@ -255,16 +267,24 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         writeSlot(index, value);
     }
 
+    /**
+     * Compares value with the one given at this place last time and keeps it. These values are kept
+     * apart from the remembered ones, so a changed() call made only under some flags moves no
+     * remembered value.
+     */
     @Override
     public final boolean changed(Object value) {
         Frame frame = frames.peek();
-        int index = frame.slot;
-        Object previous = readSlot();
-        frame.lastRead = -1;
-        if (previous != EmptyMarker.INSTANCE && Objects.equals(previous, value)) {
-            return false;
+        ArrayList<Object> compared = frame.group.compared;
+        int index = frame.comparedSlot++;
+        if (index < compared.size()) {
+            if (Objects.equals(compared.get(index), value)) {
+                return false;
+            }
+            compared.set(index, value);
+        } else {
+            compared.add(value);
         }
-        writeSlot(index, value);
         return true;
     }
 

@@ -1,4 +1,4 @@
-@file:JvmName("SnapshotStateKt")
+@file:JvmName("SnapshotFlowKt")
 
 package androidx.compose.runtime
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /*
- * Stand-in for androidx.compose.runtime.SnapshotStateKt (and updateChangedFlags) for Kotlin callers:
+ * Stand-in for androidx.compose.runtime SnapshotStateKt, SnapshotFlowKt and updateChangedFlags for Kotlin callers:
  * mutableStateOf, derivedStateOf, and snapshotFlow, which gives block() again after each state write
  * when it differs.
  */
