@@ -102,11 +102,11 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         composed = true;
         sync();
         try {
-            androidx.compose.runtime.Recomposer.composing = true;
+            androidx.compose.runtime.Recomposer.current = composition;
             try {
                 content.invoke(this, changed);
             } finally {
-                androidx.compose.runtime.Recomposer.composing = false;
+                androidx.compose.runtime.Recomposer.current = null;
             }
             while (frames.size() > 1) {
                 end(frames.peek().group.isNode);

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under a renamed name, the top
  * of its class chain (snapshot.KindRecord, q1.t_2, androidx...SnapshotStateList): a list whose
- * every change recomposes on the main looper.
+ * every change recomposes, on the main looper, the compositions that read it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class KindRecord extends AbstractList implements SnapshotStateList {
@@ -17,17 +17,19 @@ public class KindRecord extends AbstractList implements SnapshotStateList {
     public KindRecord() {
     }
 
-    private static void written() {
-        androidx.compose.runtime.Recomposer.scheduleRecompose();
+    private void written() {
+        androidx.compose.runtime.Recomposer.written(this);
     }
 
     @Override
     public synchronized Object get(int index) {
+        androidx.compose.runtime.Recomposer.read(this);
         return items.get(index);
     }
 
     @Override
     public synchronized int size() {
+        androidx.compose.runtime.Recomposer.read(this);
         return items.size();
     }
 

@@ -2,7 +2,10 @@ package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,8 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for androidx.compose.runtime.CompositionImpl: composes content(composer, 0) with one
- * composer (h1.y_2) into a node tree (applier), on the main looper; any state write recomposes it
- * whole; dispose() forgets everything remembered (ending its effects). effectScope is the
+ * composer (h1.y_2) into a node tree (applier), on the main looper; a write of a state it read
+ * recomposes it whole; dispose() forgets everything remembered (ending its effects). effectScope is the
  * main-thread scope of LaunchedEffect and rememberCoroutineScope.
  */
 public final class CompositionImpl {
@@ -22,6 +25,9 @@ public final class CompositionImpl {
     public final CoroutineScope effectScope;
     public final runtime.PinRecord rootLocals;
     public Function2 content;
+    /** The state objects read by the last composition. */
+    public final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    volatile boolean pending;
     boolean composing;
     boolean disposed;
 
@@ -53,6 +59,7 @@ public final class CompositionImpl {
             return;
         }
         composing = true;
+        reads.clear();
         try {
             composer.compose(content, rootLocals, 0);
         } finally {

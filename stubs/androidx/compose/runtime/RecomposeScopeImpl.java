@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: keeps the restart lambda of its group;
- * invalidate() recomposes the whole content from the root.
+ * invalidate() recomposes its composition's whole content from the root.
  */
 public final class RecomposeScopeImpl implements runtime.ScopeUpdateScope {
     public final CompositionImpl composition;
@@ -20,6 +20,6 @@ public final class RecomposeScopeImpl implements runtime.ScopeUpdateScope {
     }
 
     public void invalidate() {
-        Recomposer.scheduleRecompose();
+        Recomposer.invalidate(composition);
     }
 }

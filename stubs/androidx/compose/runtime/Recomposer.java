@@ -7,17 +7,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stand-in for androidx.compose.runtime.Recomposer: a state write schedules one recomposition of
- * every live composition on the main looper (writes before it runs share it); writes counts the
- * writes for snapshotFlow. A write made by the composition itself while it runs the content (as
- * rememberUpdatedState does) schedules none, so content that writes a new lambda each time ends.
+ * Stand-in for androidx.compose.runtime.Recomposer: a state read while a composition runs its
+ * content is noted on that composition; a write of the state marks the compositions that read it,
+ * and one post to the main looper recomposes each marked one whole (writes before it runs share
+ * it). A write the composition makes while it runs its content (as rememberUpdatedState does) marks
+ * none, so content that writes a new lambda each time ends. writes counts the writes (snapshotFlow).
  */
 public final class Recomposer {
     public static final MutableStateFlow<Long> writes = StateFlowKt.MutableStateFlow(0L);
     static final ArrayList<CompositionImpl> compositions = new ArrayList<>();
     static final Runnable RECOMPOSE = Recomposer::recomposeAll;
     static Handler handler;
-    public static boolean composing;
+    /** The composition running its content on the main thread, if any. */
+    public static volatile CompositionImpl current;
 
     private Recomposer() {
     }
@@ -32,20 +34,58 @@ public final class Recomposer {
         compositions.remove(composition);
     }
 
-    /** Called on every state write. */
+    private static boolean onMain() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /** Called on every read of a state object. */
+    public static void read(Object state) {
+        CompositionImpl composition = current;
+        if (composition != null && onMain()) {
+            composition.reads.add(state);
+        }
+    }
+
+    /** Called on every write of a state object: recomposes the compositions that read it. */
+    public static void written(Object state) {
+        schedule(state);
+    }
+
+    /** Recomposes every composition (for a change not tied to one state object). */
     public static void scheduleRecompose() {
-        synchronized (Recomposer.class) {
-            writes.setValue(writes.getValue() + 1);
-            Looper main = Looper.getMainLooper();
-            if (composing && Looper.myLooper() == main) {
-                return;
+        schedule(null);
+    }
+
+    /** Recomposes one composition. */
+    public static synchronized void invalidate(CompositionImpl composition) {
+        composition.pending = true;
+        post();
+    }
+
+    private static synchronized void schedule(Object state) {
+        writes.setValue(writes.getValue() + 1);
+        if (current != null && onMain()) {
+            return;
+        }
+        boolean any = false;
+        for (CompositionImpl composition : compositions) {
+            if (state == null || composition.reads.contains(state)) {
+                composition.pending = true;
+                any = true;
             }
-            if (handler == null || handler.getLooper() != main) {
-                handler = new Handler(main);
-            }
-            if (!handler.hasCallbacks(RECOMPOSE)) {
-                handler.post(RECOMPOSE);
-            }
+        }
+        if (any) {
+            post();
+        }
+    }
+
+    private static void post() {
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main);
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
     }
 
@@ -55,7 +95,10 @@ public final class Recomposer {
             live = new ArrayList<>(compositions);
         }
         for (CompositionImpl composition : live) {
-            composition.recompose();
+            if (composition.pending) {
+                composition.pending = false;
+                composition.recompose();
+            }
         }
     }
 }

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl, under every MutableState name: a
- * write of a different value (structural equality) recomposes on the main looper.
+ * write of a different value (structural equality) recomposes, on the main looper, the compositions
+ * that read it.
  */
 public class SnapshotMutableStateImpl implements runtime.SnapshotMutableState, runtime.TokenRecord,
         runtime.LabelRecord, state.TokenRecord, state.LabelRecord, state.ListState, h1.n1_2, h1.x2_2 {
@@ -16,6 +17,7 @@ public class SnapshotMutableStateImpl implements runtime.SnapshotMutableState, r
 
     @Override
     public Object getValue() {
+        Recomposer.read(this);
         return value;
     }
 
@@ -25,7 +27,7 @@ public class SnapshotMutableStateImpl implements runtime.SnapshotMutableState, r
             return;
         }
         this.value = value;
-        Recomposer.scheduleRecompose();
+        Recomposer.written(this);
     }
 
     @Override
