@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: setContent composes content(composer,
- * changed) on the main looper, with LocalContext the view's context and LocalView the view, and
- * recomposes it on state writes; its composition's applier holds the node tree (root: this view).
+ * changed) on the main looper once the view is attached to a window, with LocalContext the view's
+ * context and LocalView the view, and recomposes it on writes of the states it read; its
+ * composition's applier holds the node tree (root: this view).
  */
 public class ComposeView extends FrameLayout {
     public final CompositionImpl composition;
@@ -20,8 +21,26 @@ public class ComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.LocalView.provides(this)});
     }
 
+    private Function2 waiting;
+
+    /** Composes content now if the view is attached to a window, else when it is attached. */
     public void setContent(Function2 content) {
-        composition.setContent(content);
+        if (isAttachedToWindow() || composition.content != null) {
+            waiting = null;
+            composition.setContent(content);
+        } else {
+            waiting = content;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (waiting != null) {
+            Function2 content = waiting;
+            waiting = null;
+            composition.setContent(content);
+        }
     }
 
     public void disposeComposition() {
