@@ -29,4 +29,5 @@ public final class a_2 implements f6.i_2 {
     public boolean a(b6.f_2 size) {
         return size.a instanceof b6.a_2 && size.b instanceof b6.a_2 && ((b6.a_2) size.a).a > 100 && ((b6.a_2) size.b).a > 100;
     }
+    public static final u0.f_2 j0 = app.lazy.EmptyMarker.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for a view model's mutable state under this renamed name: setValue(value). */
-public interface LabelRecord {
+/** Stand-in for androidx.compose.runtime.MutableState under a renamed name. */
+public interface LabelRecord extends h1.g1_2 {
     void setValue(Object value);
 }

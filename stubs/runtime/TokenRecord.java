@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState under another renamed name (STATE group). */
-public interface TokenRecord extends MutableState {
+/** Stand-in for androidx.compose.runtime.MutableState under a renamed name. */
+public interface TokenRecord extends h1.g1_2 {
 }

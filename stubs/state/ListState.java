@@ -1,10 +1,7 @@
 package state;
 
-/** Stand-in for a state holder under its renamed name: getValue() is its value. */
-public class ListState<T> {
-    public T value;
-
-    public T getValue() {
-        return value;
-    }
+/** Stand-in for androidx.compose.runtime.State under a renamed name. */
+public interface ListState<T> extends runtime.ObservedState {
+    @Override
+    T getValue();
 }
