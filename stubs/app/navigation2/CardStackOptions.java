@@ -1,0 +1,6 @@
+package app.navigation2;
+
+/** Stand-in for cardstackview's CardStackSetting (the default options) under its renamed name: how many cards show at once. */
+public class CardStackOptions {
+    public int visibleCount = 3;
+}

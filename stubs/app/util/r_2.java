@@ -1,0 +1,23 @@
+package app.util;
+
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.core.graphics.ColorUtils;
+
+/** Stand-in for Material's MaterialColors helpers in a merged class: h0 is getColor(view, attr), z0 is layer(background, alpha, overlay). */
+public final class r_2 {
+    public static int h0(View view, int colorAttributeResId) {
+        TypedValue typedValue = new TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(colorAttributeResId, typedValue, true)) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", view.getClass().getCanonicalName(), view.getResources().getResourceName(colorAttributeResId)));
+        }
+        return typedValue.resourceId != 0 ? view.getContext().getColor(typedValue.resourceId) : typedValue.data;
+    }
+
+    public static int z0(int backgroundColor, float overlayAlpha, int overlayColor) {
+        int computedAlpha = Math.round(Color.alpha(overlayColor) * overlayAlpha);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlayColor, computedAlpha), backgroundColor);
+    }
+}

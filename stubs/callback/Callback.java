@@ -1,0 +1,5 @@
+package callback;
+
+/** Stand-in for a callback interface that the merged ResultMapper implements. */
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+package channel;
+
+/** Stand-in for the item type a Channel dispatches. */
+public class ChannelItem {
+}

@@ -1,0 +1,15 @@
+package codec;
+
+/** Stand-in for datatransport's Encoding under its renamed name. */
+public final class StoreTags {
+    public final String name;
+
+    public StoreTags(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Encoding{name=\"" + this.name + "\"}";
+    }
+}

@@ -1,0 +1,5 @@
+package logging;
+
+/** Stand-in for the log record type ResultMapper.handleRecord takes. */
+public class LogRecord {
+}

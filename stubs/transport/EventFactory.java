@@ -1,0 +1,5 @@
+package transport;
+
+/** Stand-in for datatransport's TransportContext as KindHolder holds it. */
+public interface EventFactory {
+}

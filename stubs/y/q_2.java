@@ -1,0 +1,30 @@
+package y;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
+
+/** Stand-in for Material's MaterialThemeOverlay in a merged class: B0 is wrap(context, set, defStyleAttr, defStyleRes). */
+public final class q_2 {
+    public static Context B0(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
+        TypedArray a = context.obtainStyledAttributes(set, new int[]{com.photocleaner.duplicate.R.attr.materialThemeOverlay}, defStyleAttr, defStyleRes);
+        int overlayId = a.getResourceId(0, 0);
+        a.recycle();
+        boolean contextHasOverlay = context instanceof androidx.appcompat.view.ContextThemeWrapper
+                && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == overlayId;
+        if (overlayId == 0 || contextHasOverlay) {
+            return context;
+        }
+        Context wrapper = new androidx.appcompat.view.ContextThemeWrapper(context, overlayId);
+        TypedArray b = context.obtainStyledAttributes(set, new int[]{android.R.attr.theme, com.photocleaner.duplicate.R.attr.theme});
+        int androidTheme = b.getResourceId(0, 0);
+        int appTheme = b.getResourceId(1, 0);
+        b.recycle();
+        int themeOverlay = androidTheme != 0 ? androidTheme : appTheme;
+        if (themeOverlay != 0) {
+            wrapper.getTheme().applyStyle(themeOverlay, true);
+        }
+        return wrapper;
+    }
+}
