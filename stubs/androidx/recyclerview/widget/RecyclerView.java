@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.recyclerview.widget.RecyclerView: a ViewGroup that shows the adapter's
- * items its layout manager picks, each filling the view, and lays them out again when the data
- * changes; y9.b_2 is its renamed name. getItemAnimator gives the renamed ItemAnimator (t0_2), by default the renamed
- * DefaultItemAnimator (j_2).
+ * Stand-in for androidx.recyclerview.widget.RecyclerView (renamed y9.b_2 above it): a ViewGroup
+ * that shows the adapter's items its layout manager picks, each filling the view, and builds them
+ * again when the data changes. getItemAnimator gives the renamed ItemAnimator (t0_2), by default
+ * the renamed DefaultItemAnimator (j_2).
  */
 public class RecyclerView extends y9.b_2 {
     public Adapter adapter;

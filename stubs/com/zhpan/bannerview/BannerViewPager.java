@@ -1,6 +1,8 @@
 package com.zhpan.bannerview;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,6 +32,7 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
     public int current;
     public boolean created;
     public boolean looping;
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable loopTask = new Runnable() {
         @Override
         public void run() {
@@ -37,7 +40,7 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
                 current = (current + 1) % data.size();
                 showPages();
             }
-            postDelayed(this, INTERVAL);
+            handler.postDelayed(this, INTERVAL);
         }
     };
 
@@ -68,13 +71,13 @@ public class BannerViewPager<T> extends RelativeLayout implements DefaultLifecyc
     public void startLoop() {
         if (!this.looping && this.data.size() > 1) {
             this.looping = true;
-            postDelayed(this.loopTask, INTERVAL);
+            this.handler.postDelayed(this.loopTask, INTERVAL);
         }
     }
 
     public void stopLoop() {
         this.looping = false;
-        removeCallbacks(this.loopTask);
+        this.handler.removeCallbacks(this.loopTask);
     }
 
     public void showPages() {
