@@ -1,5 +1,8 @@
 package a0;
 
-/** Stand-in for androidx.core's InputContentInfoCompatImpl under a second renamed name (its members are on i4.e_2). */
+/** Stand-in for androidx.camera.core.impl.utils.futures.FutureCallback under its renamed name: p is onSuccess, o onFailure. */
 public interface d_2 {
+    void p(Object result);
+
+    void o(Throwable failure);
 }

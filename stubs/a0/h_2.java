@@ -1,51 +1,52 @@
 package a0;
 
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import e8.a_2;
+/** Stand-in for androidx.camera.core.impl.utils.futures.ImmediateFuture under its renamed name: done at once with a value or a failure. */
+public final class h_2 implements e8.a_2 {
+    public final Object value;
+    public final Throwable failure;
 
-/** Stand-in for androidx.camera's ImmediateFuture.ImmediateFailedFuture under its renamed name: already failed with the cause. */
-public class h_2 implements a_2 {
-    public final Throwable cause;
+    public h_2(Throwable failure) {
+        this(null, failure);
+    }
 
-    public h_2(Throwable cause) {
-        this.cause = cause;
+    public h_2(Object value, Throwable failure) {
+        this.value = value;
+        this.failure = failure;
     }
 
     @Override
-    public void addListener(Runnable listener, Executor executor) {
+    public final void addListener(Runnable listener, java.util.concurrent.Executor executor) {
         executor.execute(listener);
     }
 
     @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
+    public final boolean cancel(boolean mayInterrupt) {
         return false;
     }
 
     @Override
-    public boolean isCancelled() {
+    public final boolean isCancelled() {
         return false;
     }
 
     @Override
-    public boolean isDone() {
+    public final boolean isDone() {
         return true;
     }
 
     @Override
-    public Object get() throws ExecutionException {
-        throw new ExecutionException(this.cause);
+    public final Object get() throws ExecutionException {
+        if (failure != null) {
+            throw new ExecutionException(failure);
+        }
+        return value;
     }
 
     @Override
-    public Object get(long timeout, TimeUnit unit) throws ExecutionException {
-        throw new ExecutionException(this.cause);
-    }
-
-    @Override
-    public String toString() {
-        return super.toString() + "[status=FAILURE, cause=[" + this.cause + "]]";
+    public final Object get(long timeout, TimeUnit unit) throws ExecutionException {
+        return get();
     }
 }

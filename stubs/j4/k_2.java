@@ -1,8 +1,17 @@
 package j4;
 
-/** Stand-in for a result callback that the merged DataHolder implements: o is on failure, p on success. */
-public interface k_2 {
-    void o(Throwable throwable);
+import android.content.ClipDescription;
+import android.net.Uri;
 
-    void p(Object object);
+/** Stand-in for InputContentInfoCompat's implementation interface under its renamed name: c() content URI, a() description, e() link URI, b() the framework object, d() requestPermission. */
+public interface k_2 {
+    Uri c();
+
+    ClipDescription a();
+
+    Uri e();
+
+    Object b();
+
+    void d();
 }

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-/** Stand-in for Material's MaterialResources helpers in a merged class: x0 is getColorStateList(context, attributes, index). */
+/** Stand-in for a merged static class: Material's MaterialResources.getColorStateList(context, attributes, index) as x0, and coil's Bitmaps.isHardware(config) as Y0. */
 public final class d_2 {
     public static ColorStateList x0(Context context, TypedArray attributes, int index) {
         if (attributes.hasValue(index)) {
@@ -19,5 +19,9 @@ public final class d_2 {
             }
         }
         return attributes.getColorStateList(index);
+    }
+
+    public static boolean Y0(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.graphics.ColorUtils;
 
-/** Stand-in for Material's MaterialColors helpers in a merged class: h0 is getColor(view, attr), z0 is layer(background, alpha, overlay). */
+/** Stand-in for a merged static class: Material's MaterialColors helpers (h0 getColor(view, attr), z0 layer(background, alpha, overlay)) and CameraX's Logger (O(tag, message) logs at debug level). */
 public final class r_2 {
     public static int h0(View view, int colorAttributeResId) {
         TypedValue typedValue = new TypedValue();
@@ -19,5 +19,9 @@ public final class r_2 {
     public static int z0(int backgroundColor, float overlayAlpha, int overlayColor) {
         int computedAlpha = Math.round(Color.alpha(overlayColor) * overlayAlpha);
         return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlayColor, computedAlpha), backgroundColor);
+    }
+
+    public static void O(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }
