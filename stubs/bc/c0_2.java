@@ -1,5 +1,5 @@
 package bc;
 
-/** Stand-in for an okio segment-like element under its renamed name. */
+/** Stand-in for the item type DialogBuilderHolder.nextItem returns from its list (unresolved). */
 public class c0_2 {
 }

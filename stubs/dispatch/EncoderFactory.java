@@ -1,14 +1,18 @@
 package dispatch;
 
-/** Stand-in for the datatransport TransportImpl under its renamed name: (context, encoding, runtime). */
-public final class EncoderFactory {
-    public final transport.EventFactory factory;
-    public final codec.StoreTags encoding;
-    public final transport.EventDispatcher dispatcher;
+import codec.StoreTags;
+import transport.EventDispatcher;
+import transport.EventFactory;
 
-    public EncoderFactory(transport.EventFactory factory, codec.StoreTags encoding, transport.EventDispatcher dispatcher) {
-        this.factory = factory;
-        this.encoding = encoding;
-        this.dispatcher = dispatcher;
+/** Stand-in for datatransport's TransportImpl under its renamed name: a transport for one context and encoding. */
+public class EncoderFactory {
+    public final EventFactory transportContext;
+    public final StoreTags payloadEncoding;
+    public final EventDispatcher transportInternal;
+
+    public EncoderFactory(EventFactory transportContext, StoreTags payloadEncoding, EventDispatcher transportInternal) {
+        this.transportContext = transportContext;
+        this.payloadEncoding = payloadEncoding;
+        this.transportInternal = transportInternal;
     }
 }

@@ -2,7 +2,9 @@ package encoders;
 
 import java.io.IOException;
 
-/** Stand-in for com.google.firebase.encoders.ObjectEncoder under its renamed name. */
+import encoding.EncoderContext;
+
+/** Stand-in for firebase-encoders' ObjectEncoder under its renamed name. */
 public interface Encoder {
-    void encode(Object value, encoding.EncoderContext context) throws IOException;
+    void encode(Object value, EncoderContext context) throws IOException;
 }

@@ -1,5 +1,5 @@
 package encoders;
 
-/** Stand-in for an encoder registry under its renamed name (is-a Encoder). */
+/** Stand-in for firebase-encoders' fallback ObjectEncoder under its renamed name. */
 public interface EncoderRegistry extends Encoder {
 }

@@ -1,6 +1,6 @@
 package encoders;
 
-/** Stand-in for com.google.firebase.encoders.EncodingException under its renamed name. */
+/** Stand-in for firebase-encoders' EncodingException. */
 public class EncodingException extends RuntimeException {
     public EncodingException(String message) {
         super(message);

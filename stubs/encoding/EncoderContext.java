@@ -3,17 +3,19 @@ package encoding;
 import java.io.OutputStream;
 import java.util.Map;
 
-/** Stand-in for the firebase JSON/proto encoder context under its renamed name: (stream, encoders, valueEncoders, fallback). */
-public final class EncoderContext {
-    public final OutputStream stream;
-    public final Map encoders;
-    public final Map valueEncoders;
-    public final encoders.EncoderRegistry fallback;
+import encoders.EncoderRegistry;
 
-    public EncoderContext(OutputStream stream, Map encoders, Map valueEncoders, encoders.EncoderRegistry fallback) {
-        this.stream = stream;
-        this.encoders = encoders;
+/** Stand-in for firebase-encoders' ProtobufDataEncoderContext under its renamed name: the output and the encoders by class. */
+public class EncoderContext {
+    public final OutputStream output;
+    public final Map objectEncoders;
+    public final Map valueEncoders;
+    public final EncoderRegistry fallbackEncoder;
+
+    public EncoderContext(OutputStream output, Map objectEncoders, Map valueEncoders, EncoderRegistry fallbackEncoder) {
+        this.output = output;
+        this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
-        this.fallback = fallback;
+        this.fallbackEncoder = fallbackEncoder;
     }
 }

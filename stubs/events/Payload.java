@@ -1,5 +1,5 @@
 package events;
 
-/** Stand-in for an encoded event payload under its renamed name. */
+/** Stand-in for the datatransport payload type whose encoder KindHolder looks up. */
 public class Payload {
 }

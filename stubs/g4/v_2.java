@@ -1,5 +1,5 @@
 package g4;
 
-/** Stand-in for an androidx interface under its renamed name (no members called here). */
+/** Stand-in for an interface both merged holders (DelegateHolder, DialogBuilderHolder) implement; its members are on their other interfaces. */
 public interface v_2 {
 }

@@ -2,11 +2,13 @@ package i3;
 
 import java.util.List;
 
-/** Stand-in for androidx.camera.core.impl.ImageProxyBundle under its renamed name: a(id) is getImageProxy, b() getCaptureIds; C(completer) attaches a completer. */
+import e8.a_2;
+
+/** Stand-in for CameraX's ImageProxyBundle with CallbackToFutureAdapter.Resolver as the merged DialogBuilderHolder implements them: C attachCompleter, a getImageProxy(id), b getCaptureIds. */
 public interface j_2 {
     String C(i_2 completer);
 
-    e8.a_2 a(int id);
+    a_2 a(int id);
 
     List b();
 }

@@ -1,5 +1,5 @@
 package l1;
 
-/** Stand-in for a Compose UI layout node under its renamed name. */
+/** Stand-in for the node type a DialogBuilderHolder can hold (unresolved). */
 public class n_2 {
 }

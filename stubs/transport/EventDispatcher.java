@@ -1,5 +1,5 @@
 package transport;
 
-/** Stand-in for a datatransport transport internal under its renamed name. */
-public class EventDispatcher {
+/** Stand-in for datatransport's TransportInternal under its renamed name. */
+public interface EventDispatcher {
 }

@@ -1,5 +1,5 @@
 package transport;
 
-/** Stand-in for a datatransport transport internal under its renamed name. */
-public class EventFactory {
+/** Stand-in for datatransport's TransportContext as KindHolder holds it. */
+public interface EventFactory {
 }

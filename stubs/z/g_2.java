@@ -1,8 +1,10 @@
 package z;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
 import scope.ProducerScope;
 
 /**
@@ -12,5 +14,8 @@ import scope.ProducerScope;
 public class g_2 {
     public static ProducerScope T(Object viewModel) {
         return ProducerScope.of(ViewModelKt.getViewModelScope((ViewModel) viewModel));
+    }
+    public static TypedArray b0(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes, int... textAppearanceResIndices) {
+        return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);
     }
 }

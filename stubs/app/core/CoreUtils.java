@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+import android.util.TypedValue;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under a renamed class (the name comes first): checkNotNull = checkNotNullParameter, areEqual. */
@@ -13,5 +15,12 @@ public final class CoreUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
     private CoreUtils() {
+    }
+    public static boolean resolveBoolean(Context context, int attributeResId, boolean defaultValue) {
+        TypedValue typedValue = new TypedValue();
+        if (context.getTheme().resolveAttribute(attributeResId, typedValue, true) && typedValue.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return typedValue.data != 0;
+        }
+        return defaultValue;
     }
 }

@@ -7,7 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListAdapter;
 
-/** Stand-in for androidx.appcompat.app.AlertController.AlertParams under its renamed name. */
+/**
+ * Stand-in for androidx.appcompat.app.AlertController.AlertParams under its renamed name: a
+ * context, b inflater, c icon, d message, e custom view, f title, g/h positive text and listener,
+ * i/j negative text and listener, k cancelable, l key listener, m adapter, n item listener, o
+ * single choice, p checked item.
+ */
 public class h_2 {
     public final Context a;
     public final LayoutInflater b;

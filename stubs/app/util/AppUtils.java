@@ -1,6 +1,8 @@
 package app.util;
 
 import android.content.ContentProviderOperation;
+import android.content.Context;
+import android.util.TypedValue;
 import java.util.List;
 
 /**
@@ -24,5 +26,12 @@ public final class AppUtils {
 
     public static ContentProviderOperation.Builder withColumnValue(ContentProviderOperation.Builder builder, fields.Field field, Object value) {
         return builder.withValue(field.a(), value);
+    }
+    public static int resolveThemeColor(Context context, int colorAttributeResId, int defaultValue) {
+        TypedValue typedValue = new TypedValue();
+        if (!context.getTheme().resolveAttribute(colorAttributeResId, typedValue, true)) {
+            return defaultValue;
+        }
+        return typedValue.resourceId != 0 ? context.getColor(typedValue.resourceId) : typedValue.data;
     }
 }
