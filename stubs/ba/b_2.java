@@ -1,32 +1,60 @@
 package ba;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
  * m0(name, value) is checkNotNullParameter, l0(expression, value) checkNotNullExpressionValue,
- * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException; x1(reason, operation,
- * result) is the billing library's log-entry builder.
+ * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException; and coil's
+ * toImmutableList as s1; x1(reason, operation, result) is the billing library's log-entry builder.
  */
 public final class b_2 {
+    public static final Object t = NullSurrogateKt.NULL;
+
+    private b_2() {
+    }
+
+    public static Object w1(CoroutineContext context, Object value, Object countOrElement, Function2 block, Continuation<? super Object> continuation) {
+        return ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
+
     public static void m0(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void l0(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean V(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void j0(Object value) {
-        Intrinsics.checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void p1(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static List s1(List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return kotlin.collections.CollectionsKt.listOf(list.get(0));
+            default:
+                return Collections.unmodifiableList(new ArrayList(list));
+        }
     }
 
     public static com.google.android.gms.internal.play_billing.y1_2 x1(int reason, int operation, g6.c_2 result) {

@@ -1,19 +1,22 @@
 package common;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for an R8-merged static class: kotlin.jvm.internal.Intrinsics members (requireParameter is
- * checkNotNullParameter, requireValue checkNotNullExpressionValue, throwUninitialized
- * throwUninitializedPropertyAccessException), CollectionsKt.toList as asList, and the billing
- * library's log-entry builders (billingResultOf(reason, operation, result), eventCodeOf(operation)).
+ * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
+ * requireParameter is checkNotNullParameter, requireValue checkNotNullExpressionValue,
+ * throwUninitialized throwUninitializedPropertyAccessException; and coil's toImmutableList as
+ * asList.
+ * Also the billing library's log-entry builders billingResultOf(reason, operation, result) and
+ * eventCodeOf(operation).
  */
 public final class Checks {
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static List asList(Collection collection) {
@@ -23,9 +26,8 @@ public final class Checks {
     public static void requireValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
-
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void requireParameter(String name, Object value) {
@@ -42,6 +44,17 @@ public final class Checks {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static List asList(List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return kotlin.collections.CollectionsKt.listOf(list.get(0));
+            default:
+                return Collections.unmodifiableList(new ArrayList(list));
+        }
     }
 
     public static com.google.android.gms.internal.play_billing.y1_2 billingResultOf(int reason, int operation, billing.LogRecord result) {

@@ -7,4 +7,6 @@ public class Submission {
     public final boolean complete(Object value) {
         return future.set(value);
     }
+    public Object value;
+    public boolean done;
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState under a renamed name (STATE group): setValue(value). */
-public interface MutableState extends State {
+/** Stand-in for androidx.compose.runtime.MutableState under a renamed name. */
+public interface MutableState extends h1.g1_2, State {
     void setValue(Object value);
 }

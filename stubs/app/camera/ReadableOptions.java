@@ -13,4 +13,10 @@ public interface ReadableOptions {
     Object retrieveOptionOrDefault(OptionKey key, Object fallback);
 
     boolean containsOption(OptionKey key);
+
+    default void findOptions(app.transport.OptionsVisitor visitor) {
+        for (OptionKey key : listOptions()) {
+            visitor.visit(key);
+        }
+    }
 }

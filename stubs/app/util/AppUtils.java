@@ -1,0 +1,37 @@
+package app.util;
+
+import android.content.ContentProviderOperation;
+import android.content.Context;
+import android.util.TypedValue;
+import java.util.List;
+
+/**
+ * Stand-in for an R8-merged static class, here its kotlin.collections.CollectionsKt members:
+ * listOf(element), listOfArgs (listOf(vararg)), throwIndexOverflow.
+ */
+public final class AppUtils {
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOfArgs(String[] elements) {
+        return kotlin.collections.CollectionsKt.listOf((Object[]) elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+    private AppUtils() {
+    }
+
+    public static ContentProviderOperation.Builder withColumnValue(ContentProviderOperation.Builder builder, fields.Field field, Object value) {
+        return builder.withValue(field.a(), value);
+    }
+    public static int resolveThemeColor(Context context, int colorAttributeResId, int defaultValue) {
+        TypedValue typedValue = new TypedValue();
+        if (!context.getTheme().resolveAttribute(colorAttributeResId, typedValue, true)) {
+            return defaultValue;
+        }
+        return typedValue.resourceId != 0 ? context.getColor(typedValue.resourceId) : typedValue.data;
+    }
+}
