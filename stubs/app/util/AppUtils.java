@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Stand-in for an R8-merged static class, here its kotlin.collections.CollectionsKt members:
- * listOf(element), listOfArgs (listOf(vararg)), throwIndexOverflow.
+ * listOf(element), listOfArgs (listOf(vararg)), throwIndexOverflow, newArrayList (arrayListOf); CameraX's
+ * Logger.w/d as logWarning/logDebug; setTypeface keeps a text helper's typeface.
  */
 public final class AppUtils {
     public static List listOf(Object element) {
@@ -33,5 +34,23 @@ public final class AppUtils {
             return defaultValue;
         }
         return typedValue.resourceId != 0 ? context.getColor(typedValue.resourceId) : typedValue.data;
+    }
+
+    public static java.util.ArrayList newArrayList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public android.graphics.Typeface typeface;
+
+    public void setTypeface(android.graphics.Typeface typeface) {
+        this.typeface = typeface;
     }
 }
