@@ -28,6 +28,17 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** MapsKt.mapCapacity(expectedSize). */
+    public static int c1(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
     public static tb.l1_2 a1(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

@@ -1,5 +1,5 @@
 package app.navigation2;
 
-/** Stand-in for com.ramcosta.composedestinations.spec.Route under its renamed name (no members called here). */
-public interface RouteNode {
+/** Stand-in for com.ramcosta.composedestinations.spec.Route under its renamed name: a route, read as getRoute() or a(). */
+public interface RouteNode extends Direction, navigation.RouteComposable {
 }

@@ -4,8 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.CleanFile;
+import app.model.ContactResult;
+import app.model.FolderData;
 
-/** Stand-in for the merged Parcelable.Creator lambdas under their renamed name: variant 27 reads a CleanFile back in the order it writes itself. */
+import java.util.ArrayList;
+
+/** Stand-in for the merged Parcelable.Creator lambdas under their renamed name: variants 27 (CleanFile),
+ * 28 (ContactResult) and 29 (FolderData) read each back in the order it writes itself; the two lists'
+ * status is not written, so it comes back as the models' default. */
 public final class a_2 implements Parcelable.Creator {
     public final int kind;
 
@@ -18,6 +24,26 @@ public final class a_2 implements Parcelable.Creator {
         switch (this.kind) {
             case 27:
                 return new CleanFile(in.readInt(), in.readString(), in.readString(), in.readString(), in.readLong(), in.readInt(), in.readInt() != 0);
+            case 28: {
+                String rowName = in.readString();
+                int count = in.readInt();
+                ArrayList contacts = new ArrayList(count);
+                for (int i = 0; i < count; i++) {
+                    contacts.add(in.readParcelable(a_2.class.getClassLoader()));
+                }
+                return new ContactResult(rowName, contacts, 4);
+            }
+            case 29: {
+                String folderName = in.readString();
+                int imageNum = in.readInt();
+                long folderSize = in.readLong();
+                int count = in.readInt();
+                ArrayList<CleanFile> files = new ArrayList<>(count);
+                for (int i = 0; i < count; i++) {
+                    files.add(CleanFile.CREATOR.createFromParcel(in));
+                }
+                return new FolderData(folderName, imageNum, folderSize, files, 16);
+            }
         }
         throw new IllegalStateException("variant " + this.kind);
     }
@@ -27,6 +53,10 @@ public final class a_2 implements Parcelable.Creator {
         switch (this.kind) {
             case 27:
                 return new CleanFile[size];
+            case 28:
+                return new ContactResult[size];
+            case 29:
+                return new FolderData[size];
         }
         throw new IllegalStateException("variant " + this.kind);
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * Argument-free destination: the route needs no placeholders and argsFrom returns Unit regardless
  * of the bundle.
  */
-public final class SplashDestination implements ScreenDestination {
+public final class SplashDestination implements Screen {
     public static final SplashDestination INSTANCE = new SplashDestination();
 
     @Override

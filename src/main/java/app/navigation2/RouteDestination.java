@@ -2,25 +2,32 @@ package app.navigation2;
 
 import android.os.Bundle;
 
-import destinations.DestinationScope;
+import app.scope.ScreenScope;
+import scope.NavEntry;
 import runtime.Composer;
 
 import java.util.List;
 
 /**
- * A route node that can render itself, expose its back stack, reset, dispose and restore state
- * from a Bundle.
+ * A route node that can render itself (under either name: a destination writes one of navigate and
+ * Content), declare its arguments, deep links and style, and read its arguments from a Bundle.
  */
 public interface RouteDestination extends RouteNode {
-    void navigate(DestinationScope scope, Composer composer, int i);
+    default void navigate(NavEntry scope, Composer composer, int i) {
+        Content((ScreenScope) scope, (app.runtime.Composer) composer, i);
+    }
 
-    List getBackStack();
+    default void Content(ScreenScope scope, app.runtime.Composer composer, int i) {
+        navigate((NavEntry) scope, (Composer) composer, i);
+    }
 
-    void reset();
+    List getArguments();
 
-    void dispose();
+    void deepLinks();
 
-    Object restoreState(Bundle bundle);
+    void style();
+
+    Object argsFrom(Bundle bundle);
 
     String getBaseRoute();
 }

@@ -1,0 +1,8 @@
+package app.contacts2;
+
+/** Stand-in for DestinationsNavController under a renamed name (see Navigator): navController.j(route, builder). */
+public class ContactsDelegate extends ContactsAction {
+    public ContactsDelegate(x4.q_2 controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,11 @@
+package app.navigation2;
+
+/** Stand-in for com.ramcosta.composedestinations.spec.Direction under its readable name: a() of the renamed names is getRoute(). */
+public interface Direction extends v9.c_2, v9.h_2 {
+    String getRoute();
+
+    @Override
+    default String a() {
+        return getRoute();
+    }
+}

@@ -1,0 +1,5 @@
+package app.navigation2;
+
+/** Stand-in for com.ramcosta.composedestinations.spec.Direction as a destination's invoke(args) returns it. */
+public interface NavDirection extends Direction {
+}

@@ -1,0 +1,8 @@
+package navigation;
+
+/** Stand-in for DestinationsNavController under a renamed name (see app.contacts2.Navigator): navController.j(route, builder). */
+public class AlbumConfig extends app.contacts2.ContactsDelegate {
+    public AlbumConfig(x4.q_2 controller) {
+        super(controller);
+    }
+}

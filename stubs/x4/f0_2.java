@@ -1,0 +1,8 @@
+package x4;
+
+/** Stand-in for androidx.navigation.NavHostController under its renamed name. */
+public class f0_2 extends q_2 {
+    public f0_2(android.content.Context context) {
+        super(context);
+    }
+}
