@@ -96,6 +96,17 @@ public class q_2 {
         return true;
     }
 
+    /** Pops entry and every entry above it. */
+    public final boolean popBackStack(k_2 entry) {
+        List<k_2> stack = getBackStack();
+        int index = stack.indexOf(entry);
+        if (index < 0) {
+            return false;
+        }
+        this.backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, index))));
+        return true;
+    }
+
     /** The arguments of route read by pattern's {name} segments, or null when it doesn't match. */
     private Bundle match(String pattern, String route) {
         String[] want = pattern.split("/", -1);
