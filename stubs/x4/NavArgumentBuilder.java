@@ -1,10 +1,5 @@
 package x4;
 
-/** Stand-in for androidx.navigation.NavArgumentBuilder under a renamed name: a(type) sets the type. */
-public final class NavArgumentBuilder {
-    public q0_2 type;
-
-    public final void a(Object type) {
-        this.type = (q0_2) type;
-    }
+/** Stand-in for androidx.navigation.NavArgumentBuilder under a second renamed name (see g_2), the last of its chain. */
+public final class NavArgumentBuilder extends g_2 {
 }

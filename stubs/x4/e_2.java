@@ -1,12 +1,12 @@
 package x4;
 
-/** Stand-in for androidx.navigation.NamedNavArgument under its renamed name: the name and the type its builder set. */
+/** Stand-in for androidx.navigation.NamedNavArgument under its renamed name: a the name, b the argument. */
 public final class e_2 {
     public final String a;
-    public final q0_2 b;
+    public final f_2 b;
 
-    public e_2(String name, q0_2 type) {
+    public e_2(String name, f_2 argument) {
         this.a = name;
-        this.b = type;
+        this.b = argument;
     }
 }

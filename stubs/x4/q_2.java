@@ -3,6 +3,7 @@ package x4;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -18,13 +19,20 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.navigation.NavController under its renamed name (a = context, w = navigator
  * provider, j(route, builder) = navigate). Destinations are added by route pattern with their named
  * arguments ("no_name_screen/{result}"); the back stack is a MutableState holding an unmodifiable
- * list, so every move recomposes what read it.
+ * list, so every move recomposes what read it. d, e, f, n and o are the fields a saved controller
+ * state is restored into (navigator state, back stack, deep link handled, ids by destination id,
+ * saved back stacks).
  */
 public class q_2 {
     public final Context a;
     public final u0_2 w = new u0_2();
     public final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(Collections.emptyList());
     private final LinkedHashMap<String, List> destinations = new LinkedHashMap<>();
+    public Bundle d;
+    public Parcelable[] e;
+    public boolean f;
+    public final LinkedHashMap n = new LinkedHashMap();
+    public final LinkedHashMap o = new LinkedHashMap();
 
     public q_2(Context context) {
         this.a = context;
@@ -66,11 +74,11 @@ public class q_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         ArrayList<k_2> stack = new ArrayList<>(getBackStack());
-        if (options.popUpToRoute != null) {
+        if (options.e != null) {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 k_2 entry = stack.get(i);
-                if (entry.destinationRoute.equals(options.popUpToRoute) || entry.route.equals(options.popUpToRoute)) {
-                    int keep = options.popUpToInclusive ? i : i + 1;
+                if (entry.destinationRoute.equals(options.e) || entry.route.equals(options.e)) {
+                    int keep = options.f ? i : i + 1;
                     while (stack.size() > keep) {
                         stack.remove(stack.size() - 1);
                     }
@@ -123,7 +131,7 @@ public class q_2 {
                 q0_2 type = null;
                 for (Object argument : this.destinations.get(pattern)) {
                     if (((e_2) argument).a.equals(name)) {
-                        type = ((e_2) argument).b;
+                        type = ((e_2) argument).b.a;
                     }
                 }
                 if (type == null) {

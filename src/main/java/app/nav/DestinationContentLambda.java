@@ -14,7 +14,8 @@ import z0.ComposerUtils;
 
 /**
  * Restart block of a destination's Content: recomposes the destination in its scope with the
- * caller's $changed. $$default is the destination's tag (1 to 4); every tag restarts the same way.
+ * caller's $changed. $$default is the destination's tag, 1 to 4 as in ScreenComposable's cases;
+ * every tag restarts the same way.
  */
 public final class DestinationContentLambda extends Lambda implements Function2 {
     public final int $$changed;
