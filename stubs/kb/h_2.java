@@ -1,6 +1,6 @@
 package kb;
 
-/** Stand-in for kotlin's precondition helpers and a futures helper under one renamed name: L(message, value) is check(value) { message }; G0(image) an immediate future of the image. */
+/** Stand-in for kotlin's precondition helpers and a futures helper and Compose's painterResource under one renamed name: L(message, value) is check(value) { message }; G0(image) an immediate future of the image; R0(id, composer) painterResource(id). */
 public final class h_2 {
     public static void L(String message, boolean value) {
         if (!value) {
@@ -10,5 +10,9 @@ public final class h_2 {
 
     public static e8.a_2 G0(v.a1_2 image) {
         return new a0.h_2(image, null);
+    }
+
+    public static a2.b_2 R0(int id, Object composer) {
+        return a2.b_2.of(id, composer);
     }
 }

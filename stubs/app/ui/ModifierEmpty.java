@@ -1,11 +1,6 @@
 package app.ui;
 
-/** Stand-in for the empty androidx.compose.ui.Modifier under its renamed name. */
-public final class ModifierEmpty implements UiModifier {
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a renamed name. */
+public final class ModifierEmpty implements s1.m_2, compose.Mod.Empty {
     public static final ModifierEmpty INSTANCE = new ModifierEmpty();
-
-    @Override
-    public final UiModifier then(UiModifier other) {
-        return other;
-    }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 /** Stand-in for androidx.compose.ui.Modifier under its renamed name: then(other) chains two modifiers. */
-public interface UiModifier {
+public interface UiModifier extends androidx.compose.ui.Modifier {
     int TOKEN = 0;
 
     default UiModifier then(UiModifier other) {
-        return other == ModifierEmpty.INSTANCE ? this : new JoinedModifier(this, other);
+        return compose.Mod.join(this, other);
     }
 }

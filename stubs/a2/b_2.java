@@ -1,0 +1,20 @@
+package a2;
+
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter (what painterResource gives) under its renamed name: the drawable's resource id and entry name. */
+public class b_2 {
+    public final int id;
+    public final String name;
+
+    public b_2(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    /** painterResource(id): the drawable of the composition's context. */
+    public static b_2 of(int id, Object composer) {
+        h1.y_2 c = (h1.y_2) composer;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return new b_2(id, context.getResources().getResourceEntryName(id));
+    }
+}

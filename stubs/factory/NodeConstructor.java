@@ -1,0 +1,5 @@
+package factory;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (a Function0 making a node) under a renamed name. */
+public interface NodeConstructor extends functions.Function0 {
+}
