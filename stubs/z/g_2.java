@@ -18,4 +18,9 @@ public class g_2 {
     public static TypedArray b0(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes, int... textAppearanceResIndices) {
         return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);
     }
+
+    /** Icons.Filled.Add (an ImageVector named Add). */
+    public static compose.IconVector O() {
+        return compose.IconVector.ADD;
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * Stand-in for a merged class under its renamed name; its kotlinx.coroutines helper:
+ * Stand-in for a merged class under its renamed name; i1(flags) is Compose's updateChangedFlags; its kotlinx.coroutines helper:
  * i(replay, extraBufferCapacity, onBufferOverflow, mask) is SharedFlowKt.MutableSharedFlow$default.
  */
 public final class w0_2 {
@@ -34,5 +34,9 @@ public final class w0_2 {
 
     public static ma.m_2 P(Object item) {
         return (ma.m_2) item;
+    }
+
+    public static int i1(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
