@@ -23,4 +23,11 @@ public class g_2 {
     public static compose.IconVector O() {
         return compose.IconVector.ADD;
     }
+
+    /** ConstrainScope linkTo helpers (anchor, target, margin, mask): recorded nowhere, as nothing is measured. */
+    public static void a0(Object anchor, Object target, float margin, int mask) {
+    }
+
+    public static void Z(Object anchor, Object target, float margin, int mask) {
+    }
 }

@@ -1,0 +1,11 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for androidx.compose.ui.platform.AndroidComposeView (the owner view); f1 and g1 are its reflection caches (SystemProperties class, getBoolean method). */
+public class AndroidComposeView extends android.widget.FrameLayout implements node.NodeOwner {
+    public static Class f1;
+    public static java.lang.reflect.Method g1;
+
+    public AndroidComposeView(android.content.Context context) {
+        super(context);
+    }
+}
