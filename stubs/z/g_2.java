@@ -30,4 +30,14 @@ public class g_2 {
 
     public static void Z(Object anchor, Object target, float margin, int mask) {
     }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void U() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void o0(Object composer, Object value, Object block) {
+        androidx.compose.runtime.ComposablesKt.set(composer, value, block);
+    }
 }

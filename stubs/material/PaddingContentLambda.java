@@ -1,0 +1,22 @@
+package material;
+
+/** Stand-in for a material3 composable lambda under a renamed name: (padding, content, changed, variant) invoked with (composer, changed) runs content(padding, composer, changed). */
+public final class PaddingContentLambda extends kb.i_2 implements jb.e_2 {
+    public final layout.PaddingSpec padding;
+    public final functions.Function3 content;
+    public final int changed;
+    public final int variant;
+
+    public PaddingContentLambda(layout.PaddingSpec padding, functions.Function3 content, int changed, int variant) {
+        super(2);
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(padding, composer, changed);
+    }
+}
