@@ -11,9 +11,9 @@ import java.util.List;
 /**
  * The screen tree of a ComposeView (or of an activity's ComposeView): print(view) gives its nodes as
  * indented text; tap(view, text) taps the node showing text (its own handler, else the nearest
- * tappable node around it); type(view, text, value) hands value to the onValueChange of the text
- * field showing text; back(view) dismisses the last dialog or sheet. A tap or typing runs the
- * handler; the recomposition it causes runs on the main looper.
+ * tappable node around it, or the control beside it in a Row); type(view, text, value) hands value
+ * to the onValueChange of the text field showing text; back(view) dismisses the last dialog or
+ * sheet. A tap or typing runs the handler; the recomposition it causes runs on the main looper.
  */
 public final class ScreenTree {
     private ScreenTree() {
@@ -75,7 +75,10 @@ public final class ScreenTree {
         }
     }
 
-    /** The path (root first) to the node showing text: its exact text first, else one containing it. */
+    /**
+     * The path (root first) to the node showing text: the last node (the top layer) whose text is
+     * text, else contains it, else whose kind is text.
+     */
     public static List<UiNode> find(Object viewOrActivity, String text) {
         TreeApplier applier = applier(viewOrActivity);
         if (applier == null) {
@@ -83,11 +86,12 @@ public final class ScreenTree {
         }
         ArrayList<List<UiNode>> all = new ArrayList<>();
         walk(applier, applier.root, new ArrayList<>(), all);
-        for (int pass = 0; pass < 2; pass++) {
+        for (int pass = 0; pass < 3; pass++) {
             List<UiNode> best = null;
             for (List<UiNode> path : all) {
-                String t = path.get(path.size() - 1).text;
-                if (t != null && (pass == 0 ? t.equals(text) : t.contains(text))) {
+                UiNode node = path.get(path.size() - 1);
+                String t = pass == 2 ? node.kind : node.text;
+                if (t != null && (pass == 1 ? t.contains(text) : t.equals(text))) {
                     best = path;
                 }
             }
@@ -98,18 +102,46 @@ public final class ScreenTree {
         return null;
     }
 
-    /** Taps the node showing text, or the nearest tappable node around it; false if none. */
+    /**
+     * Taps the node showing text: the node itself or, going out from it, the first enclosing node
+     * that is tappable, or a Row's first tappable node (a label's Checkbox or Switch beside it); it
+     * goes no further out than a dialog, sheet, lazy-list item or page. False if nothing is tapped.
+     */
     public static boolean tap(Object viewOrActivity, String text) {
         List<UiNode> path = find(viewOrActivity, text);
         if (path == null) {
             return false;
         }
+        TreeApplier applier = applier(viewOrActivity);
         for (int i = path.size() - 1; i >= 0; i--) {
-            if (path.get(i).tappable()) {
-                return path.get(i).tap();
+            UiNode node = path.get(i);
+            if (node.tappable()) {
+                return node.tap();
+            }
+            if ("Row".equals(node.layoutKind())) {
+                UiNode inner = firstTappable(applier, node);
+                if (inner != null) {
+                    return inner.tap();
+                }
+            }
+            if (node.onDismissRequest != null || node.kind.startsWith("Lazy") || node.kind.endsWith("Pager")) {
+                return false;
             }
         }
         return false;
+    }
+
+    static UiNode firstTappable(TreeApplier applier, Object parent) {
+        for (Object child : applier.childrenOf(parent)) {
+            if (child instanceof UiNode && ((UiNode) child).tappable()) {
+                return (UiNode) child;
+            }
+            UiNode inner = firstTappable(applier, child);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** Types value into the text field showing text (its value, label or placeholder); false if none. */
