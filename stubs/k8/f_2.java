@@ -3,14 +3,12 @@ package k8;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import ja.d0_2;
 import ja.n2_2;
 import ja.y0_2;
 import ja.z1_2;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for contacts.core helpers under a renamed class: c0(query) is the query's
@@ -80,5 +78,25 @@ public final class f_2 {
             }
         }
         return bundle;
+    }
+
+    public static long e0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static void b(jb.c_2 factory, Object modifier, jb.c_2 onReset, jb.c_2 onRelease, jb.c_2 update, Object composer,
+            int changed, int defaults) {
+        h1.y_2 c = (h1.y_2) composer;
+        compose.UiNode node = compose.Ui.open(composer, "AndroidView", null, modifier);
+        Object view = c.rememberedValue();
+        if (view == app.lazy.EmptyMarker.INSTANCE) {
+            view = factory.invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            c.updateRememberedValue(view);
+        }
+        node.text = view.getClass().getSimpleName();
+        if (update != null) {
+            update.invoke(view);
+        }
+        compose.Ui.close(composer);
     }
 }

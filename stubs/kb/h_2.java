@@ -16,4 +16,8 @@ public final class h_2 {
     public static x4.q_2 m(android.content.Context context) {
         return new x4.f0_2(context);
     }
+
+    public static a2.b_2 R0(int id, Object composer) {
+        return a2.b_2.of(id, composer);
+    }
 }

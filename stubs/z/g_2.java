@@ -18,4 +18,26 @@ public class g_2 {
     public static TypedArray b0(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes, int... textAppearanceResIndices) {
         return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);
     }
+
+    /** Icons.Filled.Add (an ImageVector named Add). */
+    public static compose.IconVector O() {
+        return compose.IconVector.ADD;
+    }
+
+    /** ConstrainScope linkTo helpers (anchor, target, margin, mask): recorded nowhere, as nothing is measured. */
+    public static void a0(Object anchor, Object target, float margin, int mask) {
+    }
+
+    public static void Z(Object anchor, Object target, float margin, int mask) {
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void U() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void o0(Object composer, Object value, Object block) {
+        androidx.compose.runtime.ComposablesKt.set(composer, value, block);
+    }
 }
