@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Stand-in for a merged class under its renamed name; its kotlinx.coroutines helper:
- * i(replay, extraBufferCapacity, onBufferOverflow, mask) is SharedFlowKt.MutableSharedFlow$default.
+ * i(replay, extraBufferCapacity, onBufferOverflow, mask) is SharedFlowKt.MutableSharedFlow$default;
+ * its Compose runtime helper: B0(value) is mutableStateOf.
  */
 public final class w0_2 {
     private w0_2() {
@@ -34,5 +35,10 @@ public final class w0_2 {
 
     public static ma.m_2 P(Object item) {
         return (ma.m_2) item;
+    }
+
+    /** SnapshotStateKt.mutableStateOf$default. */
+    public static h1.n1_2 B0(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 }

@@ -34,4 +34,7 @@ public final class AppUtils {
         }
         return typedValue.resourceId != 0 ? context.getColor(typedValue.resourceId) : typedValue.data;
     }
+
+    /** EmojiCompatStatus's false state, given once the emoji font failed to load. */
+    public static final textstyle.ConstantState defaultFlags = new textstyle.ConstantState(false);
 }
