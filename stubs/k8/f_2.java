@@ -15,7 +15,7 @@ import ja.z1_2;
 /**
  * Stand-in for contacts.core helpers under a renamed class: c0(query) is the query's
  * ContactsPermissions (b() = canQuery), D0 = redactedCopies, P = equalTo, O = equalToIgnoreCase,
- * p0 = isNull, r = and.
+ * p0 = isNull, r = and; and Compose's d(minWidth, minHeight, mask) Constraints$default.
  */
 public final class f_2 {
     public final Context context;
@@ -54,5 +54,18 @@ public final class f_2 {
 
     public static n2_2 r(n2_2 first, n2_2 second) {
         return new n2_2(new ja.o2_2(first), y0_2.a, new ja.o2_2(second));
+    }
+
+    /**
+     * Compose's ConstraintsKt.Constraints$default: bits 1 and 4 of mask leave min width and height
+     * at 0, bits 2 and 8 leave the max ones unbounded. The value packs min/max width and height in
+     * 16 bits each, 0xFFFF standing for Constraints.Infinity.
+     */
+    public static long d(int minWidth, int minHeight, int mask) {
+        long minW = (mask & 1) != 0 ? 0 : minWidth;
+        long minH = (mask & 4) != 0 ? 0 : minHeight;
+        long maxW = 0xFFFF;
+        long maxH = 0xFFFF;
+        return (minW << 48) | (maxW << 32) | (minH << 16) | maxH;
     }
 }

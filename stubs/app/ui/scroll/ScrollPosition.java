@@ -1,0 +1,27 @@
+package app.ui.scroll;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition: the first visible index and its scroll offset, as plain values. */
+public final class ScrollPosition {
+    public int index;
+    public int offset;
+    public float scrollToBeConsumed;
+
+    public ScrollPosition(int index, int offset, int unused) {
+        this.index = index;
+        this.offset = offset;
+    }
+
+    public int getIndex() {
+        return this.index;
+    }
+
+    public int getOffset() {
+        return this.offset;
+    }
+
+    /** Nothing is measured, so the delta stays to be consumed by the next layout; all of it counts as consumed. */
+    public float scrollBy(float delta) {
+        this.scrollToBeConsumed += delta;
+        return delta;
+    }
+}
