@@ -1,0 +1,23 @@
+package app.animation
+
+import gestures.NoteRecord
+
+/**
+ * Stand-in for a snap-fling spec: the velocity below which no fling runs, the curve giving the
+ * snap offset, the distance and the animation spec. fling scrolls the whole offset at once (nothing
+ * is animated here).
+ */
+class SpringSpec(val velocityThreshold: Float, val curve: Curve, val distance: Float, val animationSpec: Any?) {
+    fun interface Curve {
+        fun valueAt(velocity: Float, distance: Float): Float
+    }
+
+    companion object {
+        suspend fun fling(velocity: Float, scrollScope: NoteRecord, spec: SpringSpec, onFrame: (Any) -> Unit): StepResult {
+            val target = spec.curve.valueAt(velocity, spec.distance)
+            val consumed = scrollScope.scrollBy(target)
+            onFrame(consumed)
+            return StepResult(target - consumed, util.TextUtils2(consumed, 0f))
+        }
+    }
+}

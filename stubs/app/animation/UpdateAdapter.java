@@ -1,0 +1,27 @@
+package app.animation;
+
+/**
+ * Stand-in for the snap-fling frame callback: each new value scrolls by its change from the last
+ * one, which is kept in last and handed to onFrame.
+ */
+public final class UpdateAdapter extends kb.i_2 implements jb.c_2 {
+    public final nav.Quota last;
+    public final kotlin.jvm.functions.Function1 onFrame;
+    public final int variant;
+
+    public UpdateAdapter(nav.Quota last, kotlin.jvm.functions.Function1 onFrame, int variant) {
+        super(1);
+        this.last = last;
+        this.onFrame = onFrame;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object I(Object value) {
+        float next = ((Number) value).floatValue();
+        float delta = next - this.last.value;
+        this.last.value = next;
+        this.onFrame.invoke(delta);
+        return wa.m_2.a;
+    }
+}
