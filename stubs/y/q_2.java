@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 
-/** Stand-in for Material's MaterialThemeOverlay in a merged class: B0 is wrap(context, set, defStyleAttr, defStyleRes). */
+/** Stand-in for Material's MaterialThemeOverlay in a merged class: B0 is wrap(context, set, defStyleAttr, defStyleRes); and Compose's x0 tween. */
 public final class q_2 {
     public static Context B0(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
         TypedArray a = context.obtainStyledAttributes(set, new int[]{com.photocleaner.duplicate.R.attr.materialThemeOverlay}, defStyleAttr, defStyleRes);
@@ -26,5 +26,10 @@ public final class q_2 {
             wrapper.getTheme().applyStyle(themeOverlay, true);
         }
         return wrapper;
+    }
+
+    /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): bit 1 300 ms, bit 2 no delay, bit 4 the default easing. */
+    public static androidx.compose.animation.core.TweenSpec x0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new androidx.compose.animation.core.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
 }

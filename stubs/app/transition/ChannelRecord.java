@@ -1,0 +1,15 @@
+package app.transition;
+
+/** Stand-in for SizeTransform's default sizeAnimationSpec lambda ((initialSize, targetSize) -> spring), Q its instance; the spec is plain here. */
+public final class ChannelRecord extends kb.i_2 implements jb.e_2 {
+    public static final ChannelRecord Q = new ChannelRecord();
+
+    public ChannelRecord() {
+        super(2);
+    }
+
+    @Override
+    public Object E(Object initialSize, Object targetSize) {
+        return new androidx.compose.animation.core.TweenSpec(300, 0, null);
+    }
+}
