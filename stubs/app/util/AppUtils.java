@@ -37,4 +37,15 @@ public final class AppUtils {
 
     /** EmojiCompatStatus's false state, given once the emoji font failed to load. */
     public static final textstyle.ConstantState defaultFlags = new textstyle.ConstantState(false);
+
+    /** Compose's IntSize.toSize: a packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
+    /** Compose's IntSize(width, height), packed. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.ImageBitmap. */
+public interface ImageBitmap {
+    int getWidth();
+
+    int getHeight();
+}
