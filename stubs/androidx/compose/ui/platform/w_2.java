@@ -1,21 +1,17 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for an R8-merged Runnable under its renamed name: variant 3 runs the given Function0. */
+/** Stand-in for a ui.platform merged Runnable under its renamed name: (action, variant) runs action. */
 public final class w_2 implements Runnable {
+    public final jb.a_2 action;
     public final int variant;
-    public final Object target;
 
-    public w_2(Object target, int variant) {
-        this.target = target;
+    public w_2(jb.a_2 action, int variant) {
+        this.action = action;
         this.variant = variant;
     }
 
     @Override
     public void run() {
-        switch (this.variant) {
-            default:
-                ((jb.a_2) this.target).k();
-                return;
-        }
+        action.invoke();
     }
 }
