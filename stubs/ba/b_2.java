@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
  * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
  * m0(name, value) is checkNotNullParameter, l0(expression, value) checkNotNullExpressionValue,
  * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException; and coil's
- * toImmutableList as s1.
+ * toImmutableList as s1; Compose node helpers J0 invalidateSemantics and T0 observeReads.
  */
 public final class b_2 {
     public static final Object t = NullSurrogateKt.NULL;
@@ -55,5 +55,14 @@ public final class b_2 {
             default:
                 return Collections.unmodifiableList(new ArrayList(list));
         }
+    }
+
+    /** Compose's SemanticsModifierNode.invalidateSemantics: nothing is cached here, so nothing to drop. */
+    public static void J0(Object node) {
+    }
+
+    /** Compose's ObserverModifierNode.observeReads: runs the block. */
+    public static void T0(Object node, jb.a_2 block) {
+        block.k();
     }
 }

@@ -3,7 +3,7 @@ package k2;
 /**
  * Stand-in for an R8-merged static class, here its Kotlin members: v(owner, name, signature,
  * flags, factory) is Reflection.property1(new PropertyReference1Impl(...)); s and q are outlined
- * StringBuilder steps.
+ * StringBuilder steps; and Compose's a(node, key) ModifierLocal read.
  */
 public final class k0_2 {
     public static qb.g_2 v(Class owner, String name, String signature, int flags, kb.v_2 factory) {
@@ -22,5 +22,10 @@ public final class k0_2 {
         return builder.toString();
     }
     private k0_2() {
+    }
+
+    /** Compose's ModifierLocalModifierNode.getCurrent(key): no node provides one here, so the key's default. */
+    public static Object a(Object node, androidx.compose.foundation.c_2 key) {
+        return key.defaultValue;
     }
 }
