@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
  * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
  * m0(name, value) is checkNotNullParameter, l0(expression, value) checkNotNullExpressionValue,
  * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException; and coil's
- * toImmutableList as s1; Compose node helpers J0 invalidateSemantics and T0 observeReads.
+ * toImmutableList as s1; Compose node helpers J0 invalidateSemantics, T0 observeReads
+ * and b1 requireLayoutNode.
  */
 public final class b_2 {
     public static final Object t = NullSurrogateKt.NULL;
@@ -64,5 +65,10 @@ public final class b_2 {
     /** Compose's ObserverModifierNode.observeReads: runs the block. */
     public static void T0(Object node, jb.a_2 block) {
         block.k();
+    }
+
+    /** Compose's DelegatableNode.requireLayoutNode: the layout node, whose density is the display's here. */
+    public static androidx.compose.ui.node.LayoutNode b1(Object node) {
+        return new androidx.compose.ui.node.LayoutNode();
     }
 }

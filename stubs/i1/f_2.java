@@ -1,6 +1,6 @@
 package i1;
 
-/** Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name: O content, Q size, b add, c addAll at, f clear. */
+/** Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name: O content, Q size, b add, c addAll at, f clear, remove. */
 public final class f_2 {
     public Object[] O;
     public int Q;
@@ -34,5 +34,16 @@ public final class f_2 {
     public void f() {
         java.util.Arrays.fill(O, 0, Q, null);
         Q = 0;
+    }
+
+    public boolean remove(Object element) {
+        for (int i = 0; i < Q; i++) {
+            if (java.util.Objects.equals(O[i], element)) {
+                System.arraycopy(O, i + 1, O, i, Q - i - 1);
+                O[--Q] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

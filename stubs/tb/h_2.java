@@ -21,7 +21,8 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         initCancellability();
     }
 
-    public final void m(Function1<? super Throwable, Unit> handler) {
+    @SuppressWarnings("unchecked")
+    public final void m(Function1 handler) {
         invokeOnCancellation(handler);
     }
 

@@ -1,0 +1,26 @@
+package app.ui.runtime;
+
+/** Stand-in for the invokeOnCancellation handler of awaitPointerEventScope: the handler coroutine leaves the node and its pending wait fails with the cause. */
+public final class AwaiterCallback extends kb.i_2 implements jb.c_2 {
+    public final int variant;
+    public final PointerAwaiter awaiter;
+
+    public AwaiterCallback(int variant, PointerAwaiter awaiter) {
+        super(1);
+        this.variant = variant;
+        this.awaiter = awaiter;
+    }
+
+    @Override
+    public Object I(Object cause) {
+        synchronized (this.awaiter.node.listeners) {
+            this.awaiter.node.listeners.remove(this.awaiter);
+        }
+        ab.d_2 pending = this.awaiter.continuation;
+        this.awaiter.continuation = null;
+        if (pending != null && cause instanceof Throwable) {
+            pending.resumeWith(kotlin.ResultKt.createFailure((Throwable) cause));
+        }
+        return wa.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.runtime;
+
+/** Stand-in for the coroutine SuspendingPointerInputModifierNodeImpl launches: it runs the node's pointer-input handler with the node as receiver. */
+public final class HandlerCoroutine extends cb.h_2 {
+    public final PointerInputNode node;
+    public int label;
+
+    public HandlerCoroutine(PointerInputNode node, ab.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+    }
+
+    @Override
+    public ab.d_2 l(Object value, ab.d_2 completion) {
+        return new HandlerCoroutine(this.node, completion);
+    }
+
+    @Override
+    public Object E(Object scope, Object continuation) {
+        return ((HandlerCoroutine) l(scope, (ab.d_2) continuation)).p(wa.m_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = this.node.handler.E(this.node, this);
+            if (outcome == bb.a_2.COROUTINE_SUSPENDED || outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return bb.a_2.COROUTINE_SUSPENDED;
+            }
+            return wa.m_2.a;
+        }
+        a1.e_2.F(result);
+        return wa.m_2.a;
+    }
+}
