@@ -3,7 +3,7 @@ package k2;
 /**
  * Stand-in for an R8-merged static class, here its Kotlin members: v(owner, name, signature,
  * flags, factory) is Reflection.property1(new PropertyReference1Impl(...)); s and q are outlined
- * StringBuilder steps; and Compose's a(node, key) ModifierLocal read.
+ * StringBuilder steps; Compose's a(node, key) ModifierLocal read; d the permission interceptor's granted report.
  */
 public final class k0_2 {
     public static qb.g_2 v(Class owner, String name, String signature, int flags, kb.v_2 factory) {
@@ -27,5 +27,12 @@ public final class k0_2 {
     /** Compose's ModifierLocalModifierNode.getCurrent(key): no node provides one here, so the key's default. */
     public static Object a(Object node, androidx.compose.foundation.c_2 key) {
         return key.defaultValue;
+    }
+
+    /** The permission interceptor's grantedPermissionRequest: the callback, if any, hears the granted permissions. */
+    public static void d(java.util.ArrayList grantedPermissions, boolean allGranted, k8.e_2 callback) {
+        if (callback != null) {
+            callback.onGranted(grantedPermissions, allGranted);
+        }
     }
 }

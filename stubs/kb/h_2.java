@@ -1,7 +1,8 @@
 package kb;
 
 /** Stand-in for kotlin's precondition helpers and a futures helper under one renamed name: L(message, value) is check(value) { message }; G0(image) an immediate future of the image;
- * E(change) is changedToUp, F(change) changedToUpIgnoreConsumed. */
+ * E(change) is changedToUp, F(change) changedToUpIgnoreConsumed;
+ * A0, K, N, Y, Z are androidx.core getTempFile, checkNotNull, closeQuietly and copyToFile. */
 public final class h_2 {
     public static void L(String message, boolean value) {
         if (!value) {
@@ -21,5 +22,72 @@ public final class h_2 {
     /** PointerEventKt.changedToUpIgnoreConsumed. */
     public static boolean F(app.ui.runtime.PointerChange change) {
         return change.previousPressed && !change.pressed;
+    }
+
+    /** TypefaceCompatUtil.getTempFile: a new file in the cache dir, or null when none can be made. */
+    public static java.io.File A0(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+            }
+        }
+        return null;
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static Object K(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** TypefaceCompatUtil.closeQuietly. */
+    public static void N(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+            }
+        }
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id). */
+    public static boolean Y(java.io.File file, android.content.res.Resources resources, int id) {
+        java.io.InputStream stream = null;
+        try {
+            stream = resources.openRawResource(id);
+            return Z(file, stream);
+        } finally {
+            N(stream);
+        }
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, stream). */
+    public static boolean Z(java.io.File file, java.io.InputStream stream) {
+        java.io.FileOutputStream out = null;
+        try {
+            out = new java.io.FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            android.util.Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            N(out);
+        }
     }
 }

@@ -1,15 +1,11 @@
 package s2;
 
-/** Stand-in for a constraintlayout-compose singleton block (a Function1 object, h0 its instance): it sets nothing here. */
-public final class t_2 extends kb.i_2 implements jb.c_2 {
+/** Stand-in for a constraintlayout-compose dimension lambda under its renamed name: h0 is the instance (a Function1 giving back its argument; nothing is measured). */
+public final class t_2 implements jb.c_2 {
     public static final t_2 h0 = new t_2();
 
-    public t_2() {
-        super(1);
-    }
-
     @Override
-    public Object I(Object p1) {
-        return wa.m_2.a;
+    public Object invoke(Object value) {
+        return value;
     }
 }

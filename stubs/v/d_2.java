@@ -22,7 +22,7 @@ import scope.ProducerScope;
  * Stand-in for a merged class of kotlin/kotlinx.coroutines helpers under its renamed name:
  * a1(scope, context, start, block, mask) is BuildersKt.launch$default (start is the
  * CoroutineStart ordinal plus one, 0 for none), H1(result) is Result.throwOnFailure,
- * G1(context) is threadContextElements(context).
+ * G1(context) is threadContextElements(context); u is ProfileInstaller.LOG_DIAGNOSTICS.
  */
 public final class d_2 {
     private d_2() {
@@ -81,4 +81,17 @@ public final class d_2 {
         }
         return attributes.getColorStateList(index);
     }
+
+    /** ProfileInstaller.LOG_DIAGNOSTICS: logs each diagnostic and result. */
+    public static final y4.c_2 u = new y4.c_2() {
+        @Override
+        public void f() {
+            android.util.Log.d("ProfileInstaller", "DIAGNOSTIC");
+        }
+
+        @Override
+        public void h(int resultCode, Object data) {
+            android.util.Log.d("ProfileInstaller", "RESULT " + resultCode);
+        }
+    };
 }

@@ -1,5 +1,5 @@
 package app.compat;
 
-/** Stand-in for a constraintlayout-compose interface for what gives constraints (a ConstrainScope block). */
+/** Stand-in for a constraintlayout-compose interface (a source of constraints) under a renamed name. */
 public interface ConstraintProvider {
 }

@@ -48,4 +48,12 @@ public final class AppUtils {
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** androidx.core MathUtils.clamp(value, min, max). */
+    public static int clamp(int value, int min, int max) {
+        if (value < min) {
+            return min;
+        }
+        return Math.min(value, max);
+    }
 }

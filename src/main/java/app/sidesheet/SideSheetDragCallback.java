@@ -45,7 +45,7 @@ public final class SideSheetDragCallback extends TextUtils2 {
                 DelegateHolder delegateHolder = sideSheetBehavior.a;
                 int left = view.getLeft();
                 view.getRight();
-                int i3 = ((SideSheetBehavior) delegateHolder.sheet).m;
+                int i3 = ((SideSheetBehavior) delegateHolder.value).m;
                 // The coupled view's right margin follows the sheet's left edge: i3 of 800 and
                 // left of 600 give a margin of 200. Past i3, the margin keeps its last value.
                 if (left <= i3) {
@@ -78,7 +78,7 @@ public final class SideSheetDragCallback extends TextUtils2 {
             i = 3;
         } else {
             float right = view.getRight();
-            if (Math.abs((((SideSheetBehavior) delegateHolder.sheet).k * f) + right) > 0.5f) {
+            if (Math.abs((((SideSheetBehavior) delegateHolder.value).k * f) + right) > 0.5f) {
                 boolean z = Math.abs(f) > Math.abs(f2) && f2 > 500;
                 // With a max offset of 900 and available space of 100, the cutoff is a left edge
                 // of 400.

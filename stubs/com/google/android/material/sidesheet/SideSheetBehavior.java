@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Stand-in for Material's SideSheetBehavior (right-edge sheet) under its renamed members: h is the
  * state, g draggable, m the parent width, l the sheet width, k the hide friction, n the sheet's
- * view, o the coplanar sibling, s the callbacks; r is setStateInternal, s(...) startSettling,
+ * view, o the coplanar sibling, s the callbacks, a the sheet delegate (a merged holder); r is setStateInternal, s(...) startSettling,
  * which here moves the sheet at once (no drag helper).
  */
 public class SideSheetBehavior {
@@ -21,6 +21,7 @@ public class SideSheetBehavior {
     public WeakReference n;
     public WeakReference o;
     public final Set s = new LinkedHashSet();
+    public final app.compat.DelegateHolder a = new app.compat.DelegateHolder(this);
 
     public final void r(int state) {
         if (this.h != state) {
