@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * Stand-in for a merged class under its renamed name; its kotlinx.coroutines helper:
  * i(replay, extraBufferCapacity, onBufferOverflow, mask) is SharedFlowKt.MutableSharedFlow$default;
- * its Compose runtime helper: B0(value) is mutableStateOf.
+ * its Compose runtime helpers: B0(value) is mutableStateOf, N0 rememberUpdatedState, S derivedStateOf.
  */
 public final class w0_2 {
     private w0_2() {
@@ -40,5 +40,15 @@ public final class w0_2 {
     /** SnapshotStateKt.mutableStateOf$default. */
     public static h1.n1_2 B0(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** SnapshotStateKt.rememberUpdatedState(value). */
+    public static h1.g1_2 N0(Object value, h1.y_2 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation). */
+    public static h1.l3_2 S(jb.a_2 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 }

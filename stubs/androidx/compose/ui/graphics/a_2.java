@@ -1,11 +1,15 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.ColorKt under its renamed name: q(color) is toArgb. */
+/** Stand-in for androidx.compose.ui.graphics ColorKt under a renamed name: c(argb) is Color(argb) (the packed value), q(color) toArgb. */
 public final class a_2 {
     private a_2() {
     }
 
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static int q(long color) {
-        return graphics.Color.toArgb(color);
+        return (int) (color >>> 32);
     }
 }

@@ -1,0 +1,6 @@
+package app.magnifier;
+
+/** Stand-in for androidx.compose.foundation.PlatformMagnifierFactory: canUpdateZoom(). */
+public interface MagnifierSupport {
+    boolean canUpdateZoom();
+}

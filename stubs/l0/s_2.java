@@ -1,0 +1,23 @@
+package l0;
+
+/** Stand-in for a foundation merged Function1 under its renamed name: variant 7 is the magnifier's drawWithContent block, which draws the content and asks for an update. */
+public final class s_2 extends kb.i_2 implements jb.c_2 {
+    public final int variant;
+    public final Object target;
+
+    public s_2(int variant, Object target) {
+        super(1);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public Object I(Object scope) {
+        switch (this.variant) {
+            default:
+                ((m2.d0_2) scope).a();
+                ((wb.y_2) this.target).tryEmit(wa.m_2.a);
+                return wa.m_2.a;
+        }
+    }
+}
