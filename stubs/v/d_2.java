@@ -22,7 +22,8 @@ import scope.ProducerScope;
  * Stand-in for a merged class of kotlin/kotlinx.coroutines helpers under its renamed name:
  * a1(scope, context, start, block, mask) is BuildersKt.launch$default (start is the
  * CoroutineStart ordinal plus one, 0 for none), H1(result) is Result.throwOnFailure,
- * G1(context) is threadContextElements(context); u is ProfileInstaller.LOG_DIAGNOSTICS.
+ * G1(context) is threadContextElements(context); u is ProfileInstaller.LOG_DIAGNOSTICS; w(keys,
+ * block, composer) is Compose's LaunchedEffect.
  */
 public final class d_2 {
     private d_2() {
@@ -94,4 +95,9 @@ public final class d_2 {
             android.util.Log.d("ProfileInstaller", "RESULT " + resultCode);
         }
     };
+
+    /** Compose's LaunchedEffect(keys, block). */
+    public static void w(Object[] keys, Object block, h1.y_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }
