@@ -6,7 +6,8 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 /**
  * Stand-in for an R8-merged static class, here its Kotlin members: C0 is listOf(vararg), B0
- * listOf(element), R0 kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended.
+ * listOf(element), R0 kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended; o(state)
+ * the snapshot list a state holds.
  */
 public final class r_2 {
     private r_2() {
@@ -25,5 +26,10 @@ public final class r_2 {
 
     public static void R0(ab.d_2 frame) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
+    }
+
+    /** The snapshot list a state holds. */
+    public static q1.t_2 o(h1.l3_2 state) {
+        return (q1.t_2) state.getValue();
     }
 }
