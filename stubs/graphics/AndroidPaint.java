@@ -19,10 +19,6 @@ public final class AndroidPaint {
         this.internalPaint.setShader(shader);
     }
 
-    public void setColor(long color) {
-        this.internalPaint.setColor(Color.toArgb(color));
-    }
-
     public void setAlpha(float alpha) {
         this.internalPaint.setAlpha(Math.round(alpha * 255.0f));
     }

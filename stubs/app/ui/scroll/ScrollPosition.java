@@ -11,14 +11,6 @@ public final class ScrollPosition {
         this.offset = offset;
     }
 
-    public int getIndex() {
-        return this.index;
-    }
-
-    public int getOffset() {
-        return this.offset;
-    }
-
     /** Nothing is measured, so the delta stays to be consumed by the next layout; all of it counts as consumed. */
     public float scrollBy(float delta) {
         this.scrollToBeConsumed += delta;
