@@ -7,9 +7,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Stand-in for SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine: the pass and
  * continuation of the awaitPointerEvent it waits in; as the completion of the handler block it
  * leaves the node's list and resumes the caller. awaitWithTimeout is withTimeoutOrNull: a time of
- * 0 or less gives null, otherwise the block runs in this scope.
+ * 0 or less gives null, otherwise the block runs in this scope. awaitPointerEvent(pass) waits for
+ * the node to hand on the next event on that pass.
  */
-public final class PointerAwaiter implements ab.d_2 {
+public final class PointerAwaiter implements ab.d_2, PointerEventHandler {
     public final PointerInputNode node;
     public final tb.h_2 completion;
     public PointerPass pass = PointerPass.Main;
@@ -43,5 +44,12 @@ public final class PointerAwaiter implements ab.d_2 {
             return null;
         }
         return ((jb.e_2) block).E(this, continuation);
+    }
+
+    @Override
+    public Object awaitPointerEvent(PointerPass pass, kotlin.coroutines.Continuation continuation) {
+        this.pass = pass;
+        this.continuation = continuations.ContinuationRef.of(continuation);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,0 +1,23 @@
+@file:JvmName("AwaitPointerEventScopeKt")
+
+package app.ui.runtime
+
+import continuations.ContinuationRef
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * PointerInputScope.awaitPointerEventScope(block) for Kotlin callers: the node's Java form takes the
+ * block as a Function2 (receiver, continuation) and the continuation under its renamed names.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun PointerInputNode.awaitPointerEventScope(block: suspend PointerEventHandler.() -> Unit): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        val function = block as Function2<Any?, Any?, Any?>
+        val handler = object : jb.e_2 {
+            override fun E(p1: Any?, p2: Any?): Any? = function.invoke(p1, p2)
+        }
+        val result = awaitPointerEventScope(handler, ContinuationRef.of(continuation as Continuation<Any?>))
+        if (result === bb.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+    }
