@@ -60,4 +60,18 @@ public final class b_2 {
     public static com.google.android.gms.internal.play_billing.y1_2 x1(int reason, int operation, g6.c_2 result) {
         return new com.google.android.gms.internal.play_billing.y1_2(reason, operation, result);
     }
+
+    /** Compose's SemanticsModifierNode.invalidateSemantics: nothing is cached here, so nothing to drop. */
+    public static void J0(Object node) {
+    }
+
+    /** Compose's ObserverModifierNode.observeReads: runs the block. */
+    public static void T0(Object node, jb.a_2 block) {
+        block.k();
+    }
+
+    /** Compose's DelegatableNode.requireLayoutNode: the layout node, whose density is the display's here. */
+    public static androidx.compose.ui.node.LayoutNode b1(Object node) {
+        return new androidx.compose.ui.node.LayoutNode();
+    }
 }

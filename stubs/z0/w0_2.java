@@ -39,4 +39,19 @@ public final class w0_2 {
     public static int i1(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** SnapshotStateKt.mutableStateOf$default. */
+    public static h1.n1_2 B0(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** SnapshotStateKt.rememberUpdatedState(value). */
+    public static h1.g1_2 N0(Object value, h1.y_2 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation). */
+    public static h1.l3_2 S(jb.a_2 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }
