@@ -1,8 +1,12 @@
 package x4;
 
-/** Stand-in for androidx.navigation.NavHostController under its renamed name. */
+/** Stand-in for androidx.navigation.NavHostController under its renamed name: l() pops the back stack. */
 public class f0_2 extends q_2 {
     public f0_2(android.content.Context context) {
         super(context);
+    }
+
+    public final void l() {
+        popBackStack();
     }
 }
