@@ -24,7 +24,7 @@ public class NavigateOptionsLambdaTest {
     public void splashGivesWayToAScreenThatReadsItsFolderBackFromTheRoute() {
         x4.f0_2 controller = new x4.f0_2(RuntimeEnvironment.getApplication());
         controller.addDestination("splash_screen", Collections.emptyList());
-        controller.addDestination("similar_photo_screen/{data}", Collections.singletonList(new x4.e_2("data", new x4.f_2(ArgTypes.FOLDER_DATA, false, false, null))));
+        controller.addDestination("similar_photo_screen/{data}", Collections.singletonList(app.navargs.NavControllerFactory.navArgument("data", app.navtypes.ArgumentBuilders.DATA_ARGUMENT)));
         navigation.Navigator navigator = new navigation.Navigator(controller);
         navigator.navigate("splash_screen", null);
 
