@@ -1,5 +1,6 @@
 package app.navigation2;
 
-/** Stand-in for com.ramcosta.composedestinations.spec.Direction as a destination's invoke(args) returns it. */
-public interface NavDirection extends Direction {
+/** Stand-in for com.ramcosta.composedestinations.spec.Direction as a destination's invoke(args) returns it; every Direction is one. */
+public interface NavDirection {
+    String getRoute();
 }
