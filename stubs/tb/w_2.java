@@ -8,7 +8,8 @@ import continuations.ContinuationRef;
 
 /**
  * Stand-in for a merged class of kotlin.coroutines.intrinsics helpers under its renamed name:
- * z0(c) is intercepted(c), Y(receiver, completion, block) is block.createCoroutineUnintercepted.
+ * z0(c) is intercepted(c), Y(receiver, completion, block) is block.createCoroutineUnintercepted;
+ * g0(a, b, ignoreCase) is kotlin.text's Char.equals(other, ignoreCase).
  */
 public final class w_2 {
     private w_2() {
@@ -20,5 +21,9 @@ public final class w_2 {
 
     public static ab.d_2 Y(Object receiver, Continuation completion, Function2 block) {
         return ContinuationRef.of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    public static boolean g0(char a, char b, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
 }
