@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
-/** Stand-in for coil.request.Options under its renamed name. */
+/** Stand-in for coil.request.Options under its renamed name: l is the parameters (EMPTY when the request has none). */
 public final class m_2 {
     public final Context a_3;
     public final Bitmap.Config b;
@@ -17,7 +17,7 @@ public final class m_2 {
     public final String i;
     public final Object j;
     public final Object k;
-    public final Object l;
+    public final coil.request.Parameters l;
     public final Object m;
     public final Object n;
     public final int o;
@@ -35,7 +35,7 @@ public final class m_2 {
         this.i = diskCacheKey;
         this.j = headers;
         this.k = tags;
-        this.l = parameters;
+        this.l = parameters == null ? coil.request.Parameters.EMPTY : (coil.request.Parameters) parameters;
         this.m = memoryCachePolicy;
         this.n = diskCachePolicy;
         this.o = networkCachePolicy;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
  * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
  * m0(name, value) is checkNotNullParameter, l0(expression, value) checkNotNullExpressionValue,
  * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException; and coil's
- * toImmutableList as s1; x1(reason, operation, result) is the billing library's log-entry builder.
+ * toImmutableList as s1; c0(source) is okio's Source.buffer(); x1(reason, operation, result) is the billing library's log-entry builder.
  */
 public final class b_2 {
     public static final Object t = NullSurrogateKt.NULL;
@@ -73,5 +73,9 @@ public final class b_2 {
     /** Compose's DelegatableNode.requireLayoutNode: the layout node, whose density is the display's here. */
     public static androidx.compose.ui.node.LayoutNode b1(Object node) {
         return new androidx.compose.ui.node.LayoutNode();
+    }
+
+    public static nc.a0_2 c0(nc.g0_2 source) {
+        return new nc.a0_2(source);
     }
 }

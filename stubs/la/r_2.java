@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 /**
  * Stand-in for an R8-merged static class, here its Kotlin members: C0 is listOf(vararg), B0
  * listOf(element), R0 kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended; o(state)
- * the snapshot list a state holds.
+ * the snapshot list a state holds. As a type it is coil's ImageSource.Metadata, which r5.y_2 extends.
  */
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     public static void R0(Continuation frame) {

@@ -9,7 +9,8 @@ import continuations.ContinuationRef;
 /**
  * Stand-in for a merged class of kotlin.coroutines.intrinsics helpers under its renamed name:
  * z0(c) is intercepted(c), Y(receiver, completion, block) is block.createCoroutineUnintercepted;
- * g0(a, b, ignoreCase) is kotlin.text's Char.equals(other, ignoreCase).
+ * g0(a, b, ignoreCase) is kotlin.text's Char.equals(other, ignoreCase); D0(size) is coil's
+ * Size.isOriginal (both sides Dimension.Undefined).
  */
 public final class w_2 {
     private w_2() {
@@ -25,5 +26,9 @@ public final class w_2 {
 
     public static boolean g0(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean D0(b6.f_2 size) {
+        return size.a == b6.b_2.C && size.b == b6.b_2.C;
     }
 }
