@@ -1,8 +1,9 @@
 package kb;
 
 /** Stand-in for kotlin's precondition helpers and a futures helper under one renamed name: L(message, value) is check(value) { message }; G0(image) an immediate future of the image;
- * m(context) is navigation-compose's createNavController(context). */
-public final class h_2 {
+ * m(context) is navigation-compose's createNavController(context). As a type it is okhttp's
+ * CertificateChainCleaner: M(hostname, chain) is clean(chain, hostname). */
+public abstract class h_2 {
     public static void L(String message, boolean value) {
         if (!value) {
             throw new IllegalStateException(message);
@@ -97,4 +98,6 @@ public final class h_2 {
             N(out);
         }
     }
+
+    public abstract java.util.List M(String hostname, java.util.List chain);
 }
