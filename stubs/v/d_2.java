@@ -23,7 +23,8 @@ import scope.ProducerScope;
  * a1(scope, context, start, block, mask) is BuildersKt.launch$default (start is the
  * CoroutineStart ordinal plus one, 0 for none), H1(result) is Result.throwOnFailure,
  * G1(context) is threadContextElements(context); u is ProfileInstaller.LOG_DIAGNOSTICS; w(keys,
- * block, composer) is Compose's LaunchedEffect.
+ * block, composer) is Compose's LaunchedEffect; B1(elements) is setOf(vararg), f1(elements)
+ * mutableSetOf(vararg), x1(x) kotlin.math's Double.roundToInt().
  */
 public final class d_2 {
     private d_2() {
@@ -78,6 +79,19 @@ public final class d_2 {
     public static java.util.Set A1(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    public static java.util.Set B1(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.Set f1(Object[] elements) {
+        return kotlin.collections.SetsKt.mutableSetOf(elements);
+    }
+
+    public static int x1(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
     public static boolean Y0(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
