@@ -1,25 +1,30 @@
 package v0;
 
 /**
- * Stand-in for androidx.compose.foundation.pager.PagerState under its renamed name: the current
- * page (a state, so a change recomposes), i() currentPage, j() currentPageOffsetFraction (0: no
- * page is between), the page count from its Function0; scrollToPage/animateScrollToPage set the page.
+ * Stand-in for androidx.compose.foundation.pager.PagerState under its renamed name, joined with
+ * app.pager.PagerState (the Kotlin pager files' name): i() currentPage, j()
+ * currentPageOffsetFraction, the page count from its Function0, d the nearest-range state (f: the
+ * IntRange of pages kept around the first page); scrollToPage/animateScrollToPage set the page.
  */
-public class e0_2 {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl page;
-    public final kotlin.jvm.functions.Function0 pageCount;
+public class e0_2 extends app.pager.PagerState {
+    public final NearestRange d;
 
-    public e0_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
-        this.page = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialPage);
-        this.pageCount = pageCount;
+    public e0_2(int initialPage, final kotlin.jvm.functions.Function0 pageCount) {
+        super(initialPage, 0f, new jb.a_2() {
+            @Override
+            public Object k() {
+                return pageCount.invoke();
+            }
+        });
+        this.d = new NearestRange(initialPage, 100, 100);
     }
 
     public final int i() {
-        return (Integer) page.getValue();
+        return currentPage();
     }
 
     public final float j() {
-        return 0.0f;
+        return currentPageOffsetFraction();
     }
 
     public final int getCurrentPage() {
@@ -27,16 +32,27 @@ public class e0_2 {
     }
 
     public final int pageCount() {
-        return ((Number) pageCount.invoke()).intValue();
+        return getPageCount();
     }
 
     /** Sets the page (the suspend scrollToPage and animateScrollToPage end at once). */
     public final Object scrollToPage(int target, Object continuation) {
-        page.setValue(Math.max(0, Math.min(target, pageCount() - 1)));
+        this.scrollPosition.requestPosition(Math.max(0, Math.min(target, pageCount() - 1)), 0);
         return kotlin.Unit.INSTANCE;
     }
 
     public final Object animateScrollToPage(int target, Object continuation) {
         return scrollToPage(target, continuation);
+    }
+
+    /** LazyLayoutNearestRangeState: f holds the range of items around the first visible one. */
+    public static final class NearestRange {
+        public final androidx.compose.runtime.SnapshotMutableStateImpl f;
+
+        public NearestRange(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
+            int windowStart = firstVisibleItem / slidingWindowSize * slidingWindowSize;
+            this.f = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new pb.d_2(
+                    Math.max(windowStart - extraItemCount, 0), windowStart + slidingWindowSize + extraItemCount - 1));
+        }
     }
 }

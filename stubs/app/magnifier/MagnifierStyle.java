@@ -1,7 +1,7 @@
 package app.magnifier;
 
 /** Stand-in for androidx.compose.foundation.MagnifierStyle: size (packed DpSize), corner radius, elevation and flags as plain values; DEFAULT is MagnifierStyle.Default. */
-public final class MagnifierStyle {
+public final class MagnifierStyle extends u1_2 {
     public static final MagnifierStyle DEFAULT = new MagnifierStyle(false, 0x7fc000007fc00000L, Float.NaN, Float.NaN, true, false);
 
     public final boolean useTextDefault;
