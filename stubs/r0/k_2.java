@@ -1,0 +1,18 @@
+package r0;
+
+/** Stand-in for a placement lambda under its renamed name (ctor(variant, placeable)): places the placeable at 0, 0, which here draws nothing. */
+public final class k_2 extends kb.i_2 implements jb.c_2 {
+    public final int variant;
+    public final k2.z0_2 placeable;
+
+    public k_2(int variant, k2.z0_2 placeable) {
+        super(1);
+        this.variant = variant;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object I(Object placementScope) {
+        return wa.m_2.a;
+    }
+}
