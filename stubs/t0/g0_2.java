@@ -1,0 +1,10 @@
+package t0;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name: a is its nearest-range state (f the IntRange of items kept). */
+public class g0_2 {
+    public final v0.e0_2.NearestRange a;
+
+    public g0_2(int firstVisibleItem) {
+        this.a = new v0.e0_2.NearestRange(firstVisibleItem, 30, 100);
+    }
+}
