@@ -1,6 +1,6 @@
 package w1;
 
-/** Stand-in for androidx.compose.ui.geometry.Rect under its renamed name: a left, b top, c right, e bottom (floats); d(offset) translate. */
+/** Stand-in for androidx.compose.ui.geometry.Rect under its renamed name: a left, b top, c right, e bottom (floats); d(offset) translate, a() the center (a packed Offset). */
 public final class d_2 {
     public final float a;
     public final float b;
@@ -12,6 +12,12 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.e = bottom;
+    }
+
+    public long a() {
+        float x = (this.a + this.c) / 2f;
+        float y = (this.b + this.e) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public d_2 d(long offset) {

@@ -1,12 +1,17 @@
 package y2;
 
-/** Stand-in for androidx.compose.ui.text.input.TextFieldValue under its renamed name: c the text, b the selection (packed TextRange: start high, end low). */
+/**
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its renamed name: a the text,
+ * b the selection (packed TextRange: start high, end low), c the composition (a boxed TextRange or null).
+ */
 public final class b0_2 {
-    public final s2.e_2 c;
+    public final s2.e_2 a;
     public final long b;
+    public final Object c;
 
-    public b0_2(s2.e_2 text, long selection) {
-        this.c = text;
+    public b0_2(s2.e_2 text, long selection, Object composition) {
+        this.a = text;
         this.b = selection;
+        this.c = composition;
     }
 }
