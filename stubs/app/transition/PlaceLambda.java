@@ -1,0 +1,20 @@
+package app.transition;
+
+/** Stand-in for AnimatedContent's placement lambda under its renamed name (ctor(placeable, variant, contentTransform)): places the placeable, which here draws nothing. */
+public final class PlaceLambda extends kb.i_2 implements jb.c_2 {
+    public final k2.z0_2 placeable;
+    public final int variant;
+    public final EnterExitTransition transition;
+
+    public PlaceLambda(k2.z0_2 placeable, int variant, EnterExitTransition transition) {
+        super(1);
+        this.placeable = placeable;
+        this.variant = variant;
+        this.transition = transition;
+    }
+
+    @Override
+    public Object I(Object placementScope) {
+        return wa.m_2.a;
+    }
+}
