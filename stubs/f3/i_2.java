@@ -14,6 +14,11 @@ public final class i_2 {
         return (int) (packedValue >> 32);
     }
 
+    /** IntSize.equals-impl0: two packed sizes. */
+    public static boolean a(long packedValue, long other) {
+        return packedValue == other;
+    }
+
     /** IntSize.equals-impl: a boxed size against a packed one. */
     public static boolean a(Object other, long packedValue) {
         return other instanceof i_2 && ((i_2) other).a == packedValue;

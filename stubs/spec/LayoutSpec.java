@@ -1,0 +1,5 @@
+package spec;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (a layout's measure policy). */
+public interface LayoutSpec {
+}
