@@ -1,0 +1,24 @@
+package n0;
+
+/**
+ * Stand-in for WindowInsetsHolder's DisposableEffect body under its renamed name (ctor(insets,
+ * variant, view)): I(scope) counts the view's insets users up, and the returned handle counts it down.
+ */
+public final class t_2 extends kb.i_2 implements jb.c_2 {
+    public final r0.j1_2 insets;
+    public final int variant;
+    public final android.view.View view;
+
+    public t_2(r0.j1_2 insets, int variant, android.view.View view) {
+        super(1);
+        this.insets = insets;
+        this.variant = variant;
+        this.view = view;
+    }
+
+    @Override
+    public Object I(Object scope) {
+        this.insets.accessors++;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> this.insets.accessors--;
+    }
+}
