@@ -1,6 +1,6 @@
 package color;
 
-/** Stand-in for Compose's colorspace DoubleFunction under its renamed name: transfer(x) is invoke(x). */
+/** Stand-in for androidx.compose.ui.graphics.colorspace.DoubleFunction (a transfer function): transfer(x). */
 public interface ColorSpace2 {
-    double transfer(double d);
+    double transfer(double x);
 }
