@@ -1,8 +1,6 @@
 package common;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,14 +45,7 @@ public final class Checks {
     }
 
     public static List asList(List list) {
-        switch (list.size()) {
-            case 0:
-                return kotlin.collections.CollectionsKt.emptyList();
-            case 1:
-                return kotlin.collections.CollectionsKt.listOf(list.get(0));
-            default:
-                return Collections.unmodifiableList(new ArrayList(list));
-        }
+        return ba.b_2.s1(list);
     }
 
     public static com.google.android.gms.internal.play_billing.y1_2 billingResultOf(int reason, int operation, billing.LogRecord result) {
