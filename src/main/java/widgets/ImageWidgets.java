@@ -1,0 +1,4 @@
+package widgets;
+
+public final class ImageWidgets {
+}
