@@ -58,6 +58,14 @@ public final class CleanFile implements Parcelable {
         return new CleanFile(newId, newFileName, newPath, newDeletePath, newSize, newSimilarKey, newSelected);
     }
 
+    public static CleanFile copyWith(CleanFile file, String path, String deletePath, int similarKey, boolean selected, int mask) {
+        return copy(file, path, deletePath, similarKey, selected, mask);
+    }
+
+    public static CleanFile copyWith$default(CleanFile file, String path, String deletePath, int similarKey, boolean selected, int mask) {
+        return copy(file, path, deletePath, similarKey, selected, mask);
+    }
+
     @Override
     public int describeContents() {
         return 0;
