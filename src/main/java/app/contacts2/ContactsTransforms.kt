@@ -9,9 +9,14 @@ import android.net.Uri
  */
 class ContactsTransforms(
 	val function: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, jb.c_2 {
 	companion object {
 		@JvmField val FUNCTION_0 = ContactsTransforms(0)
+
+		/** Branch 0 under the names the navigation callers give it: a nav-options block that sets nothing. */
+		@JvmField val INSTANCE = FUNCTION_0
+
+		@JvmField val EMPTY_OPTIONS = FUNCTION_0
 
 		val FUNCTION_1 = ContactsTransforms(1)
 
