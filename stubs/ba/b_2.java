@@ -78,4 +78,9 @@ public final class b_2 {
     public static nc.a0_2 c0(nc.g0_2 source) {
         return new nc.a0_2(source);
     }
+
+    /** The grid item of NavGraphContent case 2 (nothing constructs that case): a node tapped through onClick. */
+    public static void a(Object modifier, p8.a_2 item, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+        compose.Ui.clickable(composer, "Box", null, modifier == null ? s1.j_2.c : modifier, onClick, true, null, null);
+    }
 }

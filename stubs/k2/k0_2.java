@@ -3,7 +3,8 @@ package k2;
 /**
  * Stand-in for an R8-merged static class, here its Kotlin members: v(owner, name, signature,
  * flags, factory) is Reflection.property1(new PropertyReference1Impl(...)); s and q are outlined
- * StringBuilder steps; Compose's a(node, key) ModifierLocal read; d the permission interceptor's granted report.
+ * StringBuilder steps; Compose's a(node, key) ModifierLocal read; d the permission interceptor's granted report;
+ * accompanist's SystemUiController.setSystemBarsColor (E) and setStatusBarColor (D), which colour nothing here.
  */
 public final class k0_2 {
     public static qb.g_2 v(Class owner, String name, String signature, int flags, kb.v_2 factory) {
@@ -34,5 +35,11 @@ public final class k0_2 {
         if (callback != null) {
             callback.onGranted(grantedPermissions, allGranted);
         }
+    }
+
+    public static void E(l6.a_2 controller, long color) {
+    }
+
+    public static void D(l6.a_2 controller, long color, boolean darkIcons) {
     }
 }

@@ -10,7 +10,8 @@ import continuations.ContinuationRef;
  * Stand-in for a merged class of kotlin.coroutines.intrinsics helpers under its renamed name:
  * z0(c) is intercepted(c), Y(receiver, completion, block) is block.createCoroutineUnintercepted;
  * g0(a, b, ignoreCase) is kotlin.text's Char.equals(other, ignoreCase); D0(size) is coil's
- * Size.isOriginal (both sides Dimension.Undefined).
+ * Size.isOriginal (both sides Dimension.Undefined). h, d, v, w and x are the app screens' restart names
+ * (NavContentLambda).
  */
 public final class w_2 {
     private w_2() {
@@ -30,5 +31,25 @@ public final class w_2 {
 
     public static boolean D0(b6.f_2 size) {
         return size.a == b6.b_2.C && size.b == b6.b_2.C;
+    }
+
+    public static void h(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
+        content.ScreenContents.CleanContent(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void d(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
+        content.ScreenContents.GuideContent(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void v(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
+        content.ScreenContents.SecretContent(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void w(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
+        app.arrays.ArrayUtils.ToolkitScreen(modifier, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void x(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
+        content.ScreenContents.SecretContent(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
     }
 }

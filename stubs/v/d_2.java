@@ -125,4 +125,12 @@ public final class d_2 {
     public static void w(Object[] keys, Object block, h1.y_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    public static void F(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
+        app.splash.SplashScreenKt.SplashScreen(modifier, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void C(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
+        app.splash.SplashScreenKt.SplashScreen(modifier, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
+    }
 }

@@ -5,7 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 
-/** Stand-in for Material's MaterialThemeOverlay in a merged class: B0 is wrap(context, set, defStyleAttr, defStyleRes); and Compose's x0 tween. */
+/** Stand-in for Material's MaterialThemeOverlay in a merged class: B0 is wrap(context, set, defStyleAttr, defStyleRes); Compose's x0 tween; j is
+ * compose-destinations' composable-destination content call, which the stand-in NavHost (AppUtils.NavHostContent) makes itself. */
 public final class q_2 {
     public static Context B0(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
         TypedArray a = context.obtainStyledAttributes(set, new int[]{com.photocleaner.duplicate.R.attr.materialThemeOverlay}, defStyleAttr, defStyleRes);
@@ -31,5 +32,9 @@ public final class q_2 {
     /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): bit 1 300 ms, bit 2 no delay, bit 4 the default easing. */
     public static androidx.compose.animation.core.TweenSpec x0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new androidx.compose.animation.core.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    public static void j(app.transition.o_2 scope, v9.a_2 destination, x4.f0_2 navController, x4.k_2 entry,
+            jb.f_2 content, h1.i_2 composer, int changed) {
     }
 }

@@ -22,4 +22,12 @@ public final class r_2 {
         int computedAlpha = Math.round(Color.alpha(overlayColor) * overlayAlpha);
         return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlayColor, computedAlpha), backgroundColor);
     }
+
+    public static void e(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
+        app.util.AppUtils.DustbinSection(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void f(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
+        components.ScreenComponents.SettingContent(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
+    }
 }

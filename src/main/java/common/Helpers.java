@@ -11,4 +11,16 @@ public final class Helpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void AlbumContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void DuplicateNameContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void PhotoGalleryContent(Object modifier, int type, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
 }

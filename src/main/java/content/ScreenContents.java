@@ -1,4 +1,91 @@
 package content;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.EffectsKt;
+
+import app.magnifier.MultiActionTask;
+import app.navigation.NavContentLambda;
+import app.navigation.NavGraphContent;
+import app.splash.SplashScreenKt;
+
+import com.photocleaner.duplicate.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** The app's screens (an R8-merged static class of composables). */
 public final class ScreenContents {
+    /** The first-run guide: three pages and Next; on the last page Next goes home (MultiActionTask 7). */
+    public static void GuideContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed,
+            int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(1524571915);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        v0.e0_2 pagerState = PagerStateKt.rememberPagerState(0, 0f, (Function0) () -> GUIDE_TITLES.size(), composer, 0, 3);
+        scope.ProducerScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
+        MultiActionTask next = new MultiActionTask((Object) pagerState, navigator, coroutineScope, 7);
+        Function0 onNext = () -> {
+            // Leaving the last page finishes the guide: later starts go home from the splash.
+            if (pagerState.i() == GUIDE_TITLES.size() - 1) {
+                MMKV.defaultMMKV().putBoolean(SplashScreenKt.FIRST_START, false);
+            }
+            return next.invoke();
+        };
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.d(mod), null, null, (Function3) (scope, c, ch) -> {
+            PagerKt.HorizontalPager(pagerState, s1.j_2.c, null,
+                    new NavGraphContent(pagerState, GUIDE_TITLES, GUIDE_SUBTITLES, GUIDE_ICONS, 0), c, 0);
+            ButtonKt.Button(onNext, s1.j_2.c, true, null, null, null, null, null, null, (Function3) (row, c2, ch2) -> {
+                TextKt.Text("Next", s1.j_2.c, 0L, k8.f_2.e0(18), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                        c2, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new NavContentLambda(mod, navigator, changed, defaults, 2));
+        }
+    }
+
+    static final List GUIDE_TITLES = Arrays.asList("Clean Up Photos", "Free Up Space", "Keep It Private");
+    static final List GUIDE_SUBTITLES = Arrays.asList("Find screenshots, duplicate and similar photos and videos",
+            "Move what you don't need to the dustbin, restore it any time", "Hide photos and videos in a secret album");
+    static final List GUIDE_ICONS = Arrays.asList(R.drawable.ic_guide_1, R.drawable.ic_guide_2, R.drawable.ic_guide_3);
+
+    public static void HomeContent(Object modifier, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void CleanContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void SecretContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void ContactContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void NoNameContent(Object modifier, app.model.ContactResult result, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void NoNumberContent(Object modifier, app.model.ContactResult result, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void ScreenShotContent(Object modifier, app.model.FolderData data, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
 }

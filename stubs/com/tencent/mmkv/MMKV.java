@@ -58,6 +58,10 @@ public final class MMKV {
         return value == null ? defValue : Boolean.parseBoolean(value);
     }
 
+    public MMKV putBoolean(String key, boolean value) {
+        return putString(key, String.valueOf(value));
+    }
+
     public synchronized MMKV putString(String key, String value) {
         if (value == null) {
             values.remove(key);

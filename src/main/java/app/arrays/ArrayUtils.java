@@ -8,4 +8,8 @@ public final class ArrayUtils {
         }
         return new Object[size];
     }
+
+    public static void ToolkitScreen(Object modifier, navigation.Navigator navigator, app.runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
 }

@@ -16,4 +16,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static void SmartCleanScreen(Object modifier, Object viewModel, navigation.Navigator navigator, app.runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
 }

@@ -193,7 +193,7 @@ public final class NavGraphContent extends kb.i_2 implements jb.g_2 {
                     // index must be below the size of the list held in arg1.
                     Object element = ((List) second).get(index);
                     int scopeDirty = dirty & 0xe;
-                    p8.e_2 item = (p8.e_2) element;
+                    app.model.CleanFile item = (app.model.CleanFile) element;
                     s1.m_2 weightedModifier = androidx.compose.foundation.layout.a_2.e(
                             p8.b_2.K((z_2) first, emptyModifier), 1.0F, false);
                     int density = f3.d_2.P;

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import java.util.List;
 
 /**
- * Stand-in for an R8-merged static class, here its kotlin.collections.CollectionsKt members:
+ * An R8-merged static class: the app's navigation host and composables, and library members: kotlin.collections.CollectionsKt's
  * listOf(element), listOfArgs (listOf(vararg)), throwIndexOverflow, newArrayList (arrayListOf); CameraX's
  * Logger.w/d as logWarning/logDebug; setTypeface keeps a text helper's typeface.
  */
@@ -74,5 +74,89 @@ public final class AppUtils {
             return min;
         }
         return Math.min(value, max);
+    }
+
+    /**
+     * The navigation host: the graph's destinations are added to the controller (remembered here unless one is
+     * given), its start route is shown first, and the top entry's destination renders; back pops the stack
+     * until only its root is left.
+     */
+    public static void NavHostContent(app.navigation.NavGraph navGraph, Object modifier, Object startRoute, Object engine,
+            Object navController, Object dependencies, Object manualCalls, runtime.ComposerImplementation composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startReplaceableGroup(-1936353168);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == app.lazy.EmptyMarker.INSTANCE) {
+            x4.f0_2 controller = navController != null ? (x4.f0_2) navController : new x4.f0_2(context);
+            NavBack back = new NavBack(controller, new navigation.Navigator(controller));
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            activity.getOnBackPressedDispatcher().addCallback(activity, back);
+            remembered = back;
+            composer.updateRememberedValue(remembered);
+        }
+        NavBack back = (NavBack) remembered;
+        registerNavController(navGraph, back.controller, composer, 0);
+        List<x4.k_2> stack = back.controller.getBackStack();
+        if (stack.isEmpty()) {
+            back.controller.navigate(startRoute != null ? (String) startRoute : navGraph.startDestination.a(), null);
+            stack = back.controller.getBackStack();
+        }
+        back.setEnabled(stack.size() > 1);
+        x4.k_2 entry = stack.get(stack.size() - 1);
+        app.navigation2.RouteDestination destination = destinationOf(navGraph, entry.destinationRoute);
+        composer.startReplaceableGroup(entry.id.hashCode());
+        destination.navigate(new app.scope.ScreenScopeImpl(entry, back.navigator, destination.argsFrom(entry.getArguments())), composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** Adds every destination of the graph and of its nested graphs to the controller, by route and arguments. */
+    public static void registerNavController(navigation.RouteGraph graph, effects.NavDisposableEffect controller, runtime.Composer composer, int changed) {
+        app.navigation.NavGraph navGraph = (app.navigation.NavGraph) graph;
+        for (Object destination : navGraph.destinations) {
+            ((x4.q_2) controller).addDestination(((app.navigation2.RouteDestination) destination).getRoute(),
+                    ((app.navigation2.RouteDestination) destination).getArguments());
+        }
+        for (Object nested : navGraph.nestedNavGraphs) {
+            registerNavController((navigation.RouteGraph) nested, controller, composer, changed);
+        }
+    }
+
+    static app.navigation2.RouteDestination destinationOf(app.navigation.NavGraph navGraph, String route) {
+        Object destination = navGraph.destinationsByRoute.get(route);
+        for (int i = 0; destination == null && i < navGraph.nestedNavGraphs.size(); i++) {
+            destination = destinationOf((app.navigation.NavGraph) navGraph.nestedNavGraphs.get(i), route);
+        }
+        return (app.navigation2.RouteDestination) destination;
+    }
+
+    /** A host's controller and navigator, and its back handling: pops while more than the root is shown. */
+    static final class NavBack extends androidx.activity.OnBackPressedCallback {
+        final x4.f0_2 controller;
+        final navigation.Navigator navigator;
+
+        NavBack(x4.f0_2 controller, navigation.Navigator navigator) {
+            super(false);
+            this.controller = controller;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            this.controller.popBackStack();
+        }
+    }
+
+    public static void CalendarContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void DustbinSection(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
+    }
+
+    public static void SimilarPhotoScreen(Object modifier, app.model.FolderData data, navigation.Navigator navigator, app.runtime.ComposerImpl composer, int changed, int defaults) {
+    // SCAFFOLD: phase 2 writes this screen/row
     }
 }
