@@ -7,7 +7,20 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ScaffoldKt;
+
+import app.actions.CallbackLambda;
+import app.lazy.EmptyMarker;
+import app.magnifier.MagnifierLambda;
 import app.magnifier.MultiActionTask;
+import app.nav.CleanScreen;
+import app.nav.DustbinScreen;
+import app.nav.SecretScreen;
+import app.nav.SettingScreen;
+import app.nav.ToolkitDestination;
+import app.transition.ComposeLambda;
+import app.viewmodel.ViewModelHolder;
 import app.navigation.NavContentLambda;
 import app.navigation.NavGraphContent;
 import app.splash.SplashScreenKt;
@@ -20,6 +33,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The app's screens (an R8-merged static class of composables). */
@@ -61,9 +75,44 @@ public final class ScreenContents {
             "Move what you don't need to the dustbin, restore it any time", "Hide photos and videos in a secret album");
     static final List GUIDE_ICONS = Arrays.asList(R.drawable.ic_guide_1, R.drawable.ic_guide_2, R.drawable.ic_guide_3);
 
-    public static void HomeContent(Object modifier, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /**
+     * Home: the app graph in its own navigation host (start clean_screen) above a bottom bar whose tabs open the
+     * screens nothing else reaches (MagnifierLambda 22).
+     */
+    public static void HomeContent(Object modifier, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1405223137);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        Object navController = composer.rememberedValue();
+        if (navController == EmptyMarker.INSTANCE) {
+            navController = new x4.f0_2((android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            composer.updateRememberedValue(navController);
+        }
+        x4.f0_2 controller = (x4.f0_2) navController;
+        ScaffoldKt.Scaffold(mod, null, (Function2) (c, ch) -> {
+            RowKt.Row(s1.j_2.c, null, null, (Function3) (row, c2, ch2) -> {
+                for (ViewModelHolder tab : HOME_TABS) {
+                    ButtonKt.TextButton(new MagnifierLambda(tab, 22, controller), s1.j_2.c, true, null, null, null, null, null,
+                            null, (Function3) (b, c3, ch3) -> {
+                                TextKt.Text(tab.label, s1.j_2.c, 0L, k8.f_2.e0(14), null, null, null, 0L, null, null, 0L, 0, true,
+                                        1, 1, null, null, c3, 0, 0, 0);
+                                return Unit.INSTANCE;
+                            }, c2, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, new ComposeLambda(5, controller), composer, 0);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new CallbackLambda(mod, changed, defaults, 0));
+        }
     }
+
+    static final List<ViewModelHolder> HOME_TABS = Arrays.asList(new ViewModelHolder("Clean", CleanScreen.INSTANCE),
+            new ViewModelHolder("Toolkit", ToolkitDestination.INSTANCE), new ViewModelHolder("Dustbin", DustbinScreen.INSTANCE),
+            new ViewModelHolder("Secret", SecretScreen.INSTANCE), new ViewModelHolder("Settings", SettingScreen.INSTANCE));
 
     public static void CleanContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
     // SCAFFOLD: phase 2 writes this screen/row
