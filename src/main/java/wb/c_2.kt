@@ -1,6 +1,7 @@
 package wb
 
 import kb.t_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class c_2 : f_2 {
     /**
@@ -46,7 +47,7 @@ class c_2 : f_2 {
                     (R as f_2).f(value)
                 }
             }
-            else -> ba.b_2.w1(P as ab.h_2, value, Q, R as jb.e_2)
+            else -> suspendCoroutineUninterceptedOrReturn<Any?> { ba.b_2.w1(P as ab.h_2, value, Q, R as jb.e_2, it) }
         }
     }
 }
