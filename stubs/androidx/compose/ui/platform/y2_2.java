@@ -1,0 +1,17 @@
+package androidx.compose.ui.platform;
+
+import android.webkit.WebView;
+
+/**
+ * Stand-in for a merged flow collector under its renamed name: variant 1 takes a WebView navigator's events
+ * (back, forward, reload, stop) for the given WebView. Plain: no job drives it, so an event does nothing.
+ */
+public final class y2_2 implements wb.f_2 {
+    public y2_2(int variant, WebView webView) {
+    }
+
+    @Override
+    public Object f(Object value, ab.d_2 continuation) {
+        return wa.m_2.a;
+    }
+}
