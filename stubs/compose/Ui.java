@@ -44,11 +44,15 @@ public final class Ui {
         return node;
     }
 
-    /** Runs content (a Function2 of composer and changed, or a Function3 with a scope first). */
+    /**
+     * Runs content (a Function2 of composer and changed, or a Function3 with a scope first); a composable
+     * lambda is each of these, so its block tells which.
+     */
     public static void content(Object composer, Object content, Object scope) {
-        if (content instanceof Function3) {
+        Object block = content instanceof o1.d_2 ? ((o1.d_2) content).block : content;
+        if (block instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (block instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
     }

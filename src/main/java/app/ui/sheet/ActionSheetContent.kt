@@ -86,12 +86,12 @@ internal class ActionSheetContent : (Composer, Int) -> Unit {
             // lowest bit set.
             0 -> actionSheet!!.invoke(
                 onTakePhoto, onAlbum, onImport, composer, updateChangedFlags(changedFlags) or 1)
-            else -> (render as (Composer, Int) -> Unit).invoke(composer, parameter)
+            else -> render()
         }
     }
 
     /**
-     * Runs with the caller's composer and flags, passed through unchanged.
+     * Runs in the caller's composition; the caller's flags are not passed on.
      */
     @Suppress("UNCHECKED_CAST")
     private val render: @Composable () -> Unit = {
