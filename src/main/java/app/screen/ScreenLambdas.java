@@ -62,6 +62,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
     public static final ScreenLambdas bannerLambda = new ScreenLambdas(27);
     public static final ScreenLambdas webLambda = new ScreenLambdas(28);
     public static final ScreenLambdas webSettingsLambda = new ScreenLambdas(29);
+    public static final ScreenLambdas popUpToOptions = footerLambda;
 
     public ScreenLambdas(int variant) {
         super(1);
