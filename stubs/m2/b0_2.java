@@ -3,7 +3,8 @@ package m2;
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode under its renamed name, as plain members with
  * no measuring: l0 layout delegate, k0 node chain, y() the children, v() place order, q() the
- * coordinator, M()/B() request remeasure/relayout (noted in the flags, nothing is redone).
+ * coordinator, M()/B() request remeasure/relayout (noted in the flags, nothing is redone), X(density)
+ * sets the density (nothing is measured with it).
  */
 public class b0_2 {
     public final i0_2 l0 = new i0_2(this);
@@ -32,5 +33,8 @@ public class b0_2 {
 
     public void B() {
         this.relayoutRequested = true;
+    }
+
+    public void X(f3.b_2 density) {
     }
 }

@@ -1,8 +1,9 @@
 package m2;
 
-/** Stand-in for androidx.compose.ui.node.NodeCoordinator under its renamed name: a LayoutCoordinates, attached while its node is. */
+/** Stand-in for androidx.compose.ui.node.NodeCoordinator under its renamed name: a LayoutCoordinates, attached while its node is; X the coordinator wrapping it. */
 public abstract class w0_2 implements k2.t_2 {
     public boolean attached;
+    public w0_2 X;
 
     @Override
     public boolean q() {

@@ -1,7 +1,7 @@
 package app.transition;
 
 /** Stand-in for androidx.compose.animation.EnterTransition(Impl): its transition data; c(other) is plus, other's parts first. */
-public final class TextStyleNone {
+public final class TextStyleNone extends androidx.compose.animation.EnterTransition {
     public final TransitionData data;
 
     public TextStyleNone(TransitionData data) {

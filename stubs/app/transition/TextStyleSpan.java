@@ -1,7 +1,7 @@
 package app.transition;
 
 /** Stand-in for androidx.compose.animation.ExitTransition(Impl): its transition data. */
-public final class TextStyleSpan {
+public final class TextStyleSpan extends androidx.compose.animation.ExitTransition {
     public final TransitionData data;
 
     public TextStyleSpan(TransitionData data) {

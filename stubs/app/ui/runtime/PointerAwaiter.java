@@ -15,6 +15,7 @@ public final class PointerAwaiter implements ab.d_2, PointerEventHandler {
     public final tb.h_2 completion;
     public PointerPass pass = PointerPass.Main;
     public ab.d_2 continuation;
+    public kotlinx.coroutines.CancellableContinuation pointerAwaiter;
 
     public PointerAwaiter(PointerInputNode node, tb.h_2 completion) {
         this.node = node;
@@ -44,6 +45,16 @@ public final class PointerAwaiter implements ab.d_2, PointerEventHandler {
             return null;
         }
         return ((jb.e_2) block).E(this, continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.CancellableContinuation getPointerAwaiter() {
+        return this.pointerAwaiter;
+    }
+
+    @Override
+    public void setPointerAwaiter(kotlinx.coroutines.CancellableContinuation awaiter) {
+        this.pointerAwaiter = awaiter;
     }
 
     @Override

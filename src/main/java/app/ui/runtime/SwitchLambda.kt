@@ -13,6 +13,8 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.platform.d2_2
 import androidx.recyclerview.widget.t0_2
 import androidx.recyclerview.widget.y0_2
+import app.backup.copy
+import app.backup.isSelected
 import app.cardstack.CardStackView
 import app.gallery.GalleryViewModel
 import app.model.CalendarEvent
@@ -249,11 +251,11 @@ class SwitchLambda(
             17 -> {
                 val image = o as CleanFile
                 val viewModel = captured as GalleryViewModel
-                // The image must be in images; if it is missing, indexOf gives -1 and the
+                // The image must be in selectedPhotos; if it is missing, indexOf gives -1 and the
                 // assignment throws. The slot gets a new copy with isSelected flipped.
-                val index = viewModel.images.indexOf(image)
+                val index = viewModel.selectedPhotos.indexOf(image)
                 val updated = image.copy(isSelected = !image.isSelected)
-                viewModel.images[index] = updated
+                viewModel.selectedPhotos[index] = updated
                 Unit
             }
             18 -> {

@@ -1,0 +1,12 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for a ui.platform merged Function0 under its renamed name: (layer, 1, host) updates the layer's display list (plain: nothing is drawn here). */
+public final class u_2 implements jb.a_2 {
+    public u_2(d2_2 layer, int variant, i0_2 host) {
+    }
+
+    @Override
+    public Object k() {
+        return wa.m_2.a;
+    }
+}
