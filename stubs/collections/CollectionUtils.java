@@ -1,11 +1,13 @@
 package collections;
 
 import java.util.Collection;
-import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt under another renamed name. */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt under another renamed name: toMutableList(list) is
+ * collectionSizeOrDefault(list, 10), the capacity of the ArrayList a map { } starts with.
+ */
 public final class CollectionUtils {
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static int toMutableList(Collection collection) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection, 10);
     }
 }

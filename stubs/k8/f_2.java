@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * Stand-in for contacts.core helpers under a renamed class: c0(query) is the query's
  * ContactsPermissions (b() = canQuery), D0 = redactedCopies, P = equalTo, O = equalToIgnoreCase,
- * p0 = isNull, r = and; and androidx.core.os.BundleKt.bundleOf as s(pairs).
+ * p0 = isNull, r = and; and androidx.core.os.BundleKt.bundleOf as s(pairs); J(file, names) is the file helper's
+ * delete (fileutil.deleteFile).
  */
 public final class f_2 {
     public final Context context;
@@ -111,5 +112,9 @@ public final class f_2 {
         long maxW = 0xFFFF;
         long maxH = 0xFFFF;
         return (minW << 48) | (maxW << 32) | (minH << 16) | maxH;
+    }
+
+    public static boolean J(java.io.File file, String[] names) {
+        return fileutil.FileUtilKt.deleteFile(file, names);
     }
 }

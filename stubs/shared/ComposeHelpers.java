@@ -8,7 +8,7 @@ import scope.ProducerScope;
 /**
  * Stand-in for a merged helper class under a renamed name: viewModelScope(viewModel) is
  * ViewModelKt.getViewModelScope (as z.g_2.T); totalStorageBytes() is the app's: the size of the
- * external storage volume.
+ * external storage volume; composableLambda(key, block, tracked) is ComposableLambdaKt.composableLambdaInstance.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -16,6 +16,10 @@ public final class ComposeHelpers {
 
     public static ProducerScope viewModelScope(Object viewModel) {
         return z.g_2.T(viewModel);
+    }
+
+    public static app.ui.sheet.ActionSheet composableLambda(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     public static long totalStorageBytes() {

@@ -5,10 +5,17 @@ import android.util.TypedValue;
 import android.view.View;
 import androidx.core.graphics.ColorUtils;
 
-/** Stand-in for androidx.camera.core.Logger under its renamed name: O(tag, message) logs at debug level. */
+/**
+ * Stand-in for androidx.camera.core.Logger under its renamed name: O(tag, message) logs at debug level; and the
+ * app's merged helpers: g1(file) is AppUtils.fileToMediaItem.
+ */
 public final class r_2 {
     public static void O(String tag, String message) {
         android.util.Log.d(tag, message);
+    }
+
+    public static app.model.CleanFile g1(java.io.File file) {
+        return AppUtils.fileToMediaItem(file);
     }
     public static int h0(View view, int colorAttributeResId) {
         TypedValue typedValue = new TypedValue();

@@ -75,4 +75,19 @@ public final class AppUtils {
         }
         return Math.min(value, max);
     }
+
+    /** A picked or scanned medium as a file entry: no row id yet, no delete path, in no group, unselected. */
+    public static app.model.CleanFile toMediaItem(com.luck.picture.lib.entity.LocalMedia media) {
+        return new app.model.CleanFile(0, media.getFileName(), media.getRealPath(), "", media.getSize(), -1, false);
+    }
+
+    /** A picked medium as a secret album row to be: no row id yet, no delete path, unselected. */
+    public static app.model.SecretFile toMediaEntry(com.luck.picture.lib.entity.LocalMedia media) {
+        return new app.model.SecretFile(0, media.getFileName(), media.getRealPath(), "", media.getSize(), -1, false);
+    }
+
+    /** A file on disk as a file entry, as toMediaItem does for a medium. */
+    public static app.model.CleanFile fileToMediaItem(java.io.File file) {
+        return new app.model.CleanFile(0, file.getName(), file.getPath(), "", file.length(), -1, false);
+    }
 }
