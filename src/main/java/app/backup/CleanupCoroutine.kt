@@ -1,10 +1,10 @@
 package app.backup
 
 import androidx.room.CoroutinesRoom
-import app.model.CleanFile
+import app.model.SecretFile
 import app.album.dao.DeferredListWriteTask
 
-internal suspend fun cleanup(owner: MediaViewModel, entries: List<CleanFile>) {
+internal suspend fun cleanup(owner: MediaViewModel, entries: List<SecretFile>) {
     // Loading still starts when there is no database.
     val dao = owner.database?.secretDao() ?: return owner.startLoad()
     CoroutinesRoom.execute(dao.first, true, DeferredListWriteTask(dao, entries, 1))

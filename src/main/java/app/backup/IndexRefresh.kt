@@ -1,12 +1,11 @@
 package app.backup
 
 import app.model.CleanFile
-import app.model.SecretFile
 import kotlinx.coroutines.withContext
 import tb.d0_2
 
-internal class IndexRefresh(private val owner: MediaViewModel, private val items: List<SecretFile>) {
-    suspend fun run() {
+internal class IndexRefresh(private val owner: MediaViewModel, private val items: List<String>, completion: Any?) : SuspendRunner() {
+    override suspend fun run() {
         val copyList = ArrayList<CleanFile>()
         val deletedList = ArrayList<CleanFile>()
         withContext(d0_2.b) { scanMedia(items, copyList, deletedList) }

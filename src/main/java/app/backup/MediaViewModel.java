@@ -1,6 +1,8 @@
 package app.backup;
 
-import androidx.lifecycle.ViewModel;
+import dustbin.DustbinViewModel;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.qualeren.sc.main.dao.BinDatabase;
 
@@ -17,7 +19,7 @@ import z0.w0_2;
  * Holds scan and copy state. Every start method launches on the view model's scope and returns at
  * once, so results arrive later in the lists.
  */
-public final class MediaViewModel extends ViewModel
+public final class MediaViewModel extends DustbinViewModel
 {
 public BinDatabase database;
 public String destDirPath;
@@ -33,15 +35,15 @@ public final t_2 videos;
         final Boolean initialValue = Boolean.FALSE;
         this.isScanning = w0_2.B0(initialValue);
         this.destDirPath = "";
-        this.images = new t_2();
-        this.videos = new t_2();
-        this.copiedFiles = new t_2();
-        this.deletedFiles = new t_2();
+        this.images = new SnapshotStateList();
+        this.videos = new SnapshotStateList();
+        this.copiedFiles = new SnapshotStateList();
+        this.deletedFiles = new SnapshotStateList();
         this.isCopying = w0_2.B0(initialValue);
     }
 
     public final void copyFiles(final List list) {
-        v.d_2.a1(z.g_2.T(this), null, 0, new CopyEntriesCoroutine(this, list, null), 3);
+        v.d_2.a1(z.g_2.T(this), tb.d0_2.b, 0, new CopyFilesContinuation(this, list, null), 2);
     }
 
     public final void startScan() {

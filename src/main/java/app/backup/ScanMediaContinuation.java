@@ -9,6 +9,7 @@ import java.util.Map;
 
 import a.MimeUtils;
 import app.model.CleanFile;
+import app.screen.ScreenLambdas;
 import app.util.r_2;
 import tb.v_2;
 
@@ -56,8 +57,8 @@ public final List videos;
             final File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory((String)iterator.next());
             ba.b_2.l0("getExternalStoragePublicDirectory(it)", externalStoragePublicDirectory);
             final hb.i_2 direction = hb.i_2.TOP_DOWN;
-            for (Iterator iterator2 = rb.n_2.Y1(rb.n_2.Z1(new hb.h_2(externalStoragePublicDirectory), x4.p_2.a0),
-                    s9.b_2.p0).iterator(); iterator2.hasNext();) {
+            for (Iterator iterator2 = rb.n_2.Y1(rb.n_2.Z1(new hb.h_2(externalStoragePublicDirectory), ScreenLambdas.pathLambda),
+                    ScreenLambdas.contentLambda).iterator(); iterator2.hasNext();) {
                 final File file = (File)iterator2.next();
                 final Map mimeTypes = MimeUtils.TYPES;
                 CleanFile cleanFile;
