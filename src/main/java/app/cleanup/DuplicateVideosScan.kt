@@ -1,45 +1,28 @@
 package app.cleanup
 
+import app.model.CleanFile
 import app.model.FolderData
 import app.model.FolderStatus
+import app.model.ScanResult
+import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import refs.MutableIntValue
+import refs.MutableLongValue
 
 /**
  * Empty input still publishes a folder with zero count, zero size and no groups.
  */
-suspend fun duplicateVideosScan(viewModel: CleanupViewModel, videos: List<String>) {
-    val duplicateGroups = mutableListOf<FolderGroup>()
-    val hashMap = mutableMapOf<String, MutableList<String>>()
-    var totalVideosSize = 0L
-    var totalVideosCount = 0
+suspend fun duplicateVideosScan(viewModel: CleanupViewModel, videos: List<LocalMedia>) {
+    val duplicateGroups = ArrayList<CleanFile>()
+    val hashMap = LinkedHashMap<String, MutableList<LocalMedia>>()
+    val totalVideosSize = MutableLongValue()
+    val totalVideosCount = MutableIntValue()
     withContext(Dispatchers.Default) {
-        for (video in videos) {
-            val hashString = md5File(video)
-            val list = hashMap.getOrPut(hashString) { mutableListOf() }
-            // Totals include every video, whether duplicated or not.
-            totalVideosSize += calculateFileSize(video)
-            totalVideosCount++
-            list.add(video)
-
-            // Happens once per hash, at its second video. The group copies those two paths, so
-            // later matches stay out of it.
-            if (list.size == 2) {
-                val group = FolderGroup(hashString, calculateFileSize(video).toLong(), listOf(list[0], list[1]))
-                duplicateGroups.add(group)
-            }
-        }
-
-        for (group in duplicateGroups) {
-            for (video in videos) {
-                if (hashMap[group.groupKey]?.contains(video) == true) {
-                    hashMap[group.groupKey]?.remove(video)
-                }
-            }
-        }
+        DuplicateHashGroupingTask(videos, hashMap, totalVideosSize, totalVideosCount, duplicateGroups, null).invokeSuspend(Unit)
     }
 
     val duplicatedVideosFolder =
-        FolderData("Duplicate Videos", totalVideosCount, totalVideosSize, duplicateGroups, FolderStatus.Pending)
-    viewModel.uiState.value = viewModel.uiState.value.copy(duplicatedVideos = duplicatedVideosFolder)
+        FolderData("Duplicate Videos", totalVideosCount.value, totalVideosSize.value, duplicateGroups, FolderStatus.Pending)
+    viewModel.uiState.value = ScanResult.copy(viewModel.uiState.value as ScanResult, 0, 0, 0, null, null, duplicatedVideosFolder, null, null, 0xDF)
 }

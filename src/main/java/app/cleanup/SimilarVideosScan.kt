@@ -1,42 +1,25 @@
 package app.cleanup
 
+import app.model.CleanFile
 import app.model.FolderData
 import app.model.FolderStatus
+import app.model.ScanResult
+import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import refs.MutableIntValue
+import refs.MutableLongValue
 
-suspend fun similarVideosScan(viewModel: CleanupViewModel, images: List<String>) {
-    val groups = mutableListOf<FolderGroup>()
-    val hashMap = mutableMapOf<String, MutableList<String>>()
-    var totalSize = 0L
-    var totalCount = 0
+suspend fun similarVideosScan(viewModel: CleanupViewModel, images: List<LocalMedia>) {
+    val groups = ArrayList<CleanFile>()
+    val hashMap = LinkedHashMap<Int, MutableList<LocalMedia>>()
+    val totalSize = MutableLongValue()
+    val totalCount = MutableIntValue()
     withContext(Dispatchers.Default) {
-        for (image in images) {
-            val hash = md5Hash(image)
-            val group = hashMap.getOrPut(hash) { mutableListOf() }
-            // Totals include every entry, whether matched or not.
-            totalSize += calculateFileSize(image)
-            totalCount++
-            group.add(image)
-
-            // Happens once per hash, at its second entry. The group copies those two paths, so
-            // later matches stay out of it.
-            if (group.size == 2) {
-                val folderGroup = FolderGroup(hash, calculateFileSize(image).toLong(), listOf(group[0], group[1]))
-                groups.add(folderGroup)
-            }
-        }
-
-        for (folderGroup in groups) {
-            for (image in images) {
-                if (hashMap[folderGroup.groupKey]?.contains(image) == true) {
-                    hashMap[folderGroup.groupKey]?.remove(image)
-                }
-            }
-        }
+        SimilarVideoGroupingJob(images, hashMap, totalSize, totalCount, groups, null).invokeSuspend(Unit)
     }
 
     // Published even for empty input, with zero count, zero size and no groups.
-    val folder = FolderData("Similar Videos", totalCount, totalSize, groups, FolderStatus.Pending)
-    viewModel.uiState.value = viewModel.uiState.value.copy(similarVideos = folder)
+    val folder = FolderData("Similar Videos", totalCount.value, totalSize.value, groups, FolderStatus.Pending)
+    viewModel.uiState.value = ScanResult.copy(viewModel.uiState.value as ScanResult, 0, 0, 0, null, null, null, null, folder, 0x7F)
 }
