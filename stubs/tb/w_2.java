@@ -10,7 +10,8 @@ import continuations.ContinuationRef;
  * Stand-in for a merged class of kotlin.coroutines.intrinsics helpers under its renamed name:
  * z0(c) is intercepted(c), Y(receiver, completion, block) is block.createCoroutineUnintercepted;
  * g0(a, b, ignoreCase) is kotlin.text's Char.equals(other, ignoreCase); D0(size) is coil's
- * Size.isOriginal (both sides Dimension.Undefined).
+ * Size.isOriginal (both sides Dimension.Undefined); s(...) is a composable of the picker that
+ * picker.TextButtonContent restarts (what it shows is not in the tree).
  */
 public final class w_2 {
     private w_2() {
@@ -30,5 +31,17 @@ public final class w_2 {
 
     public static boolean D0(b6.f_2 size) {
         return size.a == b6.b_2.C && size.b == b6.b_2.C;
+    }
+
+    public static void s(s1.m_2 modifier, s1.m_2 content, int flags, String label, boolean enabled,
+            String contentDescription, jb.c_2 onClick, h1.i_2 composer, int changed, int changedExtra) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(-1143586357);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new picker.TextButtonContent(modifier, content, flags, label, enabled, contentDescription,
+                    onClick, changed, changedExtra));
+        }
     }
 }

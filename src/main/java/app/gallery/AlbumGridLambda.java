@@ -59,9 +59,9 @@ public final class AlbumGridLambda extends LambdaBase implements Callback1 {
                 KindRecord photos = galleryViewModel.photos;
                 // The old selection is cleared before the new one is set. Tapping the already
                 // selected cover makes both indices equal, so the cover still ends up selected.
-                photos.set(selectedIndex, AlbumCover.copyWithSelected((AlbumCover) photos.get(selectedIndex), false));
+                photos.set(selectedIndex, AlbumCover.withSelected((AlbumCover) photos.get(selectedIndex), false));
                 galleryViewModel.selectedIndex = indexOf;
-                photos.set(indexOf, AlbumCover.copyWithSelected((AlbumCover) photos.get(indexOf), true));
+                photos.set(indexOf, AlbumCover.withSelected((AlbumCover) photos.get(indexOf), true));
                 // The title and the photo list then follow the new selection.
                 galleryViewModel.refreshPhotos(this.$context);
                 return unit;

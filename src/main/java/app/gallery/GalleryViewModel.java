@@ -2,6 +2,7 @@ package app.gallery;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.z0_2;
 
 import com.qualeren.sc.main.MainActivity;
@@ -45,8 +46,8 @@ public final class GalleryViewModel extends z0_2 {
      * covers' selected flags.
      */
     public int selectedIndex;
-    public final KindRecord photos = new KindRecord();
-    public final KindRecord selectedPhotos = new KindRecord();
+    public final KindRecord photos = new SnapshotStateList();
+    public final KindRecord selectedPhotos = new SnapshotStateList();
     public final LabelRecord loading = Compose.mutableStateOf(Boolean.TRUE);
     public final LabelRecord title = Compose.mutableStateOf("");
 
@@ -68,7 +69,7 @@ public final class GalleryViewModel extends z0_2 {
                 break;
             } else {
                 obj = it.next();
-                if (((AlbumCover) obj).selected) {
+                if (((AlbumCover) obj).isSelected) {
                     break;
                 }
             }

@@ -73,7 +73,7 @@ public final class IndexFilesCoroutine extends SuspendBlock implements Callback2
             WalkDirection walkDirection = WalkDirection.TOP_DOWN;
             // The path filter runs first and the file filter second. Only files that pass both are
             // grouped.
-            FilterSequence filtered = Sequences.filter(Sequences.filter(new FileWalk(externalStoragePublicDirectory), ScreenLambdas.pathLambda), ScreenLambdas.fileLambda);
+            FilterSequence filtered = Sequences.filter(Sequences.filter(new FileWalk(externalStoragePublicDirectory), ScreenLambdas.pathLambda), ScreenLambdas.contentLambda);
             // Group the walked files by their parent folder
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             FilteringIterator it = new FilteringIterator(filtered);

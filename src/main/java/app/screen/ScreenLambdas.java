@@ -1,6 +1,7 @@
 package app.screen;
 
 import android.webkit.WebView;
+import app.model.AlbumCover;
 import app.model.CheckableContact;
 import app.model.CleanFile;
 import app.model.ContactResult;
@@ -62,6 +63,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
     public static final ScreenLambdas bannerLambda = new ScreenLambdas(27);
     public static final ScreenLambdas webLambda = new ScreenLambdas(28);
     public static final ScreenLambdas webSettingsLambda = new ScreenLambdas(29);
+    public static final ScreenLambdas coverKeyLambda = new ScreenLambdas(30);
 
     public ScreenLambdas(int variant) {
         super(1);
@@ -279,8 +281,11 @@ public final class ScreenLambdas extends Lambda implements Function1 {
             case 28:
                 applyConstraints((j3.c_2) obj);
                 return unit;
+            case 30:
+                // Variant 30 keys an album cover by its folder's path.
+                return ((AlbumCover) obj).folder.getPath();
             default:
-                // Variant 29, and any number above 28, turns on DOM storage and JavaScript for the
+                // Variant 29, and any number above 30, turns on DOM storage and JavaScript for the
                 // WebView.
                 WebView webView = (WebView) obj;
                 ba.b_2.m0("it", webView);

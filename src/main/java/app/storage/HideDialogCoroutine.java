@@ -38,7 +38,7 @@ public final class HideDialogCoroutine extends ContinuationImpl implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // Completes on the first resume because nothing here suspends.
-        this.$activity.getViewModel().scanning.setValue(Boolean.FALSE);
+        this.$activity.getViewModel().isScanning.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.qualeren.sc.main.MainActivity;
 import app.model.CleanFile;
 import app.backup.MediaViewModel;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import statelist.KindRecord;
 
 import java.io.File;
@@ -46,7 +48,7 @@ public final class SecretTask extends Lambda implements Function0 {
                 mainActivity.finish();
                 return;
             case 4:
-                mainActivity.getViewModel().scanning.setValue(Boolean.TRUE);
+                mainActivity.getViewModel().isScanning.setValue(Boolean.TRUE);
                 return;
             default:
                 mainActivity.finish();
@@ -67,7 +69,7 @@ public final class SecretTask extends Lambda implements Function0 {
             // files directory. The source list is not changed.
             case 1:
                 MediaViewModel viewModel = mainActivity.getViewModel();
-                KindRecord produceState = new KindRecord();
+                KindRecord produceState = new SnapshotStateList();
                 ListIterator it = viewModel.images.listIterator();
                 while (it.hasNext()) {
                     CleanFile cleanFile = (CleanFile) it.next();
