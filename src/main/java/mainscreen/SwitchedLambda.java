@@ -20,8 +20,9 @@ import functions.Function1;
 import functions.Function2;
 import app.gallery.ComposableSingletons;
 import app.gallery.GalleryViewModel;
+import app.model.CleanFile;
+import app.screen.ItemsContent;
 import gridcontent.GridLambdas;
-import gridcontent.GroupItemsContent;
 import griditems.GroupHeaderContent;
 import griditems.IndexedTypeLambda;
 import gridlambdas.ConstantLambda;
@@ -34,8 +35,6 @@ import lazygrid.LazyGridInterval;
 import lazygrid.LazyGridScope;
 import lazygrid.LazyGridScopeImpl;
 import listscreen.ListScreenModel;
-import model.ImageItem;
-import model.ItemData;
 import navigation.Navigator;
 import app.navigation.NavigateOptionsLambda;
 import permission.PermissionRequest;
@@ -67,7 +66,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
         this.secondCapture = secondCapture;
     }
 
-    public SwitchedLambda(Function1 callback, ItemData itemData) {
+    public SwitchedLambda(Function1 callback, CleanFile itemData) {
         super(1);
         this.$switch_field = 3;
         this.secondCapture = callback;
@@ -93,7 +92,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 3: {
                 ((Boolean) obj).booleanValue();
-                ((Function1) second).invoke((ItemData) first);
+                ((Function1) second).invoke((CleanFile) first);
                 return unit;
             }
             case 4: {
@@ -122,9 +121,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 8: {
-                ImageItem image = (ImageItem) obj;
+                CleanFile image = (CleanFile) obj;
                 SnapshotStateList images = (SnapshotStateList) first;
-                images.set(images.indexOf(image), ImageItem.copy(image, null, null, 0, !image.selected, 63));
+                images.set(images.indexOf(image), CleanFile.copy(image, null, null, 0, !image.selected, 63));
                 MutableState allSelectedState = (MutableState) second;
                 // Reports whether every image is selected
                 if (!images.isEmpty()) {
@@ -134,7 +133,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                             allSelectedState.setValue(allSelected);
                             return unit;
                         }
-                    } while (((ImageItem) iterator.next()).selected);
+                    } while (((CleanFile) iterator.next()).selected);
                     allSelected = false;
                 }
                 allSelectedState.setValue(allSelected);
@@ -221,9 +220,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 ComposableLambda itemContent;
                 if ((Boolean) viewModel.loading.getValue()) {
                     span = GridLambdas.loadingSpan;
-                    itemContent = ComposableSingletons.loadingContent;
+                    itemContent = ComposableSingletons.lambda1;
                 } else {
-                    SnapshotStateList images = viewModel.images;
+                    SnapshotStateList images = viewModel.selectedPhotos;
                     if (!images.isEmpty()) {
                         ItemActions actions = (ItemActions) second;
                         GridLambdas galleryContentType = GridLambdas.galleryContentType;
@@ -233,7 +232,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         ((LazyGridScopeImpl) scope).items(size, null, null, typeLambda, content);
                         return;
                     }
-                    itemContent = ComposableSingletons.emptyContent;
+                    itemContent = ComposableSingletons.lambda2;
                     mask = 7;
                     span = null;
                 }
@@ -269,7 +268,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         SpanLambdas itemSpan = SpanLambdas.itemSpan;
                         GridLambdas groupContentType = GridLambdas.groupContentType;
                         gridScope.items(rest.size(), null, new IndexedSpanLambda(itemSpan, 12, rest), new IndexedTypeLambda(groupContentType, rest, 10),
-                                ComposableLambdas.composableLambdaInstance(699646206, new GroupItemsContent(rest, items, 4), true));
+                                ComposableLambdas.composableLambdaInstance(699646206, new ItemsContent(rest, (q1.t_2) items, 4), true));
                     }
                 }
                 return;

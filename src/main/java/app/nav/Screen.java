@@ -6,5 +6,5 @@ import app.navigation2.RouteDirection;
  * Implemented by argument-free destinations; screens that take arguments implement
  * ScreenDestination only.
  */
-public interface Screen extends ScreenDestination, RouteDirection {
+public interface Screen extends ScreenDestination, RouteDirection, destinations.Destination {
 }

@@ -1,0 +1,20 @@
+package gridlambdas;
+
+/**
+ * contentType of a lazy grid's item(contentType): the same value for its one index.
+ */
+public final class ConstantLambda extends kb.i_2 implements jb.c_2 {
+    public final int variant;
+    public final Object value;
+
+    public ConstantLambda(int variant, Object value) {
+        super(1);
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object I(Object obj) {
+        return this.value;
+    }
+}

@@ -1,0 +1,22 @@
+package itemcontent;
+
+import composable.ComposableLambda;
+
+/**
+ * Content of a lazy grid's item(content): the item's composable lambda, whatever the index.
+ */
+public final class ItemContentLambda extends kb.i_2 implements jb.g_2 {
+    public final int variant;
+    public final ComposableLambda content;
+
+    public ItemContentLambda(ComposableLambda content, int variant) {
+        super(4);
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h0(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) this.content).invoke(scope, composer, changed);
+    }
+}
