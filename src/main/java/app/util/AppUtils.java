@@ -159,4 +159,19 @@ public final class AppUtils {
     public static void SimilarPhotoScreen(Object modifier, app.model.FolderData data, navigation.Navigator navigator, app.runtime.ComposerImpl composer, int changed, int defaults) {
     // SCAFFOLD: phase 2 writes this screen/row
     }
+
+    /** A picked or scanned medium as a file entry: no row id yet, no delete path, in no group, unselected. */
+    public static app.model.CleanFile toMediaItem(com.luck.picture.lib.entity.LocalMedia media) {
+        return new app.model.CleanFile(0, media.getFileName(), media.getRealPath(), "", media.getSize(), -1, false);
+    }
+
+    /** A picked medium as a secret album row to be: no row id yet, no delete path, unselected. */
+    public static app.model.SecretFile toMediaEntry(com.luck.picture.lib.entity.LocalMedia media) {
+        return new app.model.SecretFile(0, media.getFileName(), media.getRealPath(), "", media.getSize(), -1, false);
+    }
+
+    /** A file on disk as a file entry, as toMediaItem does for a medium. */
+    public static app.model.CleanFile fileToMediaItem(java.io.File file) {
+        return new app.model.CleanFile(0, file.getName(), file.getPath(), "", file.length(), -1, false);
+    }
 }
