@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * asList.
  * Also the billing library's log-entry builders billingResultOf(reason, operation, result) and
  * eventCodeOf(operation).
+ * Also material's MaterialAttributes.resolveOrThrow as resolveAttribute(context, component, attr).
  */
 public final class Checks {
     public static void checkNotNullExpressionValue(String expression, Object value) {
@@ -54,5 +55,14 @@ public final class Checks {
 
     public static com.google.android.gms.internal.play_billing.y1_2 eventCodeOf(int operation) {
         return new com.google.android.gms.internal.play_billing.y1_2(0, operation, null);
+    }
+
+    public static android.util.TypedValue resolveAttribute(android.content.Context context, String component, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(component + " requires a value for the attribute "
+                    + context.getResources().getResourceName(attr) + " to be set in your app theme.");
+        }
+        return value;
     }
 }
