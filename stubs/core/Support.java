@@ -15,13 +15,6 @@ public final class Support {
     }
 
     public static android.content.res.ColorStateList getColorStateList(android.content.Context context, android.content.res.TypedArray attributes, int index) {
-        int id = attributes.getResourceId(index, 0);
-        if (id != 0) {
-            android.content.res.ColorStateList list = context.getColorStateList(id);
-            if (list != null) {
-                return list;
-            }
-        }
-        return attributes.getColorStateList(index);
+        return v.d_2.x0(context, attributes, index);
     }
 }
