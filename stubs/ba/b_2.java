@@ -78,4 +78,9 @@ public final class b_2 {
     public static nc.a0_2 c0(nc.g0_2 source) {
         return new nc.a0_2(source);
     }
+
+    /** ViewModelStoreOwner's viewModelStore. */
+    public static androidx.lifecycle.f1_2 D0(androidx.lifecycle.g1_2 owner) {
+        return owner.getViewModelStore();
+    }
 }
