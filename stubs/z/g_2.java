@@ -40,4 +40,14 @@ public class g_2 {
     public static void o0(Object composer, Object value, Object block) {
         androidx.compose.runtime.ComposablesKt.set(composer, value, block);
     }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
+    public static o1.d_2 E(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, true, block). */
+    public static o1.d_2 D(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

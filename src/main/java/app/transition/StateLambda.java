@@ -66,19 +66,19 @@ public final class StateLambda extends kb.i_2 implements jb.c_2 {
                     // rewritten with the given flag.
                     int size = la.r_2.o(state).size();
                     for (; index < size; index++) {
-                        p8.e_2 entry = (p8.e_2) ((q1.t_2) state.getValue()).get(index);
-                        ((q1.t_2) state.getValue()).set(index, p8.e_2.c(entry, null, null, 0, selected, 63));
+                        app.model.CleanFile entry = (app.model.CleanFile) ((q1.t_2) state.getValue()).get(index);
+                        ((q1.t_2) state.getValue()).set(index, app.model.CleanFile.copy(entry, null, null, 0, selected, 63));
                     }
                     return unit;
                 }
             case 7:
                 {
-                    p8.e_2 entry = (p8.e_2) arg;
+                    app.model.CleanFile entry = (app.model.CleanFile) arg;
                     ba.b_2.m0("cf", entry);
                     // indexOf gives -1 when entry is absent, and set then throws. Otherwise the
                     // entry is replaced with its U flag inverted.
                     int position = la.r_2.o(state).indexOf(entry);
-                    ((q1.t_2) state.getValue()).set(position, p8.e_2.c(entry, null, null, 0, !entry.U, 63));
+                    ((q1.t_2) state.getValue()).set(position, app.model.CleanFile.copy(entry, null, null, 0, !entry.selected, 63));
                     return unit;
                 }
             case 8:

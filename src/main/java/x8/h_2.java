@@ -1,0 +1,15 @@
+package x8;
+
+/** Key lambda of the photo grid (StateLambda 8): an entry is its own key. */
+public final class h_2 extends kb.i_2 implements jb.c_2 {
+    public static final h_2 d0 = new h_2();
+
+    public h_2() {
+        super(1);
+    }
+
+    @Override
+    public final Object I(Object entry) {
+        return entry;
+    }
+}
