@@ -112,4 +112,9 @@ public final class f_2 {
         long maxH = 0xFFFF;
         return (minW << 48) | (maxW << 32) | (minH << 16) | maxH;
     }
+
+    /** TextStyle's resolveDefaults(style, layoutDirection): plain, the style as given. */
+    public static s2.a0_2 G0(s2.a0_2 style, f3.j_2 layoutDirection) {
+        return style;
+    }
 }

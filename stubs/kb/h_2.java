@@ -100,4 +100,21 @@ public abstract class h_2 {
     }
 
     public abstract java.util.List M(String hostname, java.util.List chain);
+
+    /** kotlin.ranges' Int.coerceIn(minimumValue, maximumValue). */
+    public static int Q(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingContainerListeners> POOLING = new java.util.WeakHashMap<>();
+
+    /** androidx.customview.poolingcontainer's listener holder of a view (made on first use). */
+    public static PoolingContainerListeners x0(android.view.View view) {
+        return POOLING.computeIfAbsent(view, v -> new PoolingContainerListeners());
+    }
+
+    /** PoolingContainerListenerHolder: a its listeners. */
+    public static final class PoolingContainerListeners {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
 }

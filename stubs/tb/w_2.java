@@ -31,4 +31,14 @@ public final class w_2 {
     public static boolean D0(b6.f_2 size) {
         return size.a == b6.b_2.C && size.b == b6.b_2.C;
     }
+
+    /** Compose's Offset.isSpecified (packed). */
+    public static boolean E0(long packedOffset) {
+        return packedOffset != w1.c_2.b;
+    }
+
+    /** Compose's Offset(x, y), packed. */
+    public static long q(float x, float y) {
+        return w1.c_2.pack(x, y);
+    }
 }

@@ -48,4 +48,9 @@ public final class c_2 {
     public String toString() {
         return this.a == b ? "Offset.Unspecified" : "Offset(" + d(this.a) + ", " + e(this.a) + ')';
     }
+
+    /** Offset's plus (packed). */
+    public static long h(long a, long b) {
+        return pack(d(a) + d(b), e(a) + e(b));
+    }
 }

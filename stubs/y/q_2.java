@@ -32,4 +32,17 @@ public final class q_2 {
     public static androidx.compose.animation.core.TweenSpec x0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new androidx.compose.animation.core.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
+
+    /**
+     * ConstraintLayout's rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer):
+     * a plain Layout policy (nothing is measured) and an onHelpersChanged that does nothing.
+     */
+    public static wa.f_2 r0(Object scope, h1.g1_2 remeasureRequester, j3.t_2 measurer, Object composer) {
+        return new wa.f_2(compose.LayoutPolicy.LAYOUT, new jb.a_2() {
+            @Override
+            public Object k() {
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

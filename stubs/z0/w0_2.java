@@ -54,4 +54,9 @@ public final class w0_2 {
     public static h1.l3_2 S(jb.a_2 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** Modifier.composed(factory): plain, the modifier as given (nothing is drawn). */
+    public static s1.m_2 L(s1.m_2 modifier, jb.f_2 factory) {
+        return modifier;
+    }
 }

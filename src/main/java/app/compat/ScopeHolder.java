@@ -2,7 +2,7 @@ package app.compat;
 
 import java.util.ArrayList;
 
-public final class ScopeHolder extends BaseScope {
+public final class ScopeHolder extends j3.m_2 {
     public DelegateHolder contentWrapper;
     public int index = 0;
     public final ArrayList slots = new ArrayList();

@@ -14,7 +14,7 @@ import app.navigation.PageScrollTask;
 import app.util.AppUtils;
 import app.model.CleanFile;
 import app.media.MediaEntry;
-import app.item.FeatureItem;
+import items.FeatureItem;
 import app.permission.PermissionRequesterForActivity;
 import app.contacts2.ContactsTransforms;
 import app.contacts2.ContactsDelegate;
@@ -116,7 +116,7 @@ public final class MultiActionTask extends kb.i_2 implements jb.a_2 {
             default:
                 {
                     PermissionRequesterForActivity requester;
-                    String name = ((FeatureItem) second).name;
+                    String name = ((FeatureItem) second).title;
                     // Only "Contacts" and "Calendar" request permissions, and any other name
                     // returns without asking. The NavigateCallback code is 1 for contacts and 2
                     // for calendar.

@@ -67,7 +67,7 @@ public final class ComposeLambda extends kb.i_2 implements jb.f_2 {
                     }
                     // The flag is read on every run. It is unboxed as a Boolean, so a null value
                     // throws.
-                    boolean busy = (Boolean) ((MainActivity) target).getViewModel().k.getValue();
+                    boolean busy = (Boolean) ((MainActivity) target).getViewModel().isCopying.getValue();
                     h1.y_2 composerImpl = (h1.y_2) composer;
                     if (busy) {
                         // Each branch passes its own key to e0, and both branches share the single
@@ -101,8 +101,8 @@ public final class ComposeLambda extends kb.i_2 implements jb.f_2 {
                         }
                     }
                     // Only padding.d is applied. The other three sides get 0.
-                    la.r_2.d(t8.h_2.a, androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, 0.0F, padding.d, 7), null,
-                            null, (x4.f0_2) target, null, null, composer, 32776, 108);
+                    app.util.AppUtils.NavHostContent(app.navigation.NavGraphs.appGraph, androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, 0.0F, padding.d, 7), null,
+                            null, (x4.f0_2) target, null, null, (runtime.ComposerImplementation) composer, 32776, 108);
                     return unit;
                 }
             default:
@@ -120,7 +120,7 @@ public final class ComposeLambda extends kb.i_2 implements jb.f_2 {
                         }
                     }
                     s1.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
-                    h9.a_2 content = (h9.a_2) target;
+                    items.FeatureItem content = (items.FeatureItem) target;
                     h1.y_2 composerImpl = (h1.y_2) composer;
                     composerImpl.e0(-270267587);
                     composerImpl.e0(-3687241);
@@ -137,7 +137,7 @@ public final class ComposeLambda extends kb.i_2 implements jb.f_2 {
                     composerImpl.e0(-3687241);
                     Object scopeSlot = composerImpl.G();
                     if (scopeSlot == emptySlot) {
-                        scopeSlot = new j3.m_2();
+                        scopeSlot = new app.compat.ScopeHolder();
                         composerImpl.r0(scopeSlot);
                     }
                     composerImpl.v(false);
@@ -158,7 +158,7 @@ public final class ComposeLambda extends kb.i_2 implements jb.f_2 {
                     // The modifier and the content both capture objects from the slots above, so
                     // these must be the same instances that the policy received.
                     androidx.compose.ui.layout.a_2.a(q2.l_2.a(fillModifier, false, new r8.h_2(measurer, 3)),
-                            z.g_2.D(composerImpl, -819894182, new u0.c0_2(layoutScope, onHelpersChanged, content, 12)), measurePolicy, composerImpl, 48, 0);
+                            z.g_2.D(composerImpl, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope, onHelpersChanged, content, 12)), measurePolicy, composerImpl, 48, 0);
                     composerImpl.v(false);
                     return unit;
                 }

@@ -75,4 +75,20 @@ public final class AppUtils {
         }
         return Math.min(value, max);
     }
+
+    /** arrayListOf(vararg elements). */
+    public static java.util.ArrayList arrayListOfAll(Object[] elements) {
+        return newArrayList(elements);
+    }
+
+    /** The picker's item for a file: its path (also the real path), name, size and the given mime type. */
+    public static com.luck.picture.lib.entity.LocalMedia toLocalMedia(app.model.CleanFile file, String mimeType) {
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(file.path);
+        media.setRealPath(file.path);
+        media.setFileName(file.fileName);
+        media.setSize(file.size);
+        media.setMimeType(mimeType);
+        return media;
+    }
 }
