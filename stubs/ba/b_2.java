@@ -83,4 +83,19 @@ public final class b_2 {
     public static androidx.lifecycle.f1_2 D0(androidx.lifecycle.g1_2 owner) {
         return owner.getViewModelStore();
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): no local is provided to a node here, so its default. */
+    public static Object v0(app.magnifier.u0_2 node, androidx.compose.runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** Compose's pop of a node stack: the last node of the vector, removed, or null when there is none. */
+    public static s1.l_2 N(i1.f_2 nodes) {
+        if (nodes == null || nodes.Q == 0) {
+            return null;
+        }
+        s1.l_2 last = (s1.l_2) nodes.O[--nodes.Q];
+        nodes.O[nodes.Q] = null;
+        return last;
+    }
 }

@@ -117,4 +117,9 @@ public abstract class h_2 {
     public static final class PoolingContainerListeners {
         public final java.util.ArrayList a = new java.util.ArrayList();
     }
+
+    /** kotlin.ranges' Float.coerceIn(minimumValue, maximumValue). */
+    public static float P(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

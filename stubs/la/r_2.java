@@ -32,4 +32,9 @@ public class r_2 {
     public static q1.t_2 o(h1.l3_2 state) {
         return (q1.t_2) state.getValue();
     }
+
+    /** IntSize.toSize. */
+    public static long j1(long intSize) {
+        return app.util.AppUtils.toSize(intSize);
+    }
 }

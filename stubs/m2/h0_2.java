@@ -15,4 +15,8 @@ public class h0_2 {
     public void G(v1.h_2 usageByParent) {
         this.usage = usageByParent;
     }
+
+    /** markNodeAndSubtreeAsNotPlaced: nothing is placed here. */
+    public void j0() {
+    }
 }

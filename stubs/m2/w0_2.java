@@ -8,4 +8,11 @@ public abstract class w0_2 implements k2.t_2 {
     public boolean q() {
         return this.attached;
     }
+
+    /** The coordinators' shared graphics-layer scope. */
+    public static final x1.h0_2 n0 = new x1.h0_2();
+
+    /** Runs the layer block on the scope: plain, nothing is drawn. */
+    public void B0(x1.p_2 scope) {
+    }
 }

@@ -125,4 +125,16 @@ public final class d_2 {
     public static void w(Object[] keys, Object block, h1.y_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    /** Compose's Rect(offset, size), both packed. */
+    public static w1.d_2 A(long offset, long size) {
+        float left = w1.c_2.d(offset);
+        float top = w1.c_2.e(offset);
+        return new w1.d_2(left, top, left + w1.c_2.d(size), top + w1.c_2.e(size));
+    }
+
+    /** The text layout's horizontal position of a selection handle: plain, nothing is laid out. */
+    public static float C0(s2.y_2 layoutResult, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return 0f;
+    }
 }

@@ -13,4 +13,9 @@ public final class f_2 extends s1.l_2 {
     public void Y(m2.w0_2 coordinates) {
         this.layoutCoordinates = coordinates;
     }
+
+    /** The coordinates kept by onPlaced. */
+    public k2.t_2 B0() {
+        return this.layoutCoordinates;
+    }
 }

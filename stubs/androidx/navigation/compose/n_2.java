@@ -1,0 +1,18 @@
+package androidx.navigation.compose;
+
+/** Stand-in for a merged lambda under its renamed name: variant 1 is coil's cache-directory lambda, the context's cache directory. */
+public final class n_2 extends kb.i_2 implements jb.a_2 {
+    public final android.content.Context context;
+    public final int variant;
+
+    public n_2(android.content.Context context, int variant) {
+        super(0);
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object k() {
+        return this.context.getCacheDir();
+    }
+}
