@@ -137,4 +137,9 @@ public final class d_2 {
     public static float C0(s2.y_2 layoutResult, int offset, boolean isStart, boolean areHandlesCrossed) {
         return 0f;
     }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void s(Object key, Object effect, h1.y_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }
