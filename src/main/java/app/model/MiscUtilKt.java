@@ -375,4 +375,16 @@ public abstract class MiscUtilKt {
 
     public static void prepareState() {
     }
+
+    public static void emitKeyedValue(int hash, Object composer, int value, Object setter) {
+        MiscUtil.emitKeyedValue(hash, composer, value, setter);
+    }
+
+    public static void writeFlags(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        MiscUtil.writeFlags(composer, first, second, third, fourth);
+    }
+
+    public static GroupResult invokeWithGroups(GroupRecorder composer, int startKey, LayoutAlignment alignment, boolean propagate, GroupRecorder innerComposer, int endKey) {
+        return measurePolicyInGroup(composer, startKey, alignment, propagate, innerComposer, endKey);
+    }
 }
