@@ -9,4 +9,8 @@ public final class NavControllerFactory {
     public static a2.b_2 loadPainter(int id, Object composer) {
         return a2.b_2.of(id, composer);
     }
+
+    /** A library composable's restart target: plain, nothing is composed here. */
+    public static void renderSwitch(functions.Function0 onDismiss, overlay.LayoutState state, functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -14,4 +14,19 @@ public final class ContactStatus {
 
     public static void renderItem(app.lazy.LazyHolder holder, app.lazy.LazyContent content, measure.FilterRecord record, runtime.ComposerApi composer, int changed) {
     }
+
+    public static void renderItem(app.lazy.LazySlotItemProvider provider, Object key, int index, Object content, runtime.Composer composer, int changed) {
+    }
+
+    public static void renderList(Object state, int index, app.lazy.ItemContent content, functions.Function2 itemContent, runtime.Composer composer, int changed) {
+    }
+
+    public static void renderCheck(functions.Function1 onCheckedChange, ui.Modifier modifier, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void renderContent(functions.Function0 onClick, ui.Modifier modifier, app.lazy.ItemScope scope, functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void renderStyled(androidx.compose.material3.x_2 colors, androidx.compose.material3.k0_2 shapes, androidx.compose.material3.u0_2 typography, functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+    }
 }

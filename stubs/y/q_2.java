@@ -38,7 +38,7 @@ public final class q_2 {
      * a plain Layout policy (nothing is measured) and an onHelpersChanged that does nothing.
      */
     public static wa.f_2 r0(Object scope, h1.g1_2 remeasureRequester, j3.t_2 measurer, Object composer) {
-        return new wa.f_2(compose.LayoutPolicy.LAYOUT, new jb.a_2() {
+        return new wa.f_2(compose.LayoutPolicy.LAYOUT, new functions.Function0() {
             @Override
             public Object k() {
                 return kotlin.Unit.INSTANCE;

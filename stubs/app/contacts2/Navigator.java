@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for com.ramcosta.composedestinations.navigation.DestinationsNavController under a
- * renamed name, the first of its chain (ContactsAction, ContactsDelegate, navigation.AlbumConfig,
+ * renamed name, the first of its chain (ContactsAction, ContactsDelegate, contacts.ContactItem, navigation.AlbumConfig,
  * navigation.Navigator): controller and navController are the one NavController it hands on to.
  */
 public class Navigator implements s9.a_2 {

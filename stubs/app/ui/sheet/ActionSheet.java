@@ -21,4 +21,11 @@ public class ActionSheet extends o1.d_2 {
     public final void applyWith(Object p1, Object p2, Object composer, int changed) {
         invoke(p1, p2, composer, changed);
     }
+
+    public static void renderSheet(ui.Modifier modifier, String title, app.model.CheckableContact contact, functions.Function1 onClick, runtime.Composer composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 c = (h1.y_2) composer;
+        c.startRestartGroup(633137134);
+        c.endRestartGroup();
+    }
 }

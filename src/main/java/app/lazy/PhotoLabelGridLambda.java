@@ -24,7 +24,7 @@ import collections.ListExtensions;
 
 import common.Shared;
 
-import constraint.ContentWrapper;
+import app.compat.DelegateHolder;
 import app.compat.ScopeHolder;
 import app.compat.ScopeSlot;
 
@@ -203,16 +203,16 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     // calls moves constraints onto different elements.
                     ScopeHolder scopeHolder = (ScopeHolder) content;
                     scopeHolder.reset();
-                    ContentWrapper references = scopeHolder.getContentWrapper();
-                    ScopeSlot slot1 = ((ScopeHolder) references.owner).nextSlot();
-                    ScopeSlot slot2 = ((ScopeHolder) references.owner).nextSlot();
-                    ScopeSlot slot3 = ((ScopeHolder) references.owner).nextSlot();
-                    ScopeSlot slot4 = ((ScopeHolder) references.owner).nextSlot();
-                    ScopeSlot slot5 = ((ScopeHolder) references.owner).nextSlot();
-                    ContentWrapper spacerReferences = scopeHolder.getContentWrapper();
-                    ScopeSlot spacerSlot1 = ((ScopeHolder) spacerReferences.owner).nextSlot();
-                    ScopeSlot spacerSlot2 = ((ScopeHolder) spacerReferences.owner).nextSlot();
-                    ScopeSlot spacerSlot3 = ((ScopeHolder) spacerReferences.owner).nextSlot();
+                    DelegateHolder references = scopeHolder.getContentWrapper();
+                    ScopeSlot slot1 = ((ScopeHolder) references.value).nextSlot();
+                    ScopeSlot slot2 = ((ScopeHolder) references.value).nextSlot();
+                    ScopeSlot slot3 = ((ScopeHolder) references.value).nextSlot();
+                    ScopeSlot slot4 = ((ScopeHolder) references.value).nextSlot();
+                    ScopeSlot slot5 = ((ScopeHolder) references.value).nextSlot();
+                    DelegateHolder spacerReferences = scopeHolder.getContentWrapper();
+                    ScopeSlot spacerSlot1 = ((ScopeHolder) spacerReferences.value).nextSlot();
+                    ScopeSlot spacerSlot2 = ((ScopeHolder) spacerReferences.value).nextSlot();
+                    ScopeSlot spacerSlot3 = ((ScopeHolder) spacerReferences.value).nextSlot();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each of the five lookups is remembered in its own group. A lookup is
                     // recomputed only when the list changes or nothing was stored yet, and a
@@ -329,7 +329,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     MiscUtil.writeFlags(composerImpl, false, true, false, false);
                     // All three spacers use this same spacing of 4.
                     float spacing = 4;
-                    Modifier firstSpacer = androidx.compose.foundation.layout.c_2.m(spacing);
+                    s1.m_2 firstSpacer = androidx.compose.foundation.layout.c_2.m(spacing);
                     composerImpl.startReplaceGroup(1157296644);
                     // The first two spacers are anchored to slot1 and the third to slot2. Each
                     // constraint block is rebuilt only when its anchor slot changes.
@@ -342,7 +342,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     composerImpl.endReplaceGroup(false);
                     androidx.compose.foundation.layout.a_2.c(ScopeHolder.constrain(firstSpacer, spacerSlot1,
                             (Function1) firstSpacerBlock), composerImpl, 0);
-                    Modifier secondSpacer = androidx.compose.foundation.layout.c_2.g(modifierEmpty, spacing);
+                    s1.m_2 secondSpacer = androidx.compose.foundation.layout.c_2.g(modifierEmpty, spacing);
                     composerImpl.startReplaceGroup(1157296644);
                     boolean secondSpacerChanged = composerImpl.changed(slot1);
                     Object secondSpacerBlock = composerImpl.rememberedValue();
@@ -353,7 +353,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     composerImpl.endReplaceGroup(false);
                     androidx.compose.foundation.layout.a_2.c(ScopeHolder.constrain(secondSpacer, spacerSlot2,
                             (Function1) secondSpacerBlock), composerImpl, 0);
-                    Modifier thirdSpacer = androidx.compose.foundation.layout.c_2.m(spacing);
+                    s1.m_2 thirdSpacer = androidx.compose.foundation.layout.c_2.m(spacing);
                     composerImpl.startReplaceGroup(1157296644);
                     boolean thirdSpacerChanged = composerImpl.changed(slot2);
                     Object thirdSpacerBlock = composerImpl.rememberedValue();
@@ -371,7 +371,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     // List positions map to slots as 0 to slot1, 1 to slot2, 3 to slot3, 2 to
                     // slot4 and 4 to slot5, so slot order is not list order.
                     if (file1 != null) {
-                        Modifier weighted = androidx.compose.foundation.layout.a_2.e(modifierEmpty, 1.0F, true);
+                        s1.m_2 weighted = androidx.compose.foundation.layout.a_2.e(modifierEmpty, 1.0F, true);
                         composerImpl.startReplaceGroup(1618982084);
                         // The three changed calls are joined with | so all of them run. The block
                         // depends on slot1 and the first two spacers.
@@ -400,7 +400,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     composerImpl.endReplaceGroup(false);
                     composerImpl.startReplaceGroup(685365046);
                     if (file3 != null) {
-                        Modifier weighted = androidx.compose.foundation.layout.a_2.e(modifierEmpty, 1.0F, true);
+                        s1.m_2 weighted = androidx.compose.foundation.layout.a_2.e(modifierEmpty, 1.0F, true);
                         composerImpl.startReplaceGroup(1618982084);
                         // Same three anchors as the file1 tile, passed in a different order.
                         boolean slotsChanged = composerImpl.changed(spacerSlot2) | composerImpl.changed(slot1)
@@ -426,7 +426,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     composerImpl.endReplaceGroup(false);
                     composerImpl.startReplaceGroup(685365529);
                     if (file2 != null) {
-                        Modifier weighted = androidx.compose.foundation.layout.a_2.e(modifierEmpty, 1.0F, true);
+                        s1.m_2 weighted = androidx.compose.foundation.layout.a_2.e(modifierEmpty, 1.0F, true);
                         composerImpl.startReplaceGroup(511388516);
                         // Anchored to slot2 and the third spacer; the tile itself is constrained
                         // to slot4.
@@ -452,7 +452,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     composerImpl.endReplaceGroup(false);
                     composerImpl.startReplaceGroup(1113723223);
                     if (file4 != null) {
-                        Modifier weighted = androidx.compose.foundation.layout.a_2.e(modifierEmpty, 1.0F, true);
+                        s1.m_2 weighted = androidx.compose.foundation.layout.a_2.e(modifierEmpty, 1.0F, true);
                         composerImpl.startReplaceGroup(511388516);
                         // Anchored to slot3 and the third spacer; the tile itself is constrained
                         // to slot5.

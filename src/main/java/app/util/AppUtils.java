@@ -91,4 +91,25 @@ public final class AppUtils {
         media.setMimeType(mimeType);
         return media;
     }
+
+    public static void renderFolder(ui.Modifier modifier, app.model.FolderData folder, functions.Function1 onClick, functions.Function0 onMore, runtime.Composer composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 c = (h1.y_2) composer;
+        c.startRestartGroup(-441006704);
+        c.endRestartGroup();
+    }
+
+    public static void renderCalendarEvent(ui.Modifier modifier, app.model.CalendarEvent event, functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 c = (h1.y_2) composer;
+        c.startRestartGroup(966590108);
+        c.endRestartGroup();
+    }
+
+    public static void renderDustbin(ui.Modifier modifier, androidx.lifecycle.ViewModel viewModel, contacts.ContactItem navigator, runtime.Composer composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 c = (h1.y_2) composer;
+        c.startRestartGroup(-1545585580);
+        c.endRestartGroup();
+    }
 }

@@ -1,0 +1,15 @@
+package blocks;
+
+/** constrainAs blocks: DEFAULT links nothing, so the widget sits at the parent's top start (the similar-photo group's big tile). */
+public final class ConstrainBlocks extends kb.i_2 implements jb.c_2 {
+    public static final ConstrainBlocks DEFAULT = new ConstrainBlocks();
+
+    private ConstrainBlocks() {
+        super(1);
+    }
+
+    @Override
+    public Object I(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

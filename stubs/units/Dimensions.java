@@ -1,0 +1,9 @@
+package units;
+
+/** Stand-in for the Dp companion's $stable marker under another renamed name. */
+public final class Dimensions {
+    public static final int BASE = 0;
+
+    private Dimensions() {
+    }
+}
