@@ -117,4 +117,9 @@ public final class f_2 {
     public static boolean J(java.io.File file, String[] names) {
         return fileutil.FileUtilKt.deleteFile(file, names);
     }
+
+    /** TextStyle's resolveDefaults(style, layoutDirection): plain, the style as given. */
+    public static s2.a0_2 G0(s2.a0_2 style, f3.j_2 layoutDirection) {
+        return style;
+    }
 }

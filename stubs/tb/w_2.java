@@ -65,4 +65,14 @@ public final class w_2 {
                     onClick, changed, changedExtra));
         }
     }
+
+    /** Compose's Offset.isSpecified (packed). */
+    public static boolean E0(long packedOffset) {
+        return packedOffset != w1.c_2.b;
+    }
+
+    /** Compose's Offset(x, y), packed. */
+    public static long q(float x, float y) {
+        return w1.c_2.pack(x, y);
+    }
 }

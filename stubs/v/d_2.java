@@ -133,4 +133,21 @@ public final class d_2 {
     public static void C(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
         app.splash.SplashScreenKt.SplashScreen(modifier, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
     }
+
+    /** Compose's Rect(offset, size), both packed. */
+    public static w1.d_2 A(long offset, long size) {
+        float left = w1.c_2.d(offset);
+        float top = w1.c_2.e(offset);
+        return new w1.d_2(left, top, left + w1.c_2.d(size), top + w1.c_2.e(size));
+    }
+
+    /** The text layout's horizontal position of a selection handle: plain, nothing is laid out. */
+    public static float C0(s2.y_2 layoutResult, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return 0f;
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void s(Object key, Object effect, h1.y_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

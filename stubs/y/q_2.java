@@ -37,4 +37,17 @@ public final class q_2 {
     public static void j(app.transition.o_2 scope, v9.a_2 destination, x4.f0_2 navController, x4.k_2 entry,
             jb.f_2 content, h1.i_2 composer, int changed) {
     }
+
+    /**
+     * ConstraintLayout's rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer):
+     * a plain Layout policy (nothing is measured) and an onHelpersChanged that does nothing.
+     */
+    public static wa.f_2 r0(Object scope, h1.g1_2 remeasureRequester, j3.t_2 measurer, Object composer) {
+        return new wa.f_2(compose.LayoutPolicy.LAYOUT, new functions.Function0() {
+            @Override
+            public Object k() {
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

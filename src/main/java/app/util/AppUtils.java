@@ -174,4 +174,41 @@ public final class AppUtils {
     public static app.model.CleanFile fileToMediaItem(java.io.File file) {
         return new app.model.CleanFile(0, file.getName(), file.getPath(), "", file.length(), -1, false);
     }
+
+    /** arrayListOf(vararg elements). */
+    public static java.util.ArrayList arrayListOfAll(Object[] elements) {
+        return newArrayList(elements);
+    }
+
+    /** The picker's item for a file: its path (also the real path), name, size and the given mime type. */
+    public static com.luck.picture.lib.entity.LocalMedia toLocalMedia(app.model.CleanFile file, String mimeType) {
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(file.path);
+        media.setRealPath(file.path);
+        media.setFileName(file.fileName);
+        media.setSize(file.size);
+        media.setMimeType(mimeType);
+        return media;
+    }
+
+    public static void renderFolder(ui.Modifier modifier, app.model.FolderData folder, functions.Function1 onClick, functions.Function0 onMore, runtime.Composer composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 c = (h1.y_2) composer;
+        c.startRestartGroup(-441006704);
+        c.endRestartGroup();
+    }
+
+    public static void renderCalendarEvent(ui.Modifier modifier, app.model.CalendarEvent event, functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 c = (h1.y_2) composer;
+        c.startRestartGroup(966590108);
+        c.endRestartGroup();
+    }
+
+    public static void renderDustbin(ui.Modifier modifier, androidx.lifecycle.ViewModel viewModel, contacts.ContactItem navigator, runtime.Composer composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 c = (h1.y_2) composer;
+        c.startRestartGroup(-1545585580);
+        c.endRestartGroup();
+    }
 }
