@@ -5,7 +5,7 @@ import android.net.Uri
 
 /**
  * One class stands for many single-argument functions. The function field picks the branch in
- * invoke, and any value above 28 falls to the last branch.
+ * invoke, and any value above 28 other than 30 falls to the last branch.
  */
 class ContactsTransforms(
 	val function: Int
@@ -75,6 +75,9 @@ class ContactsTransforms(
 		val FUNCTION_28 = ContactsTransforms(28)
 
 		val FUNCTION_29 = ContactsTransforms(29)
+
+		/** A mutable raw contact's phones as a sequence (MutableContact.phones() flat-maps over it). */
+		@JvmField val FOLDER_ENTRIES = ContactsTransforms(30)
 
 	}
 
@@ -147,6 +150,7 @@ class ContactsTransforms(
 				// A safe cast, so an element of another type yields null instead of throwing.
 				return element as? tb.s_2
 			}
+			30 -> return xa.CollectionOps.asSequence((value as app.util.FolderRecord).members)
 			else -> {
 				val element = value as ab.f_2
 				return element as? tb.m0_2

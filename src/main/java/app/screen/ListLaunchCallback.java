@@ -9,8 +9,8 @@ import app.base.Support;
 import app.core.Utils;
 import app.ext.Extensions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jb.Function1;
+import kb.Lambda;
 
 public final class ListLaunchCallback extends Lambda implements Function1 {
     public final int kind;
@@ -26,13 +26,13 @@ public final class ListLaunchCallback extends Lambda implements Function1 {
                 Utils.requireParameter("it", list);
                 Objects.requireNonNull(viewModel);
                 Utils.requireParameter("context", context);
-                Support.launch(Extensions.viewModelScope(viewModel), null, 0, new ReminderBatch(context, viewModel, list, null), 3);
+                Support.launch(Extensions.viewModelScope(viewModel), null, 0, new SelectedItemJob(context, viewModel, list, null), 3);
                 return;
             case 0:
                 Utils.requireParameter("it", list);
                 Objects.requireNonNull(viewModel);
                 Utils.requireParameter("context", context);
-                Support.launch(Extensions.viewModelScope(viewModel), null, 0, new Reminder(context, viewModel, list, null), 3);
+                Support.launch(Extensions.viewModelScope(viewModel), null, 0, new InitSelectionCoroutine(context, viewModel, list, null), 3);
                 return;
         }
     }
