@@ -8,7 +8,7 @@ import app.model.CleanFile;
 
 /**
  * Row content with arity 4. Variants 0 and 1 draw CheckableContact rows with a new
- * SelectItemAction. Variants 2 and 3 reuse a stored SelectIndexAction. Any higher variant draws
+ * SelectItemAction. Variants 2 and 3 reuse a stored ToggleItemSelection. Any higher variant draws
  * CleanFile rows with a t0.m_2 receiver.
  */
 public final class ItemsContent extends kb.i_2 implements jb.g_2 {
@@ -108,7 +108,7 @@ public final class ItemsContent extends kb.i_2 implements jb.g_2 {
                 // The action is rebuilt when either g call returned true or the slot still holds
                 // the sentinel. Otherwise the stored instance is reused.
                 if (keyChanged || action == empty) {
-                    action = new SelectIndexAction(this.checkList, index, 0);
+                    action = new ToggleItemSelection(this.checkList, index, 0);
                     composerImpl.r0(action);
                 }
                 composerImpl.v(false);
@@ -139,9 +139,9 @@ public final class ItemsContent extends kb.i_2 implements jb.g_2 {
                 boolean keyChanged = composerImpl.g(boxedIndex) | listChanged;
                 Object action = composerImpl.G();
                 if (keyChanged || action == empty) {
-                    // Same caching as case 2, but with SelectIndexAction variant 1 and a different
+                    // Same caching as case 2, but with ToggleItemSelection variant 1 and a different
                     // row drawer.
-                    action = new SelectIndexAction(this.checkList, index, 1);
+                    action = new ToggleItemSelection(this.checkList, index, 1);
                     composerImpl.r0(action);
                 }
                 composerImpl.v(false);
@@ -211,10 +211,10 @@ public final class ItemsContent extends kb.i_2 implements jb.g_2 {
                 q1.t_2 checkList = this.checkList;
                 boolean listChanged = composerImpl.g(checkList);
                 Object onChange = composerImpl.G();
-                // ListAction is rebuilt only when g returns true for checkList or the slot holds
+                // The SelectionUpdater is rebuilt only when g returns true for checkList or the slot holds
                 // the sentinel, so one instance is kept per list.
                 if (listChanged || onChange == p5.a_2.j0) {
-                    onChange = new ListAction(checkList, 14);
+                    onChange = new SelectionUpdater((androidx.compose.runtime.snapshots.SnapshotStateList) checkList, 14);
                     composerImpl.r0(onChange);
                 }
                 composerImpl.v(false);

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.model.CheckableContact;
 
-public final class SelectItemAction extends kb.i_2 implements jb.a_2 {
+public final class SelectItemAction extends kb.i_2 implements jb.Function0 {
     public final q1.t_2 list;
     public final CheckableContact contact;
     public final int variant;

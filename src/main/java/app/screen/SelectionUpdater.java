@@ -12,8 +12,8 @@ import app.model.CheckableContact;
 import app.model.CleanFile;
 import app.transition.KeyLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jb.Function1;
+import kb.Lambda;
 
 public final class SelectionUpdater extends Lambda implements Function1 {
     public final int kind;

@@ -1,0 +1,24 @@
+package app.items;
+
+import java.util.List;
+
+import kb.Lambda;
+
+/** A lazy list's per-index lambda over a list: index -> function(list[index]) (variants 1 to 4 alike). */
+public final class ItemLambda extends Lambda implements jb.Function1 {
+    public final int variant;
+    public final kotlin.jvm.functions.Function1 function;
+    public final List list;
+
+    public ItemLambda(kotlin.jvm.functions.Function1 function, List list, int variant) {
+        super(1);
+        this.variant = variant;
+        this.function = function;
+        this.list = list;
+    }
+
+    @Override // jb.Function1
+    public final Object invoke(Object index) {
+        return this.function.invoke(this.list.get(((Number) index).intValue()));
+    }
+}
