@@ -32,4 +32,9 @@ public class r_2 {
     public static q1.t_2 o(h1.l3_2 state) {
         return (q1.t_2) state.getValue();
     }
+
+    /** Second name of app.util.AppUtils.ContactCheckItem, the row ItemsContent 0 draws. */
+    public static void j(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
+        app.util.AppUtils.ContactCheckItem(modifier, contact, onClick, composer, changed, defaults);
+    }
 }

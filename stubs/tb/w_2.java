@@ -52,4 +52,33 @@ public final class w_2 {
     public static void x(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
         content.ScreenContents.SecretContent(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
     }
+
+    // The app's composables R8 merged in here: l, n, m and y are second names (y: CallbackLambda 0,
+    // HomeContent's restart); i is known by this name alone (CallbackLambda 1 calls it back).
+
+    public static void l(s1.m_2 modifier, app.model.CleanFile file, jb.c_2 onClick, h1.i_2 composer, int changed, int defaults) {
+        widgets.ImageWidgets.renderCleanFile(modifier, file, onClick, composer, changed, defaults);
+    }
+
+    public static void n(s1.Modifier modifier, app.model.CheckableContact contact, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+        tb.ContactsComposables.ContactsSearchBar(modifier, contact, (jb.Function0) onClick, composer, changed, defaults);
+    }
+
+    public static void m(s1.Modifier modifier, app.model.CheckableContact contact, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+        tb.ContactsComposables.ContactsList(modifier, contact, (jb.Function0) onClick, composer, changed, defaults);
+    }
+
+    public static void y(s1.m_2 modifier, h1.i_2 composer, int changed, int defaults) {
+        content.ScreenContents.HomeContent(modifier, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void i(s1.m_2 modifier, h1.i_2 composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(1439578261);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.CallbackLambda(modifier, changed, defaults, 1));
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class Helpers {
     public static app.navigation2.Direction createRoute(String route) {
         return new app.navigation2.RouteDirectionImpl(route);
     }
+
+    /** Second name of components.ScreenComponents.DuplicateNumberContent (ComposeFrameInvoker 2 calls it). */
+    public static void NavHostScaffold(s1.Modifier modifier, app.screen.DuplicateViewModel viewModel, s9.a_2 navigator, h1.Composer composer, int changed, int defaults) {
+        components.ScreenComponents.DuplicateNumberContent(modifier, viewModel, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
+    }
 }

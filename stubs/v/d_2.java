@@ -133,4 +133,31 @@ public final class d_2 {
     public static void C(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
         app.splash.SplashScreenKt.SplashScreen(modifier, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
     }
+
+    // The app's composables R8 merged in here: z is a second name; p and G are known by these names
+    // alone (their restart lambdas call them back).
+
+    public static void z(s1.m_2 modifier, String title, jb.c_2 onMerge, java.util.List group, jb.c_2 onToggle, h1.i_2 composer, int changed, int defaults) {
+        app.base.Support.duplicateGroupItem(modifier, title, onMerge, group, onToggle, composer, changed, defaults);
+    }
+
+    public static void p(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(-1957023366);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.ActionDispatchLambda(modifier, onClick, changed, defaults, 2));
+        }
+    }
+
+    public static void G(s1.m_2 modifier, int requestCode, String title, boolean enabled, jb.c_2 callback, h1.i_2 composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(721853129);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.ShowScreenLambda(modifier, requestCode, title, enabled, callback, changed, defaults));
+        }
+    }
 }

@@ -159,4 +159,26 @@ public final class AppUtils {
     public static void SimilarPhotoScreen(Object modifier, app.model.FolderData data, navigation.Navigator navigator, app.runtime.ComposerImpl composer, int changed, int defaults) {
     // SCAFFOLD: phase 2 writes this screen/row
     }
+
+    /** A merge-dialog row (ItemsContent 0 draws it as la.r_2.j; ComposeDialogInvoker 0 restarts it). */
+    public static void ContactCheckItem(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(-1764093411);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screen.ComposeDialogInvoker(modifier, contact, onClick, changed, defaults, 0));
+        }
+    }
+
+    /** The merge dialog: keep one of the group (ComposeScreenInvoker 0 restarts it). */
+    public static void MergeContactsDialog(s1.Modifier modifier, List contacts, jb.Function1 onConfirm, jb.Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(1368392845);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screen.ComposeScreenInvoker(modifier, contacts, onConfirm, onDismiss, changed, defaults, 0));
+        }
+    }
 }
