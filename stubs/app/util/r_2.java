@@ -5,8 +5,14 @@ import android.util.TypedValue;
 import android.view.View;
 import androidx.core.graphics.ColorUtils;
 
-/** Stand-in for androidx.camera.core.Logger under its renamed name: O(tag, message) logs at debug level. */
+/**
+ * Stand-in for androidx.camera.core.Logger under its renamed name: O(tag, message) logs at debug
+ * level. R8 merged into it: c, the app's `application` (App.onCreate sets it); m, an app composable
+ * (Modifier, Boolean, (Boolean) -> Unit) restarted by ContactsPermissionLambda.
+ */
 public final class r_2 {
+    public static android.content.Context c;
+
     public static void O(String tag, String message) {
         android.util.Log.d(tag, message);
     }
@@ -29,5 +35,15 @@ public final class r_2 {
 
     public static void f(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
         components.ScreenComponents.SettingContent(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void m(s1.m_2 modifier, boolean enabled, jb.c_2 callback, h1.i_2 composer, int changed, int defaults) {
+        // SCAFFOLD: phase 2 writes this screen/row
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(-1318724902);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.ContactsPermissionLambda(modifier, enabled, callback, changed, defaults));
+        }
     }
 }

@@ -66,6 +66,8 @@ public final class App extends Application {
 
         MMKV.e(this);
 
+        app.util.r_2.c = this;
+
         Checks.checkNotNullExpressionValue("application.applicationContext", getApplicationContext());
 
         LogConfig.enabled = false;
