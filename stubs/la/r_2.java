@@ -37,4 +37,9 @@ public class r_2 {
     public static long j1(long intSize) {
         return app.util.AppUtils.toSize(intSize);
     }
+
+    /** Second name of app.util.AppUtils.ContactCheckItem, the row ItemsContent 0 draws. */
+    public static void j(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
+        app.util.AppUtils.ContactCheckItem(modifier, contact, onClick, composer, changed, defaults);
+    }
 }
