@@ -20,7 +20,7 @@ import app.nav.SecretScreen;
 import app.nav.SettingScreen;
 import app.nav.ToolkitDestination;
 import app.transition.ComposeLambda;
-import app.viewmodel.ViewModelHolder;
+import app.navigation.NavigationTarget;
 import app.navigation.NavContentLambda;
 import app.navigation.NavGraphContent;
 import app.splash.SplashScreenKt;
@@ -92,10 +92,11 @@ public final class ScreenContents {
         x4.f0_2 controller = (x4.f0_2) navController;
         ScaffoldKt.Scaffold(mod, null, (Function2) (c, ch) -> {
             RowKt.Row(s1.j_2.c, null, null, (Function3) (row, c2, ch2) -> {
-                for (ViewModelHolder tab : HOME_TABS) {
-                    ButtonKt.TextButton(new MagnifierLambda(tab, 22, controller), s1.j_2.c, true, null, null, null, null, null,
+                for (int i = 0; i < HOME_TABS.size(); i++) {
+                    String label = HOME_TAB_LABELS.get(i);
+                    ButtonKt.TextButton(new MagnifierLambda(HOME_TABS.get(i), 22, controller), s1.j_2.c, true, null, null, null, null, null,
                             null, (Function3) (b, c3, ch3) -> {
-                                TextKt.Text(tab.label, s1.j_2.c, 0L, k8.f_2.e0(14), null, null, null, 0L, null, null, 0L, 0, true,
+                                TextKt.Text(label, s1.j_2.c, 0L, k8.f_2.e0(14), null, null, null, 0L, null, null, 0L, 0, true,
                                         1, 1, null, null, c3, 0, 0, 0);
                                 return Unit.INSTANCE;
                             }, c2, 0, 0);
@@ -110,9 +111,10 @@ public final class ScreenContents {
         }
     }
 
-    static final List<ViewModelHolder> HOME_TABS = Arrays.asList(new ViewModelHolder("Clean", CleanScreen.INSTANCE),
-            new ViewModelHolder("Toolkit", ToolkitDestination.INSTANCE), new ViewModelHolder("Dustbin", DustbinScreen.INSTANCE),
-            new ViewModelHolder("Secret", SecretScreen.INSTANCE), new ViewModelHolder("Settings", SettingScreen.INSTANCE));
+    static final List<NavigationTarget> HOME_TABS = Arrays.asList(new NavigationTarget(CleanScreen.INSTANCE),
+            new NavigationTarget(ToolkitDestination.INSTANCE), new NavigationTarget(DustbinScreen.INSTANCE),
+            new NavigationTarget(SecretScreen.INSTANCE), new NavigationTarget(SettingScreen.INSTANCE));
+    static final List<String> HOME_TAB_LABELS = Arrays.asList("Clean", "Toolkit", "Dustbin", "Secret", "Settings");
 
     public static void CleanContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
     // SCAFFOLD: phase 2 writes this screen/row

@@ -2,7 +2,7 @@ package widgets;
 
 public final class ImageWidgets {
 
-    public static void renderCleanFile(ui.Modifier modifier, app.model.CleanFile file, functions.Function1 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static void renderCleanFile(ui.Modifier modifier, app.model.CleanFile file, jb.c_2 onClick, h1.i_2 composer, int changed, int defaults) {
         // SCAFFOLD: phase 2 writes this screen/row
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(748674381);
