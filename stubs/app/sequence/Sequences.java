@@ -1,27 +1,12 @@
 package app.sequence;
 
-import java.util.Iterator;
-
-/** Stand-in for kotlin.sequences.SequencesKt under another renamed name: transform is map. */
+/**
+ * Stand-in for kotlin.sequences.SequencesKt under another renamed name: transform is distinctBy (the first item
+ * for each key the function gives), as DuplicateGrouper groups each contact once under each of its numbers.
+ */
 public final class Sequences {
-    public static rb.l_2 transform(final Object sequence, final jb.c_2 transform) {
-        return new rb.l_2() {
-            @Override
-            public Iterator iterator() {
-                final Iterator source = sequence instanceof LazySequence ? ((LazySequence) sequence).iterator()
-                        : ((kotlin.sequences.Sequence) sequence).iterator();
-                return new Iterator() {
-                    @Override
-                    public boolean hasNext() {
-                        return source.hasNext();
-                    }
-
-                    @Override
-                    public Object next() {
-                        return transform.I(source.next());
-                    }
-                };
-            }
-        };
+    public static rb.l_2 transform(final Object sequence, final jb.c_2 keySelector) {
+        return () -> new DistinctByIterator(sequence instanceof LazySequence ? ((LazySequence) sequence).iterator()
+                : ((kotlin.sequences.Sequence) sequence).iterator(), keySelector);
     }
 }
