@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import app.model.CleanFile;
 import app.model.ContactResult;
 import app.model.FolderData;
+import app.model.FolderStatus;
 
 import java.util.ArrayList;
 
 /** Stand-in for the merged Parcelable.Creator lambdas under their renamed name: variants 27 (CleanFile),
- * 28 (ContactResult) and 29 (FolderData) read each back in the order it writes itself; the two lists'
- * status is not written, so it comes back as the models' default. */
+ * 28 (ContactResult) and 29 (FolderData) read each back in the order it writes itself; FolderData's
+ * status is not written, so it comes back as the model's default. */
 public final class a_2 implements Parcelable.Creator {
     public final int kind;
 
@@ -31,7 +32,9 @@ public final class a_2 implements Parcelable.Creator {
                 for (int i = 0; i < count; i++) {
                     contacts.add(in.readParcelable(a_2.class.getClassLoader()));
                 }
-                return new ContactResult(rowName, contacts, 4);
+                int status = in.readInt();
+                return new ContactResult(rowName, contacts,
+                        status == 1 ? FolderStatus.Pending : status == 2 ? FolderStatus.Done : FolderStatus.Unset);
             }
             case 29: {
                 String folderName = in.readString();

@@ -48,8 +48,8 @@ public final class ContactResult implements Parcelable {
     }
 
     /**
-     * Writes rowName, then the list size, then each contact. Each element must be Parcelable, or
-     * the cast throws ClassCastException.
+     * Writes rowName, then the list size, then each contact, then the status (0 Unset, 1 Pending,
+     * 2 Done). Each element must be Parcelable, or the cast throws ClassCastException.
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
@@ -59,6 +59,7 @@ public final class ContactResult implements Parcelable {
         for (Object contact : contacts) {
             out.writeParcelable((Parcelable) contact, flags);
         }
+        out.writeInt(status == FolderStatus.Pending ? 1 : status == FolderStatus.Done ? 2 : 0);
     }
 
     @Override
