@@ -54,10 +54,14 @@ public final class SelectedItemJob extends SuspendLambda implements Function2<Ob
         Utils.checkNotNull(next);
         Contact contact = ((CheckableContact) next).contact;
         Iterator phones = Utils.phones(contact).iterator();
-        if (!phones.hasNext()) {
-            throw new NoSuchElementException("Sequence is empty.");
-        }
-        Phone phone = (Phone) phones.next();
+        Phone phone;
+        // The group's number: the kept contact's first number that every contact of the group holds.
+        do {
+            if (!phones.hasNext()) {
+                throw new NoSuchElementException("Sequence is empty.");
+            }
+            phone = (Phone) phones.next();
+        } while (!heldByAll(phone.number));
         // Edit the first checked contact and commit the change as a single update.
         ContactTask builder = ContactStore.of(this.appContext).update();
         ContactEntity[] entities = new ContactEntity[1];
@@ -67,6 +71,20 @@ public final class SelectedItemJob extends SuspendLambda implements Function2<Ob
         entities[0] = (EditableContact) task;
         builder.contacts(entities);
         return builder.commit();
+    }
+
+    private boolean heldByAll(String number) {
+        for (Object item : this.selectedList) {
+            boolean held = false;
+            Iterator phones = Utils.phones(((CheckableContact) item).contact).iterator();
+            while (phones.hasNext()) {
+                held |= Utils.areEqual(((Phone) phones.next()).number, number);
+            }
+            if (!held) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public SelectedItemJob(Context context, DuplicateViewModel viewModel, List list, Continuation continuation) {
