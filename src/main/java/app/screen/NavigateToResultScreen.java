@@ -5,7 +5,7 @@ import app.model.ContactResult;
 import app.nav.NoNameScreen;
 import app.nav.NoNumberScreen;
 import c9.ArgCodec;
-import jb.Function0;
+import functions.Function0;
 import kb.Lambda;
 import p9.ArgEncoder;
 import v.Helpers;

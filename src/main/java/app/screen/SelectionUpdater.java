@@ -12,7 +12,7 @@ import app.model.CheckableContact;
 import app.model.CleanFile;
 import app.transition.KeyLambda;
 import kotlin.Unit;
-import jb.Function1;
+import functions.Function1;
 import kb.Lambda;
 
 public final class SelectionUpdater extends Lambda implements Function1 {
