@@ -104,35 +104,24 @@ public final class b_2 {
         return last;
     }
 
-    // The app's composables R8 merged in here: n and u are their second names; the others are
-    // known by these names alone (their restart lambdas call them back).
+    // The app's composables R8 merged in here: n and u are their second names; r, s, d and x are
+    // known by these names alone and hand on to the readable composables written for them; the
+    // others are known by these names alone (their restart lambdas call them back).
 
     public static void n(s1.Modifier modifier, app.screen.DuplicateViewModel viewModel, s9.a_2 navigator, h1.Composer composer, int changed, int defaults) {
         common.Helpers.DuplicateNameContent(modifier, viewModel, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
     public static void u(s1.m_2 modifier, String title, jb.c_2 onMerge, List group, jb.c_2 onToggle, h1.i_2 composer, int changed, int defaults) {
-        app.core.Utils.duplicateGroup(modifier, title, onMerge, group, onToggle, composer, changed, defaults);
+        common.Helpers.DuplicateNameGroup(modifier, title, onMerge, group, onToggle, composer, changed, defaults);
     }
 
     public static void r(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(1604215306);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.screen.ComposeDialogInvoker(modifier, contact, onClick, changed, defaults, 1));
-        }
+        common.Helpers.NumberCheckItem(modifier, contact, onClick, composer, changed, defaults);
     }
 
     public static void s(s1.Modifier modifier, List contacts, jb.Function1 onConfirm, jb.Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(-2049166231);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.screen.ComposeScreenInvoker(modifier, contacts, onConfirm, onDismiss, changed, defaults, 1));
-        }
+        common.Helpers.MergeNumbersDialog(modifier, contacts, onConfirm, onDismiss, composer, changed, defaults);
     }
 
     public static void y(s1.m_2 modifier, int spacing, String title, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
@@ -146,23 +135,11 @@ public final class b_2 {
     }
 
     public static void d(s1.m_2 modifier, int spacing, jb.a_2 onFirst, jb.a_2 onSecond, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(1250843950);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.ButtonContentLambda(modifier, spacing, onFirst, onSecond, changed, defaults));
-        }
+        common.Helpers.DialogButtons(modifier, spacing, onFirst, onSecond, composer, changed, defaults);
     }
 
     public static void x(s1.m_2 modifier, int spacing, selection.ContactSelection label, contacts.ContactsSource action, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(-95061174);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.ButtonContentLambda(modifier, spacing, label, action, changed, defaults, 2));
-        }
+        common.Helpers.SelectionRow(modifier, spacing, label, action, composer, changed, defaults);
     }
 
     public static void g(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {

@@ -151,11 +151,12 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
-    // The app's composables R8 merged in here: z is a second name; p and G are known by these names
-    // alone (their restart lambdas call them back).
+    // The app's composables R8 merged in here: z is a second name (of the duplicate-number card,
+    // ScreenComponents.DuplicateNumberGroup); p and G are known by these names alone (their restart
+    // lambdas call them back).
 
     public static void z(s1.m_2 modifier, String title, jb.c_2 onMerge, java.util.List group, jb.c_2 onToggle, h1.i_2 composer, int changed, int defaults) {
-        app.base.Support.duplicateGroupItem(modifier, title, onMerge, group, onToggle, composer, changed, defaults);
+        components.ScreenComponents.DuplicateNumberGroup(modifier, title, onMerge, group, onToggle, composer, changed, defaults);
     }
 
     public static void p(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {

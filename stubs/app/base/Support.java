@@ -37,14 +37,8 @@ public final class Support {
                 (receiver, continuation) -> block.invoke(ProducerScope.of(receiver), ContinuationRef.of((kotlin.coroutines.Continuation) continuation)));
     }
 
-    /** An app composable R8 merged in here: a duplicate-number group (ContentLambda 1 restarts it; v.d_2.z is its second name). */
+    /** An app composable R8 merged in here: the duplicate-number card, ScreenComponents.DuplicateNumberGroup (v.d_2.z is its second name). */
     public static void duplicateGroupItem(s1.m_2 modifier, String title, kotlin.jvm.functions.Function1 onMerge, java.util.List group, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(580915302);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.screen.ContentLambda(modifier, title, (jb.c_2) onMerge, group, (jb.c_2) onToggle, changed, defaults, 1));
-        }
+        components.ScreenComponents.DuplicateNumberGroup(modifier, title, onMerge, group, onToggle, (h1.i_2) composer, changed, defaults);
     }
 }

@@ -38,14 +38,8 @@ public final class Utils {
         return kotlin.collections.CollectionsKt.asSequence(phones);
     }
 
-    /** An app composable R8 merged in here: a duplicate-name group (ContentLambda 0 restarts it; ba.b_2.u is its second name). */
+    /** An app composable R8 merged in here: the duplicate-name card, Helpers.DuplicateNameGroup (ba.b_2.u is its second name). */
     public static void duplicateGroup(s1.m_2 modifier, String title, kotlin.jvm.functions.Function1 onMerge, java.util.List group, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(-1846311421);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.screen.ContentLambda(modifier, title, (jb.c_2) onMerge, group, (jb.c_2) onToggle, changed, defaults, 0));
-        }
+        common.Helpers.DuplicateNameGroup(modifier, title, onMerge, group, onToggle, (h1.i_2) composer, changed, defaults);
     }
 }

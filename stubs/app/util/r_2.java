@@ -10,7 +10,7 @@ import androidx.core.graphics.ColorUtils;
  * app's merged helpers: g1(file) is AppUtils.fileToMediaItem.
  * Stand-in for androidx.camera.core.Logger under its renamed name: O(tag, message) logs at debug
  * level. R8 merged into it: c, the app's `application` (App.onCreate sets it); m, an app composable
- * (Modifier, Boolean, (Boolean) -> Unit) restarted by ContactsPermissionLambda.
+ * (Modifier, Boolean, (Boolean) -> Unit) restarted by ContactsPermissionLambda, written as AppUtils.SelectAllButton.
  */
 public final class r_2 {
     public static android.content.Context c;
@@ -44,12 +44,6 @@ public final class r_2 {
     }
 
     public static void m(s1.m_2 modifier, boolean enabled, jb.c_2 callback, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(-1318724902);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.ContactsPermissionLambda(modifier, enabled, callback, changed, defaults));
-        }
+        app.util.AppUtils.SelectAllButton(modifier, enabled, callback, composer, changed, defaults);
     }
 }

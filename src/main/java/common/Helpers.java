@@ -16,8 +16,100 @@ public final class Helpers {
     // SCAFFOLD: phase 2 writes this screen/row
     }
 
-    public static void DuplicateNameContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /** Duplicate names: a card for each name two or more contacts share, each merged through its dialog. */
+    public static void DuplicateNameContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1601307588);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        android.app.Activity activity = (android.app.Activity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.screen.DuplicateViewModel vm = (defaults & 2) != 0 ? new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) activity).get(app.screen.DuplicateViewModel.class) : (app.screen.DuplicateViewModel) viewModel;
+        tb.ContactsComposables.duplicateScreen(mod, vm, navigator, "Duplicate Name", new app.screen.LaunchActivityCoroutine(vm, activity, null),
+                0, composer);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.screen.ComposeFrameInvoker(mod, vm, navigator, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * A duplicate-name card (app.core.Utils.duplicateGroup, ba.b_2.u; ContentLambda 0 restarts it): the name, its
+     * contacts with their numbers and ticks, Merge.
+     */
+    public static void DuplicateNameGroup(s1.m_2 modifier, String title, kotlin.jvm.functions.Function1 onMerge, java.util.List group, kotlin.jvm.functions.Function1 onToggle, h1.i_2 composer, int changed, int defaults) {
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(-1846311421);
+        tb.ContactsComposables.groupCard((defaults & 1) != 0 ? s1.j_2.c : modifier, title, (jb.Function1) onMerge, group,
+                (functions.Function1) onToggle, composerImpl, 0);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screen.ContentLambda(modifier, title, (jb.c_2) onMerge, group, (jb.c_2) onToggle, changed, defaults, 0));
+        }
+    }
+
+    /** A row of the duplicate-number merge dialog (ItemsContent 1 draws it as ba.b_2.r; ComposeDialogInvoker 1 restarts it). */
+    public static void NumberCheckItem(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(1604215306);
+        tb.ContactsComposables.pickRow((defaults & 1) != 0 ? s1.j_2.c : modifier, contact, onClick, composerImpl);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screen.ComposeDialogInvoker(modifier, contact, onClick, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * The duplicate-number merge dialog over the group's ticked contacts (ba.b_2.s; ComposeScreenInvoker 1 restarts
+     * it): keep one of them, Confirm/Cancel.
+     */
+    public static void MergeNumbersDialog(s1.Modifier modifier, java.util.List contacts, jb.Function1 onConfirm, jb.Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(-2049166231);
+        tb.ContactsComposables.mergeDialog((defaults & 1) != 0 ? s1.j_2.c : modifier, contacts, onConfirm, onDismiss, composerImpl, 1);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screen.ComposeScreenInvoker(modifier, contacts, onConfirm, onDismiss, changed, defaults, 1));
+        }
+    }
+
+    /** Two actions side by side (ba.b_2.d; ButtonContentLambda 1 restarts it): Cancel and Confirm. */
+    public static void DialogButtons(s1.m_2 modifier, int spacing, jb.a_2 onFirst, jb.a_2 onSecond, h1.i_2 composer, int changed, int defaults) {
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(1250843950);
+        androidx.compose.foundation.layout.RowKt.Row((defaults & 1) != 0 ? s1.j_2.c : modifier, null, null,
+                (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    textButton("Cancel", onFirst, c);
+                    textButton("Confirm", onSecond, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0, 0);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.ButtonContentLambda(modifier, spacing, onFirst, onSecond, changed, defaults));
+        }
+    }
+
+    static void textButton(String label, jb.a_2 onClick, Object composer) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, s1.j_2.c, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    androidx.compose.material3.TextKt.Text(label, s1.j_2.c, 0L, k8.f_2.e0(16), null, null, null, 0L, null, null,
+                            0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * ba.b_2.x (ButtonContentLambda 2 restarts it): a row for a selection and a source known only by their types,
+     * which show nothing of their own.
+     */
+    public static void SelectionRow(s1.m_2 modifier, int spacing, selection.ContactSelection label, contacts.ContactsSource action, h1.i_2 composer, int changed, int defaults) {
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(-95061174);
+        androidx.compose.foundation.layout.RowKt.Row((defaults & 1) != 0 ? s1.j_2.c : modifier, null, null, null, composerImpl, 0, 0);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.ButtonContentLambda(modifier, spacing, label, action, changed, defaults, 2));
+        }
     }
 
     public static void PhotoGalleryContent(Object modifier, int type, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {

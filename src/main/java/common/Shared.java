@@ -41,11 +41,48 @@ public final class Shared {
         c.endRestartGroup();
     }
 
+    /** A duplicate-name card's contact: its tick (onCheckedChange gets the contact), its name and numbers. */
     public static void renderCheckable(ui.Modifier modifier, app.model.CheckableContact contact, functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(474842538);
-        c.endRestartGroup();
+        androidx.compose.foundation.layout.RowKt.Row((defaults & 1) != 0 ? s1.j_2.c : modifier, null, null,
+                (kotlin.jvm.functions.Function3) (row, c2, ch) -> {
+                    toggle.ToggleKt.Toggle(contact.checked, new app.screen.BooleanActionLambda(onCheckedChange, contact, 0), null, true,
+                            (h1.i_2) c2, 0, 12);
+                    tb.ContactsComposables.contactLines(contact.contact, c2);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lazy.LazyItemContentLambda(modifier, contact, onCheckedChange, changed, defaults, 14));
+        }
+    }
+
+    /**
+     * A duplicate-number card's contact (app.ui.sheet.ActionSheet.renderSheet; PhotoLabelGridLambda 8 restarts it): its
+     * tick (onCheckedChange gets the contact), its name, and the card's number (title).
+     */
+    public static void renderTitledCheckable(ui.Modifier modifier, String title, app.model.CheckableContact contact, functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
+        h1.y_2 c = (h1.y_2) composer;
+        c.startRestartGroup(633137134);
+        androidx.compose.foundation.layout.RowKt.Row((defaults & 1) != 0 ? s1.j_2.c : modifier, null, null,
+                (kotlin.jvm.functions.Function3) (row, c2, ch) -> {
+                    toggle.ToggleKt.Toggle(contact.checked, new app.screen.BooleanActionLambda(onCheckedChange, contact, 1), null, true,
+                            (h1.i_2) c2, 0, 12);
+                    androidx.compose.foundation.layout.ColumnKt.Column(s1.j_2.c, null, null,
+                            (kotlin.jvm.functions.Function3) (column, c3, ch3) -> {
+                                androidx.compose.material3.TextKt.Text(contact.contact.displayName, s1.j_2.c, 0L, k8.f_2.e0(16), null,
+                                        null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c3, 0, 0, 0);
+                                androidx.compose.material3.TextKt.Text(title, s1.j_2.c, 0L, k8.f_2.e0(12), null, null, null, 0L,
+                                        null, null, 0L, 0, true, 1, 1, null, null, c3, 0, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, c2, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lazy.PhotoLabelGridLambda(modifier, title, contact, onCheckedChange, changed, defaults, 8));
+        }
     }
 
     public static void renderCleanFileAction(ui.Modifier modifier, app.model.CleanFile file, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {

@@ -24,6 +24,7 @@ import app.navigation.NavigationTarget;
 import app.navigation.NavContentLambda;
 import app.navigation.NavGraphContent;
 import app.splash.SplashScreenKt;
+import app.screen.DuplicateViewModel;
 
 import com.photocleaner.duplicate.R;
 import com.tencent.mmkv.MMKV;
@@ -124,16 +125,100 @@ public final class ScreenContents {
     // SCAFFOLD: phase 2 writes this screen/row
     }
 
-    public static void ContactContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /**
+     * The contacts overview: the view model's four rows (duplicate numbers, duplicate names, no name, no number),
+     * read again each time the screen is shown; a row opens its screen, No Name and No Number with their contacts.
+     */
+    public static void ContactContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1054468316);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        android.app.Activity activity = (android.app.Activity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        DuplicateViewModel vm = (defaults & 2) != 0 ? new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) activity).get(DuplicateViewModel.class) : (DuplicateViewModel) viewModel;
+        androidx.compose.runtime.SnapshotMutableStateImpl state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                vm.validationState, null, composer, 8, 1);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screen.RefreshJob(vm, activity, null), composer, 70);
+        app.screen.ContactData data = (app.screen.ContactData) state.getValue();
+        functions.Function0 openNumbers = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                v.Helpers.navigate$default(navigator, app.nav.DuplicateNumberScreen.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            }
+        };
+        functions.Function0 openNames = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                v.Helpers.navigate$default(navigator, app.nav.DuplicateNameScreen.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            }
+        };
+        ScaffoldKt.Scaffold(mod, tb.ContactsComposables.topBar("Contacts", navigator, null), null, null, (Function3) (padding, c, ch) -> {
+            ColumnKt.Column(s1.j_2.c, null, null, (Function3) (column, c2, ch2) -> {
+                widgets.ImageWidgets.renderContactResult(null, data.duplicateNumbers, null, openNumbers, (runtime.Composer) c2, 0, 5);
+                widgets.ImageWidgets.renderContactResult(null, data.duplicateNames, null, openNames, (runtime.Composer) c2, 0, 5);
+                widgets.ImageWidgets.renderContactResult(null, data.noNames, null,
+                        new app.screen.NavigateToResultScreen(navigator, state, 0), (runtime.Composer) c2, 0, 5);
+                widgets.ImageWidgets.renderContactResult(null, data.noNumbers, null,
+                        new app.screen.NavigateToResultScreen(navigator, state, 1), (runtime.Composer) c2, 0, 5);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.screen.ComposeFrameInvoker(mod, vm, navigator, changed, defaults, 0));
+        }
     }
 
-    public static void NoNameContent(Object modifier, app.model.ContactResult result, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /** The contacts without a name, each with a tick, select all, and Delete for the ticked ones. */
+    public static void NoNameContent(Object modifier, app.model.ContactResult result, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(1315712740);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        android.app.Activity activity = (android.app.Activity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        DuplicateViewModel vm = (defaults & 4) != 0 ? new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) activity).get(DuplicateViewModel.class) : (DuplicateViewModel) viewModel;
+        androidx.compose.runtime.snapshots.SnapshotStateList items = tb.ContactsComposables.rememberCheckable(result.contacts, false, composer);
+        ScaffoldKt.Scaffold(mod, tb.ContactsComposables.topBar("No Name", navigator, (Function3) (row, c, ch) -> {
+            app.util.r_2.m(null, false, new app.screen.SelectionUpdater(items, 6), (h1.i_2) c, 0, 1);
+            return Unit.INSTANCE;
+        }), null, null, (Function3) (padding, c, ch) -> {
+            tb.ContactsComposables.deleteList(new app.screen.SelectionUpdater(items, 7),
+                    new app.screen.ShareSelectedAction(vm, activity, items, 0), new app.screen.DuplicateGrouper(items, 2), (h1.y_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.screen.ComposeOverlayInvoker(mod, result, vm, navigator, changed, defaults, 0));
+        }
     }
 
-    public static void NoNumberContent(Object modifier, app.model.ContactResult result, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /** The contacts without a phone number, each with a tick, select all, and Delete for the ticked ones. */
+    public static void NoNumberContent(Object modifier, app.model.ContactResult result, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1877036548);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        android.app.Activity activity = (android.app.Activity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        DuplicateViewModel vm = (defaults & 4) != 0 ? new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) activity).get(DuplicateViewModel.class) : (DuplicateViewModel) viewModel;
+        androidx.compose.runtime.snapshots.SnapshotStateList items = tb.ContactsComposables.rememberCheckable(result.contacts, false, composer);
+        ScaffoldKt.Scaffold(mod, tb.ContactsComposables.topBar("No Number", navigator, (Function3) (row, c, ch) -> {
+            app.util.r_2.m(null, false, new app.screen.SelectionUpdater(items, 8), (h1.i_2) c, 0, 1);
+            return Unit.INSTANCE;
+        }), null, null, (Function3) (padding, c, ch) -> {
+            tb.ContactsComposables.deleteList(new app.screen.SelectionUpdater(items, 9),
+                    new app.screen.ShareSelectedAction(vm, activity, items, 1), new app.screen.DuplicateGrouper(items, 3), (h1.y_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.screen.ComposeOverlayInvoker(mod, result, vm, navigator, changed, defaults, 1));
+        }
     }
 
     public static void ScreenShotContent(Object modifier, app.model.FolderData data, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {

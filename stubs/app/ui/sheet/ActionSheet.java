@@ -3,7 +3,8 @@ package app.ui.sheet;
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name, the
  * class every composable-lambda factory makes: apply/render (updater, composer, changed) and
- * applyWith (a, b, composer, changed) are invoke.
+ * applyWith (a, b, composer, changed) are invoke. renderSheet is an app composable R8 merged in here:
+ * a duplicate-number card's contact, Shared.renderTitledCheckable.
  */
 public class ActionSheet extends o1.d_2 {
     public ActionSheet(int key, boolean tracked, Object block) {
@@ -23,9 +24,6 @@ public class ActionSheet extends o1.d_2 {
     }
 
     public static void renderSheet(ui.Modifier modifier, String title, app.model.CheckableContact contact, functions.Function1 onClick, runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 c = (h1.y_2) composer;
-        c.startRestartGroup(633137134);
-        c.endRestartGroup();
+        common.Shared.renderTitledCheckable(modifier, title, contact, onClick, composer, changed, defaults);
     }
 }

@@ -212,25 +212,55 @@ public final class AppUtils {
         c.endRestartGroup();
     }
 
-    /** A merge-dialog row (ItemsContent 0 draws it as la.r_2.j; ComposeDialogInvoker 0 restarts it). */
+    /**
+     * A row of the duplicate-name merge dialog (ItemsContent 0 draws it as la.r_2.j; ComposeDialogInvoker 0 restarts
+     * it): picked or not, the contact's name and numbers.
+     */
     public static void ContactCheckItem(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(-1764093411);
+        tb.ContactsComposables.pickRow((defaults & 1) != 0 ? s1.j_2.c : modifier, contact, onClick, composerImpl);
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.screen.ComposeDialogInvoker(modifier, contact, onClick, changed, defaults, 0));
         }
     }
 
-    /** The merge dialog: keep one of the group (ComposeScreenInvoker 0 restarts it). */
+    /**
+     * The duplicate-name merge dialog over the group's ticked contacts: keep one of them, Confirm/Cancel
+     * (ComposeScreenInvoker 0 restarts it).
+     */
     public static void MergeContactsDialog(s1.Modifier modifier, List contacts, jb.Function1 onConfirm, jb.Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(1368392845);
+        tb.ContactsComposables.mergeDialog((defaults & 1) != 0 ? s1.j_2.c : modifier, contacts, onConfirm, onDismiss, composerImpl, 0);
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.screen.ComposeScreenInvoker(modifier, contacts, onConfirm, onDismiss, changed, defaults, 0));
+        }
+    }
+
+    /**
+     * Select All / Deselect All (app.util.r_2.m; ContactsPermissionLambda restarts it): a tap turns the label's state
+     * over and hands the new state to onChange.
+     */
+    public static void SelectAllButton(s1.m_2 modifier, boolean allSelected, jb.c_2 onChange, h1.i_2 composer, int changed, int defaults) {
+        h1.y_2 composerImpl = (h1.y_2) composer;
+        composerImpl.startRestartGroup(-1318724902);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object state = composerImpl.rememberedValue();
+        if (state == app.lazy.EmptyMarker.INSTANCE) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(allSelected);
+            composerImpl.updateRememberedValue(state);
+        }
+        composerImpl.endReplaceableGroup();
+        h1.g1_2 selected = (h1.g1_2) state;
+        androidx.compose.material3.ButtonKt.TextButton(new app.actions.ToggleSelectAction(onChange, selected, 0), mod, true, null, null,
+                null, null, null, null, new app.actions.SelectAllTextButton(selected, 0), composerImpl, 0, 0);
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.ContactsPermissionLambda(modifier, allSelected, onChange, changed, defaults));
         }
     }
 }
