@@ -5,7 +5,7 @@ import app.model.CleanFile;
 /**
  * Forwards the captured file to the callback, ignoring the value it is invoked with.
  */
-public final class ClickForwardLambda extends kb.i_2 implements jb.c_2 {
+public final class ClickForwardLambda extends kb.i_2 implements functions.Function1 {
     public final int variant;
     public final jb.c_2 callback;
     public final CleanFile file;

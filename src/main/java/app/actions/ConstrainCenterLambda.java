@@ -7,7 +7,7 @@ import s2.t_2;
 /**
  * Block for constrainAs linking against three references.
  */
-public final class ConstrainCenterLambda extends kb.i_2 implements jb.c_2 {
+public final class ConstrainCenterLambda extends kb.i_2 implements functions.Function1 {
     public final int variant;
     public final j3.d_2 firstRef;
     public final j3.d_2 secondRef;

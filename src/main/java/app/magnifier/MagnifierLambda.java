@@ -20,7 +20,7 @@ import app.magnifier.u0_2;
  * values, and each case casts them to the types it expects. A wrong id for the captured values
  * fails with ClassCastException.
  */
-public final class MagnifierLambda extends kb.i_2 implements jb.a_2 {
+public final class MagnifierLambda extends kb.i_2 implements functions.Function0 {
     public final int lambdaId;
     public final Object first;
     public final Object second;
