@@ -29,6 +29,7 @@ public final t_2 copiedFiles;
 public final t_2 deletedFiles;
 public final t_2 images;
 public final t_2 videos;
+public tb.l1_2 scanJob;
 
     public MediaViewModel() {
         // Both flags start false and share the single Boolean.FALSE instance.
@@ -47,7 +48,19 @@ public final t_2 videos;
     }
 
     public final void startScan() {
-        v.d_2.a1(z.g_2.T(this), null, 0, new DustbinObserverCoroutine(this, null), 3);
+        // One observer is enough: the dustbin's rows come again after every write.
+        if (this.scanJob != null && this.scanJob.job.isActive()) {
+            return;
+        }
+        this.scanJob = v.d_2.a1(z.g_2.T(this), null, 0, new DustbinObserverCoroutine(this, null), 3);
+    }
+
+    public final void restore(final List list) {
+        v.d_2.a1(z.g_2.T(this), null, 0, new RestoreWithProgressCoroutine(this, list, null), 3);
+    }
+
+    public final void deleteForGood(final List list) {
+        v.d_2.a1(z.g_2.T(this), null, 0, new ClearDatabaseCoroutine(this, list, null), 3);
     }
 
     public final void startLoad() {

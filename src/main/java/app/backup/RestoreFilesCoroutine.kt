@@ -9,7 +9,7 @@ import app.album.dao.ListWriteTask
 internal suspend fun restoreFiles(owner: MediaViewModel, entries: List<CleanFile>) {
     for (fileItem in entries) {
         val src = File(owner.destDirPath + File.separator + fileItem.fileName)
-        val dst = File(fileItem.path)
+        val dst = File(fileItem.deletePath)
         // Overwrites the original path; a missing backup copy throws, leaving later entries and
         // all rows untouched.
         src.copyTo(dst, true)

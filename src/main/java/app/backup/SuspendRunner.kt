@@ -25,6 +25,16 @@ class SaveEntriesCoroutine(private val owner: MediaViewModel, private val entrie
     override suspend fun run() = saveEntries(owner, entries)
 }
 
+class RestoreWithProgressCoroutine(private val owner: MediaViewModel, private val entries: List<CleanFile>, completion: Any?) :
+    SuspendRunner() {
+    override suspend fun run() = restoreWithProgress(owner, entries)
+}
+
+class ClearDatabaseCoroutine(private val owner: MediaViewModel, private val entries: List<CleanFile>, completion: Any?) :
+    SuspendRunner() {
+    override suspend fun run() = clearDatabase(owner, entries)
+}
+
 /** ScanMediaContinuation's body: adds the pictures and videos of the public directories to the lists. */
 internal fun scanMedia(directories: List<String>, images: List<CleanFile>, videos: List<CleanFile>) {
     ScanMediaContinuation(directories, images, videos, null).p(Unit)

@@ -131,7 +131,7 @@ public final class MainActivity extends ComposeActivity {
             }
         }
 
-        // The database and destDirPath must be set on the view model before startLoad runs at the
+        // The database and destDirPath must be set on the view model before startLoad and startScan run at the
         // end of this setup.
         viewModel.database = binDatabase;
 
@@ -173,6 +173,7 @@ public final class MainActivity extends ComposeActivity {
         Checks.checkNotNullExpressionValue("secretFile.path", file2.getPath());
 
         viewModel.startLoad();
+        viewModel.startScan();
 
         Handler handler = AppHandlers.handler;
         ResultHolder holder = new ResultHolder();
