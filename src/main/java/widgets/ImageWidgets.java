@@ -2,11 +2,32 @@ package widgets;
 
 public final class ImageWidgets {
 
+    /**
+     * A file's tile: its picture with its tick, a tap on it hands the file to onClick (MagnifierLambda 20), and a
+     * preview control that opens the picture or video (MultiActionTask 6).
+     */
     public static void renderCleanFile(ui.Modifier modifier, app.model.CleanFile file, jb.c_2 onClick, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(748674381);
-        c.endRestartGroup();
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        String mimeType = java.net.URLConnection.guessContentTypeFromName(file.fileName);
+        app.magnifier.MultiActionTask preview = new app.magnifier.MultiActionTask(context, file,
+                new app.media.MediaEntry(mimeType != null ? mimeType : ""), 6);
+        androidx.compose.foundation.layout.BoxKt.Box(mod, null, false, (kotlin.jvm.functions.Function3) (box, c2, ch) -> {
+            common.Shared.renderCleanFileAction(s1.j_2.c, file, new app.magnifier.MagnifierLambda(onClick, 20, file), (runtime.Composer) c2, 0, 0);
+            androidx.compose.material3.ButtonKt.IconButton(preview, s1.j_2.c, true, null, null, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                androidx.compose.material3.TextKt.Text("Preview", s1.j_2.c, 0L, k8.f_2.e0(12), null, null, null, 0L, null, null, 0L,
+                        0, true, 1, 1, null, null, c3, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c2, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lazy.LazyItemContentLambda(modifier, file, onClick, changed, defaults, 9));
+        }
     }
 
     public static void renderContactResult(ui.Modifier modifier, app.model.ContactResult result, functions.Function1 onClick, functions.Function0 onMore, runtime.Composer composer, int changed, int defaults) {

@@ -18,9 +18,12 @@ public final class o_2 extends kb.i_2 implements jb.g_2 {
         this.state = state;
     }
 
+    /** The file at the index as a tile; a tap ticks or unticks it in the grid's list (SelectionUpdater 14). */
     @Override
     public final Object h0(Object scope, Object index, Object composer, Object changed) {
-        // SCAFFOLD: phase 2 writes this screen/row
+        java.util.List files = (java.util.List) this.list;
+        tb.w_2.l(s1.j_2.c, (app.model.CleanFile) files.get(((Number) index).intValue()),
+                new app.screen.SelectionUpdater((androidx.compose.runtime.snapshots.SnapshotStateList) files, 14), (h1.i_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
