@@ -136,7 +136,27 @@ public final class ScreenContents {
     // SCAFFOLD: phase 2 writes this screen/row
     }
 
-    public static void ScreenShotContent(Object modifier, app.model.FolderData data, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /**
+     * A scan result's files in one grid (screenshots): each file ticked by a tap (ItemsContent's tile, SelectionUpdater),
+     * under the review controls (AppUtils.ReviewFiles).
+     */
+    public static void ScreenShotContent(Object modifier, app.model.FolderData data, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1850786291);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        androidx.compose.runtime.snapshots.SnapshotStateList items = app.util.AppUtils.rememberFiles(data, composer);
+        app.util.AppUtils.ReviewFiles(mod, data, navigator, items, app.screen.ScreenLambdas.iconLambda, (kotlin.jvm.functions.Function1) scope -> {
+            ((lazygrid.LazyGridScopeImpl) scope).items(items.size(), null, null, null,
+                    composelambdas.ComposableLambdas.composableLambdaInstance(699646206, new app.screen.ItemsContent(items, items, 4), true));
+            return Unit.INSTANCE;
+        }, composer);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) (c, flags) -> {
+                ScreenShotContent(modifier, data, navigator, (runtime.ComposerImpl) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

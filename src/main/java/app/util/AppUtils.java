@@ -152,12 +152,140 @@ public final class AppUtils {
     // SCAFFOLD: phase 2 writes this screen/row
     }
 
-    public static void DustbinSection(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /** The dustbin: its body (renderDustbin) over the activity's view model, which holds the dustbin's rows. */
+    public static void DustbinSection(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1107466137);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        com.qualeren.sc.main.MainActivity activity = (com.qualeren.sc.main.MainActivity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        renderDustbin(mod, activity.getViewModel(), navigator, composer, 0, 0);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.navigation.NavContentLambda(mod, navigator, changed, defaults, 3));
+        }
     }
 
-    public static void SimilarPhotoScreen(Object modifier, app.model.FolderData data, navigation.Navigator navigator, app.runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /**
+     * A group scan result (duplicate or similar photos and videos): its groups by similarKey (DuplicateGrouper 6) in
+     * SwitchedLambda's group grid, a group's first five files in its header (PhotoLabelGridLambda 5), where a tap
+     * ticks a file in every group that holds it (SelectionUpdater 13).
+     */
+    public static void SimilarPhotoScreen(Object modifier, app.model.FolderData data, navigation.Navigator navigator, app.runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(1929336870);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        androidx.compose.runtime.snapshots.SnapshotStateList items = rememberFiles(data, composer);
+        Object groups = composer.rememberedValue();
+        if (groups == app.lazy.EmptyMarker.INSTANCE) {
+            groups = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.screen.DuplicateGrouper(items, 6));
+            composer.updateRememberedValue(groups);
+        }
+        ReviewFiles(mod, data, navigator, items, app.screen.ScreenLambdas.detailLambda, new mainscreen.SwitchedLambda(groups, 11, items), composer);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) (c, flags) -> {
+                SimilarPhotoScreen(modifier, data, navigator, (app.runtime.ComposerImpl) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The files of a scan result as a list the screen ticks and unticks (the state-list class every tile casts to). */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList rememberFiles(app.model.FolderData data, h1.y_2 composer) {
+        composer.startReplaceableGroup(-492369756);
+        Object files = composer.rememberedValue();
+        if (files == app.lazy.EmptyMarker.INSTANCE) {
+            androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
+            list.addAll(data.files);
+            files = list;
+            composer.updateRememberedValue(files);
+        }
+        composer.endReplaceableGroup();
+        return (androidx.compose.runtime.snapshots.SnapshotStateList) files;
+    }
+
+    /**
+     * What the review screens share: back, the folder's name and summary, Select All / Deselect All (MagnifierLambda
+     * 23), the grid, and Delete, on while a file is ticked (DuplicateGrouper 4), which moves the ticked files to the
+     * dustbin (copyFiles), each path once, and drops them from the grid.
+     */
+    public static void ReviewFiles(s1.m_2 mod, app.model.FolderData data, navigation.Navigator navigator,
+            androidx.compose.runtime.snapshots.SnapshotStateList items, jb.Function1 isTicked, Object gridContent, h1.y_2 composer) {
+        composer.startReplaceableGroup(-1202573340);
+        com.qualeren.sc.main.MainActivity activity = (com.qualeren.sc.main.MainActivity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == app.lazy.EmptyMarker.INSTANCE) {
+            remembered = z0.w0_2.B0(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        h1.n1_2 allSelected = (h1.n1_2) remembered;
+        // The label follows single taps too: it says Deselect All once every file is ticked.
+        boolean everyTicked = !items.isEmpty();
+        for (Object file : items) {
+            everyTicked &= ((app.model.CleanFile) file).selected;
+        }
+        boolean allTicked = everyTicked;
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
+            if ((Boolean) allSelected.getValue() != allTicked) {
+                allSelected.setValue(allTicked);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        boolean anyTicked = new app.screen.DuplicateGrouper(items, 4).hasSelected();
+        kotlin.jvm.functions.Function0 onDelete = () -> {
+            java.util.ArrayList ticked = new java.util.ArrayList();
+            java.util.HashSet paths = new java.util.HashSet();
+            for (Object file : items) {
+                // A path in two groups is moved once.
+                if ((Boolean) isTicked.invoke(file) && paths.add(((app.model.CleanFile) file).path)) {
+                    ticked.add(file);
+                }
+            }
+            activity.getViewModel().copyFiles(ticked);
+            for (int i = items.size() - 1; i >= 0; i--) {
+                if (paths.contains(((app.model.CleanFile) items.get(i)).path)) {
+                    items.remove(i);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.d(mod), null, null,
+                (kotlin.jvm.functions.Function3) (column, c, ch) -> {
+                    androidx.compose.foundation.layout.RowKt.Row(s1.j_2.c, null, null, (kotlin.jvm.functions.Function3) (row, c2, ch2) -> {
+                        androidx.compose.material3.ButtonKt.IconButton((kotlin.jvm.functions.Function0) () -> navigator.a(), s1.j_2.c, true,
+                                null, null, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                                    androidx.compose.material3.TextKt.Text("Back", s1.j_2.c, 0L, k8.f_2.e0(14), null, null, null, 0L, null,
+                                            null, 0L, 0, true, 1, 1, null, null, c3, 0, 0, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }, c2, 0, 0);
+                        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.a_2.e(s1.j_2.c, 1.0F, true),
+                                null, null, (kotlin.jvm.functions.Function3) (title, c3, ch3) -> {
+                                    androidx.compose.material3.TextKt.Text(data.folderName, s1.j_2.c, 0L, k8.f_2.e0(18), null, null, null,
+                                            0L, null, null, 0L, 0, true, 1, 1, null, null, c3, 0, 0, 0);
+                                    androidx.compose.material3.TextKt.Text(data.getSummary(), s1.j_2.c, 0L, k8.f_2.e0(12), null, null,
+                                            null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c3, 0, 0, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }, c2, 0, 0);
+                        androidx.compose.material3.ButtonKt.TextButton(new app.magnifier.MagnifierLambda(items, 23, allSelected), s1.j_2.c,
+                                true, null, null, null, null, null, null, new app.actions.SelectAllTextButton(allSelected, 1), c2, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                            new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3),
+                            androidx.compose.foundation.layout.a_2.e(s1.j_2.c, 1.0F, true), null, null, false, null, null, null, true,
+                            gridContent, c, 0, 0);
+                    androidx.compose.material3.ButtonKt.Button(onDelete, s1.j_2.c, anyTicked, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) (button, c2, ch2) -> {
+                                androidx.compose.material3.TextKt.Text("Delete", s1.j_2.c, 0L, k8.f_2.e0(18), null, null, null, 0L, null,
+                                        null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endReplaceableGroup();
     }
 
     /** A picked or scanned medium as a file entry: no row id yet, no delete path, in no group, unselected. */
@@ -205,11 +333,75 @@ public final class AppUtils {
         c.endRestartGroup();
     }
 
+    /**
+     * The dustbin's body: the size of what it holds (SecretTask 2), its files as SecretTask 1 gives them, each ticked
+     * by a tap, Restore (content ComposeLambda 4: a spinner while restoring) and Delete, which deletes the ticked files
+     * for good.
+     */
     public static void renderDustbin(ui.Modifier modifier, androidx.lifecycle.ViewModel viewModel, contacts.ContactItem navigator, runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-1545585580);
-        c.endRestartGroup();
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        com.qualeren.sc.main.MainActivity activity = (com.qualeren.sc.main.MainActivity) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.backup.MediaViewModel vm = (app.backup.MediaViewModel) viewModel;
+        // The files are made anew only when the rows change, so the ticks stay until then.
+        c.startReplaceableGroup(1157296644);
+        boolean rowsChanged = c.changed(new java.util.ArrayList(vm.images));
+        Object remembered = c.rememberedValue();
+        if (rowsChanged || remembered == app.lazy.EmptyMarker.INSTANCE) {
+            remembered = new app.storage.SecretTask(activity, 1).invoke();
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        androidx.compose.runtime.snapshots.SnapshotStateList files = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
+        String total = (String) new app.storage.SecretTask(activity, 2).invoke();
+        boolean anyTicked = new app.screen.DuplicateGrouper(files, 5).hasSelected();
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.d(mod), null, null,
+                (kotlin.jvm.functions.Function3) (column, c2, ch) -> {
+                    androidx.compose.material3.TextKt.Text(total, s1.j_2.c, 0L, k8.f_2.e0(18), null, null, null, 0L, null, null, 0L, 0,
+                            true, 1, 1, null, null, c2, 0, 0, 0);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                            new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3),
+                            androidx.compose.foundation.layout.a_2.e(s1.j_2.c, 1.0F, true), null, null, false, null, null, null, true,
+                            (kotlin.jvm.functions.Function1) scope -> {
+                                ((lazygrid.LazyGridScopeImpl) scope).items(files.size(), null, null, null,
+                                        composelambdas.ComposableLambdas.composableLambdaInstance(699646206,
+                                                new app.screen.ItemsContent(files, files, 4), true));
+                                return kotlin.Unit.INSTANCE;
+                            }, c2, 0, 0);
+                    androidx.compose.foundation.layout.RowKt.Row(s1.j_2.c, null, null, (kotlin.jvm.functions.Function3) (row, c3, ch3) -> {
+                        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) () -> {
+                            vm.restore(ticked(files));
+                            return kotlin.Unit.INSTANCE;
+                        }, s1.j_2.c, anyTicked, null, null, null, null, null, null, new app.transition.ComposeLambda(4, activity), c3, 0, 0);
+                        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) () -> {
+                            vm.deleteForGood(ticked(files));
+                            return kotlin.Unit.INSTANCE;
+                        }, s1.j_2.c, anyTicked, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (b, c4, ch4) -> {
+                            androidx.compose.material3.TextKt.Text("Delete", s1.j_2.c, 0L, k8.f_2.e0(18), null, null, null, 0L, null,
+                                    null, 0L, 0, true, 1, 1, null, null, c4, 0, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, c3, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c2, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lazy.LazyItemContentLambda(modifier, viewModel, navigator, changed, defaults, 12));
+        }
+    }
+
+    /** The ticked files of a list. */
+    static java.util.ArrayList ticked(java.util.List files) {
+        java.util.ArrayList ticked = new java.util.ArrayList();
+        for (Object file : files) {
+            if (((app.model.CleanFile) file).selected) {
+                ticked.add(file);
+            }
+        }
+        return ticked;
     }
 
     /** A merge-dialog row (ItemsContent 0 draws it as la.r_2.j; ComposeDialogInvoker 0 restarts it). */
