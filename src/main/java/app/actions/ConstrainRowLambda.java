@@ -8,7 +8,7 @@ import s2.t_2;
  * Block for constrainAs. Variants 0 and 1 are identical, and the default variant sets only two
  * links and skips the final call.
  */
-public final class ConstrainRowLambda extends kb.i_2 implements jb.c_2 {
+public final class ConstrainRowLambda extends kb.i_2 implements functions.Function1 {
     public final int variant;
     public final j3.d_2 parentRef;
     public final j3.d_2 targetRef;
