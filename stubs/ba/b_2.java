@@ -166,13 +166,7 @@ public final class b_2 {
     }
 
     public static void g(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(877403551);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.ActionDispatchLambda(modifier, onClick, changed, defaults, 0));
-        }
+        app.util.AppUtils.CalendarTopBar(modifier, onClick, composer, changed, defaults);
     }
 
     public static void z(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
@@ -186,12 +180,6 @@ public final class b_2 {
     }
 
     public static void o(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(412085683);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.ActionDispatchLambda(modifier, onClick, changed, defaults, 3));
-        }
+        app.util.AppUtils.BackButton(modifier, onClick, composer, changed, defaults);
     }
 }

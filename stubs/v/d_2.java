@@ -159,13 +159,7 @@ public final class d_2 {
     }
 
     public static void p(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(-1957023366);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.ActionDispatchLambda(modifier, onClick, changed, defaults, 2));
-        }
+        app.util.AppUtils.CalendarDeleteButton(modifier, onClick, composer, changed, defaults);
     }
 
     public static void G(s1.m_2 modifier, int requestCode, String title, boolean enabled, jb.c_2 callback, h1.i_2 composer, int changed, int defaults) {

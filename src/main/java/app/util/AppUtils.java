@@ -148,8 +148,146 @@ public final class AppUtils {
         }
     }
 
-    public static void CalendarContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /**
+     * The calendar cleanup: a top bar with back (ba.b_2.g), the events under a header per month (renderCalendarEvent
+     * rows: a tap ticks one), Delete (v.d_2.p) while any is ticked; a plain line when there are none. The view model
+     * (the second argument) defaults to one kept with this screen's place.
+     */
+    public static void CalendarContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1623712553);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        if ((defaults & 2) != 0) {
+            viewModel = composer.rememberedValue();
+            if (viewModel == app.lazy.EmptyMarker.INSTANCE) {
+                viewModel = new app.calendar.CalendarViewModel();
+                composer.updateRememberedValue(viewModel);
+            }
+        }
+        app.calendar.CalendarViewModel calendar = (app.calendar.CalendarViewModel) viewModel;
+        android.content.ContentResolver resolver = ((Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getContentResolver();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(calendar, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            calendar.load(resolver);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        functions.Function1 onCheck = new functions.Function1() {
+            @Override
+            public Object invoke(Object event) {
+                calendar.toggle((app.model.CalendarEvent) event);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        jb.a_2 onBack = new jb.a_2() {
+            @Override
+            public Object invoke() {
+                return navigator.a();
+            }
+        };
+        jb.a_2 onDelete = new jb.a_2() {
+            @Override
+            public Object invoke() {
+                calendar.deleteChecked(resolver);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.d(mod), null, null,
+                (kotlin.jvm.functions.Function3) (column, c, ch) -> {
+                    ba.b_2.g(s1.j_2.c, onBack, (h1.i_2) c, 0, 0);
+                    java.util.LinkedHashMap<String, java.util.List<app.model.CalendarEvent>> sections = new java.util.LinkedHashMap<>();
+                    boolean anyChecked = false;
+                    for (Object item : calendar.getEvents()) {
+                        app.model.CalendarEvent event = (app.model.CalendarEvent) item;
+                        sections.computeIfAbsent(event.sectionKey, key -> new java.util.ArrayList<>()).add(event);
+                        anyChecked |= event.checked;
+                    }
+                    if (sections.isEmpty()) {
+                        androidx.compose.material3.TextKt.Text("No calendar events", s1.j_2.c, 0L, k8.f_2.e0(16), null, null, null, 0L,
+                                null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
+                    } else {
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.e(s1.j_2.c, 1f, true),
+                                null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
+                                    androidx.compose.foundation.lazy.LazyListScopeImpl scope = (androidx.compose.foundation.lazy.LazyListScopeImpl) list;
+                                    for (java.util.Map.Entry<String, java.util.List<app.model.CalendarEvent>> section : sections.entrySet()) {
+                                        java.util.List<app.model.CalendarEvent> events = section.getValue();
+                                        scope.item(section.getKey(), (kotlin.jvm.functions.Function3) (itemScope, c2, ch2) -> {
+                                            androidx.compose.material3.TextKt.Text(section.getKey(), s1.j_2.c, 0L, k8.f_2.e0(14), null,
+                                                    fonts.FontWeight.STRONG, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0);
+                                            return kotlin.Unit.INSTANCE;
+                                        });
+                                        scope.items(events.size(), (kotlin.jvm.functions.Function1) index -> events.get((Integer) index).id,
+                                                (kotlin.jvm.functions.Function4) (itemScope, index, c2, ch2) -> {
+                                                    renderCalendarEvent(s1.j_2.c, events.get((Integer) index), onCheck, (runtime.Composer) c2, 0, 0);
+                                                    return kotlin.Unit.INSTANCE;
+                                                });
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, c, 0, 0);
+                    }
+                    if (anyChecked) {
+                        v.d_2.p(s1.j_2.c, onDelete, (h1.i_2) c, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            Object calendarViewModel = viewModel;
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                CalendarContent(modifier, calendarViewModel, navigator, (runtime.ComposerImpl) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The calendar screen's top bar: back (ba.b_2.o) and its title (ActionDispatchLambda 0 restarts it). */
+    public static void CalendarTopBar(s1.m_2 modifier, jb.a_2 onBack, h1.i_2 composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(877403551);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
+        androidx.compose.material3.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.material3.TextKt.Text("Calendar", s1.j_2.c, 0L, k8.f_2.e0(20), null, null, null, 0L, null, null, 0L, 0,
+                    true, 1, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, mod, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ba.b_2.o(s1.j_2.c, onBack, (h1.i_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.ActionDispatchLambda(modifier, onBack, changed, defaults, 0));
+        }
+    }
+
+    /** Back, as an icon button (ActionDispatchLambda 3 restarts it). */
+    public static void BackButton(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(412085683);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
+        androidx.compose.material3.ButtonKt.IconButton(onClick, mod, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.material3.IconKt.Icon(kb.h_2.R0(com.photocleaner.duplicate.R.drawable.ic_back, c), "Back", s1.j_2.c, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.ActionDispatchLambda(modifier, onClick, changed, defaults, 3));
+        }
+    }
+
+    /** The calendar screen's Delete, shown while an event is ticked (ActionDispatchLambda 2 restarts it). */
+    public static void CalendarDeleteButton(s1.m_2 modifier, jb.a_2 onDelete, h1.i_2 composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1957023366);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
+        androidx.compose.material3.ButtonKt.Button(onDelete, androidx.compose.foundation.layout.c_2.f(mod), true, null, null, null, null,
+                null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    androidx.compose.material3.TextKt.Text("Delete", s1.j_2.c, 0L, k8.f_2.e0(18), null, null, null, 0L, null, null, 0L, 0,
+                            true, 1, 1, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.ActionDispatchLambda(modifier, onDelete, changed, defaults, 2));
+        }
     }
 
     public static void DustbinSection(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
@@ -198,11 +336,29 @@ public final class AppUtils {
         c.endRestartGroup();
     }
 
-    public static void renderCalendarEvent(ui.Modifier modifier, app.model.CalendarEvent event, functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 c = (h1.y_2) composer;
-        c.startRestartGroup(966590108);
-        c.endRestartGroup();
+    /** A calendar event's row: its title, date and time, and its tick; a tap hands the event to onCheckedChange. */
+    public static void renderCalendarEvent(ui.Modifier modifier, app.model.CalendarEvent event, functions.Function1 onCheckedChange, runtime.Composer composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(966590108);
+        ui.Modifier mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c_2.f(mod),
+                true, null, null, (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(event)), null, null,
+                (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.a_2.e(s1.j_2.c, 1f, true), null, null,
+                            (kotlin.jvm.functions.Function3) (column, c2, ch2) -> {
+                                androidx.compose.material3.TextKt.Text(event.title, s1.j_2.c, 0L, k8.f_2.e0(16), null, null, null, 0L, null,
+                                        null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0);
+                                androidx.compose.material3.TextKt.Text(event.dateTime, s1.j_2.c, androidx.compose.ui.graphics.a_2.c(4288256409L),
+                                        k8.f_2.e0(12), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 0);
+                    new app.actions.IndexOfMatcher(0, s1.j_2.c, event.checked).E(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lazy.LazyItemContentLambda(modifier, event, onCheckedChange, changed, defaults, 11));
+        }
     }
 
     public static void renderDustbin(ui.Modifier modifier, androidx.lifecycle.ViewModel viewModel, contacts.ContactItem navigator, runtime.Composer composer, int changed, int defaults) {
