@@ -135,14 +135,8 @@ public final class b_2 {
         }
     }
 
-    public static void y(s1.m_2 modifier, int spacing, String title, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(-739551713);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.ButtonContentLambda(modifier, spacing, title, onClick, changed, defaults, 0));
-        }
+    public static void y(s1.m_2 modifier, int icon, String title, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+        components.ScreenComponents.SettingRow(modifier, icon, title, onClick, composer, changed, defaults);
     }
 
     public static void d(s1.m_2 modifier, int spacing, jb.a_2 onFirst, jb.a_2 onSecond, h1.i_2 composer, int changed, int defaults) {
@@ -170,13 +164,7 @@ public final class b_2 {
     }
 
     public static void z(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(-1452890120);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.ActionDispatchLambda(modifier, onClick, changed, defaults, 1));
-        }
+        components.ScreenComponents.PremiumCard(modifier, onClick, composer, changed, defaults);
     }
 
     public static void o(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {

@@ -95,12 +95,6 @@ public final class w_2 {
     }
 
     public static void i(s1.m_2 modifier, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(1439578261);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.CallbackLambda(modifier, changed, defaults, 1));
-        }
+        components.ScreenComponents.SettingsHeader(modifier, composer, changed, defaults);
     }
 }

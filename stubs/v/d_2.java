@@ -162,13 +162,7 @@ public final class d_2 {
         app.util.AppUtils.CalendarDeleteButton(modifier, onClick, composer, changed, defaults);
     }
 
-    public static void G(s1.m_2 modifier, int requestCode, String title, boolean enabled, jb.c_2 callback, h1.i_2 composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(721853129);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.actions.ShowScreenLambda(modifier, requestCode, title, enabled, callback, changed, defaults));
-        }
+    public static void G(s1.m_2 modifier, int icon, String title, boolean checked, jb.c_2 onCheckedChange, h1.i_2 composer, int changed, int defaults) {
+        components.ScreenComponents.SettingSwitchRow(modifier, icon, title, checked, onCheckedChange, composer, changed, defaults);
     }
 }
