@@ -8,7 +8,10 @@ import android.widget.TextView;
 
 import com.photocleaner.duplicate.R;
 
-/** Shows the page given by the "url" extra under the "title" extra; back closes it. */
+import app.compat.TaggedLambda;
+import app.screen.ScreenLambdas;
+
+/** Shows the page given by the "url" extra under the "title" extra, JavaScript and DOM storage on; back closes it. */
 public final class WebActivity extends Activity {
 
     @Override
@@ -22,8 +25,12 @@ public final class WebActivity extends Activity {
 
         ((TextView) findViewById(R.id.tvTitle)).setText(intent.getStringExtra("title"));
 
-        findViewById(R.id.ivBack).setOnClickListener(view -> finish());
+        findViewById(R.id.ivBack).setOnClickListener(view -> new TaggedLambda(12, this).k());
 
-        ((WebView) findViewById(R.id.webView)).loadUrl(intent.getStringExtra("url"));
+        WebView webView = findViewById(R.id.webView);
+
+        ScreenLambdas.webSettingsLambda.invoke(webView);
+
+        webView.loadUrl(intent.getStringExtra("url"));
     }
 }

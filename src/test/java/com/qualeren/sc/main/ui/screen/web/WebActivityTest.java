@@ -20,14 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 public class WebActivityTest {
 
     @Test
-    public void showsTheTitleLoadsTheUrlAndBackCloses() {
+    public void showsTheTitleLoadsTheUrlWithScriptsAndBackCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
                 .putExtra("title", "Term Of Use").putExtra("url", "https://policy.example/terms");
         WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
 
         assertEquals("Term Of Use", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals("https://policy.example/terms",
-                shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+        WebView webView = activity.findViewById(R.id.webView);
+        assertEquals("https://policy.example/terms", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getDomStorageEnabled());
 
         activity.findViewById(R.id.ivBack).performClick();
         assertTrue(activity.isFinishing());
