@@ -175,7 +175,13 @@ public class StartApp {
             default:
                 System.out.println("! unknown step: " + step);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // What the step started runs: the main looper's due tasks and the background work they wait on.
+        for (int round = 0, quiet = 0; round < 200 && quiet < 5; round++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+            quiet = busy ? 0 : quiet + 1;
+        }
     }
 
     /** Runs the main looper, its delayed tasks and the background work until nothing is left to run. */
