@@ -94,7 +94,7 @@ public final class ScreenContents {
             RowKt.Row(s1.j_2.c, null, null, (Function3) (row, c2, ch2) -> {
                 for (int i = 0; i < HOME_TABS.size(); i++) {
                     String label = HOME_TAB_LABELS.get(i);
-                    ButtonKt.TextButton(new MagnifierLambda(HOME_TABS.get(i), 22, controller), s1.j_2.c, true, null, null, null, null, null,
+                    ButtonKt.TextButton(new MagnifierLambda(controller, 22, HOME_TABS.get(i)), s1.j_2.c, true, null, null, null, null, null,
                             null, (Function3) (b, c3, ch3) -> {
                                 TextKt.Text(label, s1.j_2.c, 0L, k8.f_2.e0(14), null, null, null, 0L, null, null, 0L, 0, true,
                                         1, 1, null, null, c3, 0, 0, 0);

@@ -23,7 +23,9 @@ public final class AppDriver {
     private AppDriver() {
     }
 
+    /** A start as a new process makes it: the database is opened again from its file (a static outlives a test). */
     public static MainActivity start() {
+        com.qualeren.sc.main.dao.BinDatabase.INSTANCE = null;
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
