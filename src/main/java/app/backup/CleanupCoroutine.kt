@@ -10,3 +10,8 @@ internal suspend fun cleanup(owner: MediaViewModel, entries: List<SecretFile>) {
     CoroutinesRoom.execute(dao.first, true, DeferredListWriteTask(dao, entries, 1))
     owner.startLoad()
 }
+
+internal class CleanupCoroutine(private val owner: MediaViewModel, private val entries: List<SecretFile>, completion: Any?) :
+    SuspendRunner() {
+    override suspend fun run() = cleanup(owner, entries)
+}

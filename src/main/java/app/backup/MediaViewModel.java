@@ -57,4 +57,9 @@ public final t_2 videos;
     public final void startMove(final ArrayList list) {
         v.d_2.a1(z.g_2.T(this), null, 0, new ImportCleanup(this, list, null), 3);
     }
+
+    /** Takes the given secret-album rows out of the album (their files stay where they are). */
+    public final void startCleanup(final List list) {
+        v.d_2.a1(z.g_2.T(this), null, 0, new CleanupCoroutine(this, list, null), 3);
+    }
 }
