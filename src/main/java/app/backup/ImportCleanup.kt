@@ -12,10 +12,10 @@ internal class ImportCleanup(private val owner: MediaViewModel, private val entr
         val kv = MMKV.b()
         if (kv.getBoolean("isRemoveAfterImport", false)) {
             owner.copyFiles(entries.map { CleanFile(it.id, it.fileName, it.path, it.deletePath, it.size, 32) })
-            // Stored entries take destDirPath, separator and file name as their fourth argument,
-            // for example "/d" and "a.jpg" give "/d/a.jpg".
+            // copyFiles moves each original to destDirPath, separator and file name, for example "/d"
+            // and "a.jpg" give "/d/a.jpg": stored entries take that as their path and fourth argument.
             owner.database?.secretDao()?.let { dao ->
-                val updated = entries.map { SecretFile(it.id, it.fileName, it.path, owner.destDirPath + File.separator + it.fileName, it.size, it.similarKey, it.isSelected) }
+                val updated = entries.map { SecretFile(it.id, it.fileName, owner.destDirPath + File.separator + it.fileName, owner.destDirPath + File.separator + it.fileName, it.size, it.similarKey, it.isSelected) }
                 CoroutinesRoom.execute(dao.first, true, DeferredListWriteTask(dao, updated, 0))
             }
         } else {
