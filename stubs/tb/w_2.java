@@ -11,8 +11,8 @@ import continuations.ContinuationRef;
  * z0(c) is intercepted(c), Y(receiver, completion, block) is block.createCoroutineUnintercepted;
  * g0(a, b, ignoreCase) is kotlin.text's Char.equals(other, ignoreCase); D0(size) is coil's
  * Size.isOriginal (both sides Dimension.Undefined). h, d, v, w and x are the app screens' restart names
- * (NavContentLambda); s(...) is a composable of the picker that picker.TextButtonContent restarts (what it
- * shows is not in the tree).
+ * (NavContentLambda); s(...) is the secret album's PIN field (content.ScreenContents.PinField), which
+ * picker.TextButtonContent restarts.
  */
 public final class w_2 {
     private w_2() {
@@ -54,16 +54,10 @@ public final class w_2 {
         content.ScreenContents.SecretContent(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
-    public static void s(s1.m_2 modifier, s1.m_2 content, int flags, String label, boolean enabled,
-            String contentDescription, jb.c_2 onClick, h1.i_2 composer, int changed, int changedExtra) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 composerImpl = (h1.y_2) composer;
-        composerImpl.startRestartGroup(-1143586357);
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new picker.TextButtonContent(modifier, content, flags, label, enabled, contentDescription,
-                    onClick, changed, changedExtra));
-        }
+    public static void s(s1.m_2 modifier, s1.m_2 fieldModifier, int digits, String value, boolean enabled,
+            String placeholder, jb.c_2 onValueChange, h1.i_2 composer, int changed, int defaults) {
+        content.ScreenContents.PinField(modifier, fieldModifier, digits, value, enabled, placeholder, onValueChange, composer,
+                changed, defaults);
     }
 
     /** Compose's Offset.isSpecified (packed). */

@@ -6,6 +6,13 @@ import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -24,17 +31,34 @@ import app.navigation.NavigationTarget;
 import app.navigation.NavContentLambda;
 import app.navigation.NavGraphContent;
 import app.splash.SplashScreenKt;
+import app.backup.MediaViewModel;
+import app.model.SecretFile;
+
+import com.qualeren.sc.main.MainActivity;
+
+import common.Shared;
+
+import lazygrid.LazyGridScopeImpl;
+
+import mainscreen.SwitchedLambda;
+
+import picker.OutlinedButtonContent;
+import picker.VipAlbumAction;
+import picker.VipCameraAction;
 
 import com.photocleaner.duplicate.R;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** The app's screens (an R8-merged static class of composables). */
 public final class ScreenContents {
@@ -120,8 +144,128 @@ public final class ScreenContents {
     // SCAFFOLD: phase 2 writes this screen/row
     }
 
-    public static void SecretContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /**
+     * The secret album: first the PIN field (SwitchedLambda 7: at four characters the album opens and "pwd" is
+     * written), then the album's items (the view model's tb_secret_album rows) with a tick each, "Add" opening the
+     * action sheet in a dialog (take a photo or import one, each behind the VIP check; Cancel closes it) and
+     * "Delete" taking the ticked items out of the album (their files stay where they are).
+     */
+    public static void SecretContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed,
+            int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1062870569);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        MainActivity activity = (MainActivity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        MediaViewModel viewModel = activity.getViewModel();
+        Object[] states = new Object[3];
+        Object[] initial = {"", Boolean.FALSE, Boolean.FALSE};
+        for (int i = 0; i < states.length; i++) {
+            states[i] = composer.rememberedValue();
+            if (states[i] == EmptyMarker.INSTANCE) {
+                states[i] = SnapshotStateKt.mutableStateOf(initial[i]);
+                composer.updateRememberedValue(states[i]);
+            }
+        }
+        SnapshotMutableStateImpl password = (SnapshotMutableStateImpl) states[0];
+        SnapshotMutableStateImpl unlocked = (SnapshotMutableStateImpl) states[1];
+        SnapshotMutableStateImpl showSheet = (SnapshotMutableStateImpl) states[2];
+        ColumnKt.Column(mod, null, null, (Function3) (scope, c, ch) -> {
+            if (!(Boolean) unlocked.getValue()) {
+                functions.Function0 unlock = action(() -> {
+                    unlocked.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
+                tb.w_2.s(s1.j_2.c, s1.j_2.c, 4, (String) password.getValue(), true, "PIN",
+                        new SwitchedLambda(password, 7, unlock), (h1.i_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }
+            List videos = viewModel.videos;
+            LazyGridDslKt.LazyVerticalGrid(null, s1.j_2.c, null, null, false, null, null, null, true, (Function1) grid -> {
+                ((LazyGridScopeImpl) grid).items(videos.size(), (Function1) index -> ((SecretFile) videos.get((Integer) index)).id,
+                        null, null, (Function4) (item, index, c2, ch2) -> {
+                            SecretFile file = (SecretFile) videos.get((Integer) index);
+                            RowKt.Row(s1.j_2.c, null, null, (Function3) (row, c3, ch3) -> {
+                                ImageKt.Image(null, file.fileName, s1.j_2.c, null, null, 1f, null, c3, 0, 0);
+                                CheckboxKt.Checkbox(file.isSelected, (Function1) checked -> {
+                                    videos.set(videos.indexOf(file), new SecretFile(file.id, file.fileName, file.path,
+                                            file.deletePath, file.size, file.similarKey, !file.isSelected));
+                                    return Unit.INSTANCE;
+                                }, s1.j_2.c, true, null, null, c3, 0, 0);
+                                return Unit.INSTANCE;
+                            }, c2, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            RowKt.Row(s1.j_2.c, null, null, (Function3) (row, c2, ch2) -> {
+                ButtonKt.OutlinedButton((Function0) () -> {
+                    showSheet.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, s1.j_2.c, true, null, null, null, null, null, null, new OutlinedButtonContent(0, s1.j_2.c), c2, 0, 0);
+                ButtonKt.OutlinedButton((Function0) () -> {
+                    ArrayList selected = new ArrayList();
+                    for (Object file : videos) {
+                        if (((SecretFile) file).isSelected) {
+                            selected.add(file);
+                        }
+                    }
+                    viewModel.startCleanup(selected);
+                    return Unit.INSTANCE;
+                }, s1.j_2.c, true, null, null, null, null, null, null, new OutlinedButtonContent(1, s1.j_2.c), c2, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        if ((Boolean) showSheet.getValue()) {
+            functions.Function0 close = action(() -> {
+                showSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            functions.Function0 camera = action(new VipCameraAction(activity, activity, showSheet, 0));
+            functions.Function0 album = action(new VipAlbumAction(navigator, activity, showSheet, 0));
+            AndroidDialog_androidKt.Dialog(close, null, (Function2) (c, ch) -> {
+                Shared.renderActions(s1.j_2.c, camera, album, close, (runtime.Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new NavContentLambda(mod, navigator, changed, defaults, 5));
+        }
+    }
+
+    /** A function of no arguments under the name the rows' restart lambdas cast it to. */
+    static functions.Function0 action(Function0 function) {
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
+
+    /**
+     * The PIN field (tb.w_2.s): the value typed so far in a text field showing the placeholder, each change handed
+     * to onValueChange. digits is the PIN's length, the count onValueChange acts at.
+     */
+    public static void PinField(s1.m_2 modifier, s1.m_2 fieldModifier, int digits, String value, boolean enabled,
+            String placeholder, jb.c_2 onValueChange, h1.i_2 composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1143586357);
+        ColumnKt.Column(modifier, null, null, (Function3) (scope, c, ch) -> {
+            TextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, false, null, null, (Function2) (c2, ch2) -> {
+                TextKt.Text(placeholder, s1.j_2.c, 0L, k8.f_2.e0(16), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
+                        null, c2, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, true, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new picker.TextButtonContent(modifier, fieldModifier, digits, value, enabled, placeholder,
+                    onValueChange, changed, defaults));
+        }
     }
 
     public static void ContactContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
