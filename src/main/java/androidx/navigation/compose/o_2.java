@@ -20,6 +20,18 @@ public final class o_2 extends kb.i_2 implements jb.g_2 {
 
     @Override
     public final Object h0(Object scope, Object index, Object composer, Object changed) {
+        if (this.variant == 3) {
+            // A gallery tile: the file and its tick, which hands the file to the actions' toggle.
+            app.model.CleanFile file = (app.model.CleanFile) ((java.util.List) this.list).get(((Number) index).intValue());
+            functions.Function1 onToggle = ((adapters.ItemActions) this.actions).onToggle;
+            androidx.compose.foundation.layout.RowKt.Row(s1.j_2.c, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                androidx.compose.foundation.ImageKt.Image(null, file.fileName, s1.j_2.c, null, null, 1f, null, c, 0, 0);
+                androidx.compose.material3.CheckboxKt.Checkbox(file.selected, new mainscreen.SwitchedLambda(onToggle, file), s1.j_2.c,
+                        true, null, null, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         // SCAFFOLD: phase 2 writes this screen/row
         return kotlin.Unit.INSTANCE;
     }
