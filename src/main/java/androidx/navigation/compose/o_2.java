@@ -18,9 +18,21 @@ public final class o_2 extends kb.i_2 implements jb.g_2 {
         this.state = state;
     }
 
-    /** The file at the index as a tile; a tap ticks or unticks it in the grid's list (SelectionUpdater 14). */
+    /** The file at the index: a gallery tile (variant 3), else a tile a tap ticks or unticks in the grid's list (SelectionUpdater 14). */
     @Override
     public final Object h0(Object scope, Object index, Object composer, Object changed) {
+        if (this.variant == 3) {
+            // A gallery tile: the file and its tick, which hands the file to the actions' toggle.
+            app.model.CleanFile file = (app.model.CleanFile) ((java.util.List) this.list).get(((Number) index).intValue());
+            functions.Function1 onToggle = ((adapters.ItemActions) this.actions).onToggle;
+            androidx.compose.foundation.layout.RowKt.Row(s1.j_2.c, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                androidx.compose.foundation.ImageKt.Image(null, file.fileName, s1.j_2.c, null, null, 1f, null, c, 0, 0);
+                androidx.compose.material3.CheckboxKt.Checkbox(file.selected, new mainscreen.SwitchedLambda(onToggle, file), s1.j_2.c,
+                        true, null, null, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         java.util.List files = (java.util.List) this.list;
         tb.w_2.l(s1.j_2.c, (app.model.CleanFile) files.get(((Number) index).intValue()),
                 new app.screen.SelectionUpdater((androidx.compose.runtime.snapshots.SnapshotStateList) files, 14), (h1.i_2) composer, 0, 0);
