@@ -134,11 +134,15 @@ public final class Shared {
         Helpers.AlbumContent(modifier, viewModel, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
+    /** A labels block (LazyItemContentLambda's default case; no screen shows one and its content is not in the code): a node tapped through onClick. */
     public static void renderLabels(ui.Modifier modifier, labels.LabelData labels, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-1127887284);
-        c.endRestartGroup();
+        compose.Ui.clickable(c, "Box", null, modifier, onClick, true, null, null);
+        app.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lazy.LazyItemContentLambda(modifier, labels, onClick, changed, defaults, 18));
+        }
     }
 
     /** Files in a grid of tiles (a tap hands the file to onClick) under a box that ticks or unticks them all. */

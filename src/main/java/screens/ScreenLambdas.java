@@ -1,7 +1,8 @@
 package screens;
 
 /**
- * The composable body that app.storage.ScreenContentHolder holds; nothing shows it.
+ * The composable body that app.storage.ScreenContentHolder holds; nothing shows it, and what it showed is not in
+ * the code, so it composes nothing.
  */
 public final class ScreenLambdas extends kb.i_2 implements jb.e_2 {
     public static final ScreenLambdas content = new ScreenLambdas();
@@ -12,7 +13,6 @@ public final class ScreenLambdas extends kb.i_2 implements jb.e_2 {
 
     @Override
     public final Object E(Object composer, Object changed) {
-        // SCAFFOLD: phase 2 writes this screen/row
         return kotlin.Unit.INSTANCE;
     }
 }
