@@ -1,11 +1,15 @@
 package content;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -27,6 +31,8 @@ import app.splash.SplashScreenKt;
 
 import com.photocleaner.duplicate.R;
 import com.tencent.mmkv.MMKV;
+
+import mainscreen.SwitchedLambda;
 
 import java.util.Arrays;
 import java.util.List;
@@ -116,9 +122,65 @@ public final class ScreenContents {
             new NavigationTarget(SecretScreen.INSTANCE), new NavigationTarget(SettingScreen.INSTANCE));
     static final List<String> HOME_TAB_LABELS = Arrays.asList("Clean", "Toolkit", "Dustbin", "Secret", "Settings");
 
-    public static void CleanContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
-    // SCAFFOLD: phase 2 writes this screen/row
+    /**
+     * The clean tab: storage used of total and its share (SecretViewModel; UsageFractionSync keeps the fraction), the
+     * smart-clean entry (MagnifierLambda 21), and the photos and videos the last scan measured, each opening its gallery
+     * (SwitchedLambda 4).
+     */
+    public static void CleanContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed, int defaults) {
+        h1.y_2 composer = (h1.y_2) composerArg;
+        composer.startRestartGroup(-1254011227);
+        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
+        com.qualeren.sc.main.MainActivity activity = (com.qualeren.sc.main.MainActivity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.ViewModelProvider viewModels = new androidx.lifecycle.ViewModelProvider(activity);
+        app.storage.SecretViewModel storage = viewModels.get(app.storage.SecretViewModel.class);
+        app.cleanup.CleanupViewModel cleanup = viewModels.get(app.cleanup.CleanupViewModel.class);
+        app.storage.StorageInfo storageInfo = (app.storage.StorageInfo) storage.storageState.getValue();
+        Object usageFraction = composer.rememberedValue();
+        if (usageFraction == EmptyMarker.INSTANCE) {
+            usageFraction = SnapshotStateKt.mutableStateOf(0f);
+            composer.updateRememberedValue(usageFraction);
+        }
+        SnapshotMutableStateImpl usage = (SnapshotMutableStateImpl) usageFraction;
+        EffectsKt.LaunchedEffect(storageInfo, new app.storage.UsageFractionSync((runtime.TokenRecord) storage.storageState, usage, null),
+                composer, 0);
+        app.model.ScanResult scan = (app.model.ScanResult) SnapshotStateKt.collectAsState(cleanup.uiState, null, composer, 0, 1).getValue();
+        SwitchedLambda openGallery = new SwitchedLambda(activity, 4, navigator);
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.d(mod), null, null, (Function3) (scope, c, ch) -> {
+            TextKt.Text(storageInfo.info, s1.j_2.c, 0L, k8.f_2.e0(24), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                    c, 0, 0, 0);
+            TextKt.Text(storageInfo.usedPercent + "%", s1.j_2.c, 0L, k8.f_2.e0(14), null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
+                    null, null, c, 0, 0, 0);
+            ProgressIndicatorKt.LinearProgressIndicator(usage.getValue(), s1.j_2.c, c, 0, 0);
+            ButtonKt.Button(new MagnifierLambda(activity, 21, navigator), s1.j_2.c, true, null, null, null, null, null, null,
+                    (Function3) (row, c2, ch2) -> {
+                        TextKt.Text("Smart Clean", s1.j_2.c, 0L, k8.f_2.e0(18), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
+                                null, c2, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+            for (int type = 0; type < MEDIA_LABELS.size(); type++) {
+                int galleryType = type;
+                long size = type == 0 ? scan.photosSize : scan.videosSize;
+                RowKt.Row(ClickableKt.clickable(s1.j_2.c, true, null, null, (Function0) () -> openGallery.invoke(galleryType)), null, null,
+                        (Function3) (row, c2, ch2) -> {
+                            TextKt.Text(MEDIA_LABELS.get(galleryType), s1.j_2.c, 0L, k8.f_2.e0(16), null, null, null, 0L, null, null, 0L, 0,
+                                    true, 1, 1, null, null, c2, 0, 0, 0);
+                            TextKt.Text(common.CommonUtils.formatSize(2, size, true), s1.j_2.c, 0L, k8.f_2.e0(14), null, null, null, 0L,
+                                    null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new NavContentLambda(mod, navigator, changed, defaults, 0));
+        }
     }
+
+    /** The clean tab's figures, in gallery type order (photo_gallery_screen/0 and /1). */
+    static final List<String> MEDIA_LABELS = Arrays.asList("Photos", "Videos");
 
     public static void SecretContent(Object modifier, navigation.Navigator navigator, runtime.ComposerImpl composer, int changed, int defaults) {
     // SCAFFOLD: phase 2 writes this screen/row

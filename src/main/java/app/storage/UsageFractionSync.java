@@ -13,7 +13,7 @@ import intrinsics.CoroutineSingletons;
 import common.CoroutineUtils;
 
 /**
- * Copies the used value from the storage info state into the usage fraction state. It runs once,
+ * Copies the used share from the storage info state into the usage fraction state. It runs once,
  * with no suspension.
  */
 public final class UsageFractionSync extends ContinuationImpl implements Function2 {
@@ -40,9 +40,8 @@ public final class UsageFractionSync extends ContinuationImpl implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        // The long is converted to float, so counts above 2^24 are rounded to the nearest
-        // representable float.
-        Float usedValue = (float) ((StorageInfo) this.$storageInfo$delegate.getValue()).used;
+        // The share of the total in use: 75 percent gives 0.75.
+        Float usedValue = ((StorageInfo) this.$storageInfo$delegate.getValue()).usedPercent / 100f;
         this.$usageFraction$delegate.setValue(usedValue);
         return Unit.INSTANCE;
     }
