@@ -35,10 +35,7 @@ public final class Shared {
     }
 
     public static void renderCleanup(ui.Modifier modifier, app.cleanup.CleanupViewModel viewModel, contacts.ContactItem navigator, runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
-        h1.y_2 c = (h1.y_2) composer;
-        c.startRestartGroup(-543486628);
-        c.endRestartGroup();
+        app.common.Intrinsics.SmartCleanScreen(modifier, viewModel, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
     }
 
     public static void renderCheckable(ui.Modifier modifier, app.model.CheckableContact contact, functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {

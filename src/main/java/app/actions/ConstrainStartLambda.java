@@ -4,7 +4,7 @@ package app.actions;
  * Block for constrainAs against one anchor. The variant picks which links are set and with what
  * margin.
  */
-public final class ConstrainStartLambda extends kb.i_2 implements jb.c_2 {
+public final class ConstrainStartLambda extends kb.i_2 implements functions.Function1 {
     public final int variant;
     public final j3.d_2 anchor;
 

@@ -191,11 +191,48 @@ public final class AppUtils {
         return media;
     }
 
+    /**
+     * A smart-clean row: the folder's spinner while it is scanned, its name and summary in the constraint layout of
+     * LazyItemComposable 10; a tap hands the folder to onClick.
+     */
     public static void renderFolder(ui.Modifier modifier, app.model.FolderData folder, functions.Function1 onClick, functions.Function0 onMore, runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-441006704);
-        c.endRestartGroup();
+        ui.Modifier mod = (defaults & 1) != 0 ? ui.ModifierEmpty.INSTANCE : modifier;
+        s1.m_2 rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c_2.f(mod), true, null,
+                null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(folder));
+        // The constraint layout's measurer, scope and remeasure flag stay with the row.
+        c.startReplaceableGroup(-270267587);
+        c.startReplaceableGroup(-3687241);
+        Object measurer = c.rememberedValue();
+        if (measurer == app.lazy.EmptyMarker.INSTANCE) {
+            measurer = new j3.t_2();
+            c.updateRememberedValue(measurer);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-3687241);
+        Object layoutScope = c.rememberedValue();
+        if (layoutScope == app.lazy.EmptyMarker.INSTANCE) {
+            layoutScope = new app.compat.ScopeHolder();
+            c.updateRememberedValue(layoutScope);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-3687241);
+        Object remeasure = c.rememberedValue();
+        if (remeasure == app.lazy.EmptyMarker.INSTANCE) {
+            remeasure = z0.w0_2.B0(Boolean.FALSE);
+            c.updateRememberedValue(remeasure);
+        }
+        c.endReplaceableGroup();
+        wa.f_2 policy = y.q_2.r0(layoutScope, (h1.g1_2) remeasure, (j3.t_2) measurer, c);
+        androidx.compose.ui.layout.a_2.a(q2.l_2.a(rowModifier, false, new r8.h_2((j3.t_2) measurer, 3)),
+                z.g_2.D(c, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope,
+                        (functions.Function0) policy.P, folder, 10)), policy.O, c, 48, 0);
+        c.endReplaceableGroup();
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lazy.PhotoLabelGridLambda((ui.Modifier) mod, folder, onClick, onMore, changed, defaults, 6));
+        }
     }
 
     public static void renderCalendarEvent(ui.Modifier modifier, app.model.CalendarEvent event, functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
