@@ -45,7 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +80,13 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         ContactsProviderStandIn contacts = Robolectric.setupContentProvider(ContactsProviderStandIn.class, ContactsContract.AUTHORITY);
         CalendarProviderStandIn calendar = Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        // External storage as a device has it: mounted, the size of this machine's disk, the public folders inside it.
+        File storage = Environment.getExternalStorageDirectory();
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(storage, (int) (storage.getTotalSpace() / ShadowStatFs.BLOCK_SIZE),
+                (int) (storage.getFreeSpace() / ShadowStatFs.BLOCK_SIZE),
+                (int) (storage.getUsableSpace() / ShadowStatFs.BLOCK_SIZE));
         for (int i = 0; i < args.size(); i++) {
             String arg = args.get(i);
             switch (arg) {
