@@ -27,11 +27,15 @@ public final class Shared {
     public static void renderColumn(components.ItemState state, ui.Modifier modifier, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
     }
 
+    /** A tile (LazyItemContentLambda 10; no screen shows one and its content is not in the code): a node tapped through onClick. */
     public static void renderTile(ui.Modifier modifier, functions.Function1 onChange, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
-        // SCAFFOLD: phase 2 writes this screen/row
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-1853303001);
-        c.endRestartGroup();
+        compose.Ui.clickable(c, "Box", null, modifier, onClick, true, null, null);
+        app.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lazy.LazyItemContentLambda(modifier, onChange, onClick, changed, defaults, 10));
+        }
     }
 
     public static void renderCleanup(ui.Modifier modifier, app.cleanup.CleanupViewModel viewModel, contacts.ContactItem navigator, runtime.Composer composer, int changed, int defaults) {
