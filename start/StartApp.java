@@ -206,13 +206,13 @@ public class StartApp {
 
     /** Prints the step and what the top activity shows; launches what it started, or prints an intent none here takes. */
     void show(String step) {
+        System.out.println("== " + step);
         shadowOf(Looper.getMainLooper()).idle();
         followStarted();
         while (!activities.isEmpty() && top().isFinishing()) {
             activities.pop().pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        System.out.println("== " + step);
         Activity activity = top();
         if (activity == null) {
             System.out.println("(the app has finished)");
