@@ -104,9 +104,8 @@ public final class b_2 {
         return last;
     }
 
-    // The app's composables R8 merged in here: n and u are their second names; r, s, d and x are
-    // known by these names alone and hand on to the readable composables written for them; the
-    // others are known by these names alone (their restart lambdas call them back).
+    // The app's composables R8 merged in here, each under the name its restart lambda calls it back by
+    // and handing on to the readable composable: n, u, r, s, y, d, x, g, z and o.
 
     public static void n(s1.Modifier modifier, app.screen.DuplicateViewModel viewModel, s9.a_2 navigator, h1.Composer composer, int changed, int defaults) {
         common.Helpers.DuplicateNameContent(modifier, viewModel, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);

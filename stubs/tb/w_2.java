@@ -69,8 +69,8 @@ public final class w_2 {
     public static long q(float x, float y) {
         return w1.c_2.pack(x, y);
     }
-    // The app's composables R8 merged in here: l, n, m and y are second names (y: CallbackLambda 0,
-    // HomeContent's restart); i is known by this name alone (CallbackLambda 1 calls it back).
+    // The app's composables R8 merged in here, each under the name its restart lambda calls it back by
+    // and handing on to the readable composable: l, n, m, y (CallbackLambda 0, HomeContent) and i.
 
     public static void l(s1.m_2 modifier, app.model.CleanFile file, jb.c_2 onClick, h1.i_2 composer, int changed, int defaults) {
         widgets.ImageWidgets.renderCleanFile(modifier, file, onClick, composer, changed, defaults);

@@ -151,9 +151,8 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
-    // The app's composables R8 merged in here: z is a second name (of the duplicate-number card,
-    // ScreenComponents.DuplicateNumberGroup); p and G are known by these names alone (their restart
-    // lambdas call them back).
+    // The app's composables R8 merged in here, each under the name its restart lambda calls it back by
+    // and handing on to the readable composable: z, p and G.
 
     public static void z(s1.m_2 modifier, String title, jb.c_2 onMerge, java.util.List group, jb.c_2 onToggle, h1.i_2 composer, int changed, int defaults) {
         components.ScreenComponents.DuplicateNumberGroup(modifier, title, onMerge, group, onToggle, composer, changed, defaults);
