@@ -40,33 +40,7 @@ public final class ImageWidgets {
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
         s1.m_2 rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c_2.f(mod), true,
                 null, null, onMore);
-        c.startReplaceableGroup(-270267587);
-        c.startReplaceableGroup(-3687241);
-        Object measurer = c.rememberedValue();
-        if (measurer == app.lazy.EmptyMarker.INSTANCE) {
-            measurer = new j3.t_2();
-            c.updateRememberedValue(measurer);
-        }
-        c.endReplaceableGroup();
-        c.startReplaceableGroup(-3687241);
-        Object layoutScope = c.rememberedValue();
-        if (layoutScope == app.lazy.EmptyMarker.INSTANCE) {
-            layoutScope = new app.compat.ScopeHolder();
-            c.updateRememberedValue(layoutScope);
-        }
-        c.endReplaceableGroup();
-        c.startReplaceableGroup(-3687241);
-        Object remeasure = c.rememberedValue();
-        if (remeasure == app.lazy.EmptyMarker.INSTANCE) {
-            remeasure = z0.w0_2.B0(Boolean.FALSE);
-            c.updateRememberedValue(remeasure);
-        }
-        c.endReplaceableGroup();
-        wa.f_2 policyPair = y.q_2.r0(layoutScope, (h1.g1_2) remeasure, (j3.t_2) measurer, c);
-        androidx.compose.ui.layout.a_2.a(q2.l_2.a(rowModifier, false, new r8.h_2((j3.t_2) measurer, 3)),
-                z.g_2.D(c, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope,
-                        (functions.Function0) policyPair.P, result, 11)), policyPair.O, c, 48, 0);
-        c.endReplaceableGroup();
+        app.util.AppUtils.constrainedRow(rowModifier, result, 11, c);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.lazy.PhotoLabelGridLambda(modifier, result, onClick, onMore, changed, defaults, 7));

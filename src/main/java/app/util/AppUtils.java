@@ -467,7 +467,18 @@ public final class AppUtils {
         ui.Modifier mod = (defaults & 1) != 0 ? ui.ModifierEmpty.INSTANCE : modifier;
         s1.m_2 rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c_2.f(mod), true, null,
                 null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(folder));
-        // The constraint layout's measurer, scope and remeasure flag stay with the row.
+        constrainedRow(rowModifier, folder, 10, c);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lazy.PhotoLabelGridLambda((ui.Modifier) mod, folder, onClick, onMore, changed, defaults, 6));
+        }
+    }
+
+    /**
+     * A row in a constraint layout whose content is LazyItemComposable's variant for the item (the layout's
+     * measurer, scope and remeasure flag stay with the row).
+     */
+    public static void constrainedRow(s1.m_2 rowModifier, Object item, int variant, h1.y_2 c) {
         c.startReplaceableGroup(-270267587);
         c.startReplaceableGroup(-3687241);
         Object measurer = c.rememberedValue();
@@ -493,12 +504,8 @@ public final class AppUtils {
         wa.f_2 policy = y.q_2.r0(layoutScope, (h1.g1_2) remeasure, (j3.t_2) measurer, c);
         androidx.compose.ui.layout.a_2.a(q2.l_2.a(rowModifier, false, new r8.h_2((j3.t_2) measurer, 3)),
                 z.g_2.D(c, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope,
-                        (functions.Function0) policy.P, folder, 10)), policy.O, c, 48, 0);
+                        (functions.Function0) policy.P, item, variant)), policy.O, c, 48, 0);
         c.endReplaceableGroup();
-        runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.lazy.PhotoLabelGridLambda((ui.Modifier) mod, folder, onClick, onMore, changed, defaults, 6));
-        }
     }
 
     /** A calendar event's row: its title, date and time, and its tick; a tap hands the event to onCheckedChange. */
