@@ -186,7 +186,7 @@ public class StartApp {
         }
         // What the step started runs: the main looper's due tasks and the background work they wait on.
         for (int round = 0, quiet = 0; round < 200 && quiet < 5; round++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || workersBusy();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
             quiet = busy ? 0 : quiet + 1;
@@ -197,11 +197,21 @@ public class StartApp {
     void settle() throws InterruptedException {
         for (int round = 0, quiet = 0; round < 100 && quiet < 5; round++) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            boolean pending = !looper.isIdle() || !looper.getNextScheduledTaskTime().isZero();
+            boolean pending = !looper.isIdle() || !looper.getNextScheduledTaskTime().isZero() || workersBusy();
             looper.idleFor(Duration.ofMillis(500));
             Thread.sleep(30);
             quiet = pending ? 0 : quiet + 1;
         }
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running work. */
+    static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Prints the step and what the top activity shows; launches what it started, or prints an intent none here takes. */

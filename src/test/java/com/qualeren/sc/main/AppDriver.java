@@ -37,7 +37,7 @@ public final class AppDriver {
     public static void settle() {
         for (int round = 0, quiet = 0; round < 100 && quiet < 5; round++) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            boolean pending = !looper.isIdle() || !looper.getNextScheduledTaskTime().isZero();
+            boolean pending = !looper.isIdle() || !looper.getNextScheduledTaskTime().isZero() || workersBusy();
             looper.idleFor(Duration.ofMillis(500));
             try {
                 Thread.sleep(30);
@@ -46,6 +46,16 @@ public final class AppDriver {
             }
             quiet = pending ? 0 : quiet + 1;
         }
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running work. */
+    static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static String screen(Activity activity) {
