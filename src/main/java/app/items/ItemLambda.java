@@ -4,8 +4,11 @@ import java.util.List;
 
 import kb.Lambda;
 
-/** A lazy list's per-index lambda over a list: index -> function(list[index]) (variants 1 to 4 alike). */
-public final class ItemLambda extends Lambda implements jb.Function1 {
+/**
+ * A lazy list's per-index lambda over a list: index -> function(list[index]) (variants alike); a key
+ * (ItemKeyLambda) or a content type (IndexedTypeLambda) is the same lambda.
+ */
+public class ItemLambda extends Lambda implements jb.Function1 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 function;
     public final List list;

@@ -25,7 +25,6 @@ import app.util.AppUtils;
 
 import com.luck.picture.lib.basic.PictureSelectorPreviewActivity;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.qualeren.sc.main.dao.BinDatabase;
 
 import compose.ScreenTree;
 import compose.UiNode;
@@ -38,7 +37,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,12 +48,6 @@ import refs.MutableLongValue;
 /** Reviewing a scan result (ticks, Select All, Delete to the dustbin, preview) and the dustbin (restore, delete for good). */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewDustbinTest {
-
-    /** Each test's app builds its database anew in its own files (the app keeps the one it built in a static). */
-    @Before
-    public void forgetDatabase() {
-        BinDatabase.INSTANCE = null;
-    }
 
     @Test
     public void duplicateGroupMovesTheTickedPhotoToTheDustbin() throws Exception {
