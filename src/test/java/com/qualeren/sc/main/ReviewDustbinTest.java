@@ -2,6 +2,7 @@ package com.qualeren.sc.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,7 @@ public class ReviewDustbinTest {
         AppDriver.tap(activity, "Preview");
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(PictureSelectorPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertNotNull(activity.getPackageManager().resolveActivity(preview, 0));
         assertEquals(0, preview.getIntExtra(PictureSelectorPreviewActivity.EXTRA_POSITION, -1));
         assertFalse(preview.getBooleanExtra(PictureSelectorPreviewActivity.EXTRA_DISPLAY_DELETE, true));
         Activity shown = Robolectric.buildActivity(PictureSelectorPreviewActivity.class, preview).setup().get();
