@@ -1,6 +1,6 @@
 package dispatch;
 
-import codec.StoreTags;
+import meta.StoreTags;
 import transport.EventDispatcher;
 import transport.EventFactory;
 

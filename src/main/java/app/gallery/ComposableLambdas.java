@@ -24,7 +24,7 @@ import results.VoidResult;
 import state.ComposerCore;
 import state.ComposerScope;
 
-import texts.Texts;
+import material.Texts;
 
 /**
  * Three composable bodies in one class, chosen by kind. Kind 0 shows the no-photos message, 1 the

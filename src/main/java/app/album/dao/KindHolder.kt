@@ -39,7 +39,7 @@ import widgets.ConstraintContainer
 import measuring.Measure
 import measuring.MeasureCallback
 import daynight.TwilightState
-import codec.StoreTags
+import meta.StoreTags
 import encoding.EncoderContext
 import encoders.Encoder
 import encoders.EncoderRegistry
