@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import com.qualeren.sc.main.AppDriver;
 import com.qualeren.sc.main.MainActivity;
 
 import compose.ScreenTree;
@@ -28,7 +29,6 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -171,7 +170,7 @@ public class StartApp {
                 pendingPermission = null;
                 break;
             case "wait":
-                settle();
+                AppDriver.settle();
                 break;
             case "restart":
                 while (!activities.isEmpty()) {
@@ -186,32 +185,11 @@ public class StartApp {
         }
         // What the step started runs: the main looper's due tasks and the background work they wait on.
         for (int round = 0, quiet = 0; round < 200 && quiet < 5; round++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || workersBusy();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || AppDriver.workersBusy();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
             quiet = busy ? 0 : quiet + 1;
         }
-    }
-
-    /** Runs the main looper, its delayed tasks and the background work until nothing is left to run. */
-    void settle() throws InterruptedException {
-        for (int round = 0, quiet = 0; round < 100 && quiet < 5; round++) {
-            ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            boolean pending = !looper.isIdle() || !looper.getNextScheduledTaskTime().isZero() || workersBusy();
-            looper.idleFor(Duration.ofMillis(500));
-            Thread.sleep(30);
-            quiet = pending ? 0 : quiet + 1;
-        }
-    }
-
-    /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running work. */
-    static boolean workersBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Prints the step and what the top activity shows; launches what it started, or prints an intent none here takes. */

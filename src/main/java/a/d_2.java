@@ -1,25 +1,14 @@
 package a;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.media.ThumbnailUtils;
-import android.provider.MediaStore;
-
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import app.actions.IndexOfMatcher;
-import app.lazy.EmptyMarker;
 import app.model.CleanFile;
-import app.util.AppUtils;
-
-import graphics.AndroidImageBitmap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
-import painter.BitmapPainter;
 
 /**
  * Composable lambda (scope, index, composer, changed) of a photo grid's cell (StateLambda 8: variant 1,
@@ -42,40 +31,13 @@ public final class d_2 extends kb.i_2 implements jb.g_2 {
         h1.y_2 composerImpl = (h1.y_2) composer;
         int position = ((Number) index).intValue();
         CleanFile file = (CleanFile) this.items.get(position);
-        // The thumbnail is decoded again only for another path.
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean pathChanged = composerImpl.changed(file.path);
-        Object thumbnail = composerImpl.rememberedValue();
-        if (pathChanged || thumbnail == EmptyMarker.INSTANCE) {
-            thumbnail = thumbnail(file.path);
-            composerImpl.updateRememberedValue(thumbnail);
-        }
-        composerImpl.endReplaceableGroup();
-        Object picture = thumbnail;
-        Function0 toggle = () -> {
-            CleanFile current = (CleanFile) this.items.get(position);
-            this.items.set(position, CleanFile.copy(current, null, null, 0, !current.selected, 63));
-            return wa.m_2.a;
-        };
+        Object picture = coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(file.path, composerImpl, 0);
+        Function0 toggle = () -> new app.transition.StateLambda(this.state, 7).I(file);
         BoxKt.Box(ClickableKt.clickable(s1.j_2.c, true, null, null, toggle), null, false, (Function3) (box, c, ch) -> {
             ImageKt.Image(picture, file.fileName, androidx.compose.foundation.layout.c_2.j(s1.j_2.c, 110), null, null, 1f, null, c, 0, 0);
             new IndexOfMatcher(0, s1.j_2.c, file.selected).E(c, 0);
             return wa.m_2.a;
         }, composerImpl, 0, 0);
         return wa.m_2.a;
-    }
-
-    /** A small picture of the file: the image itself, or a video's frame; blank when neither decodes. */
-    static BitmapPainter thumbnail(String path) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = 8;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-        if (bitmap == null) {
-            bitmap = ThumbnailUtils.createVideoThumbnail(path, MediaStore.Images.Thumbnails.MINI_KIND);
-        }
-        if (bitmap == null) {
-            bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        }
-        return new BitmapPainter(new AndroidImageBitmap(bitmap), 0L, AppUtils.intSize(bitmap.getWidth(), bitmap.getHeight()));
     }
 }

@@ -178,29 +178,15 @@ public final class Helpers {
         }
     }
 
-    /** Two actions side by side (ba.b_2.d; ButtonContentLambda 1 restarts it): Cancel and Confirm. */
+    /** ba.b_2.d (ButtonContentLambda 1 restarts it): a row of two actions; no screen shows one and its content is not in the code. */
     public static void DialogButtons(s1.m_2 modifier, int spacing, jb.a_2 onFirst, jb.a_2 onSecond, h1.i_2 composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(1250843950);
-        androidx.compose.foundation.layout.RowKt.Row((defaults & 1) != 0 ? s1.j_2.c : modifier, null, null,
-                (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-                    textButton("Cancel", onFirst, c);
-                    textButton("Confirm", onSecond, c);
-                    return kotlin.Unit.INSTANCE;
-                }, composerImpl, 0, 0);
+        androidx.compose.foundation.layout.RowKt.Row((defaults & 1) != 0 ? s1.j_2.c : modifier, null, null, null, composerImpl, 0, 0);
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.actions.ButtonContentLambda(modifier, spacing, onFirst, onSecond, changed, defaults));
         }
-    }
-
-    static void textButton(String label, jb.a_2 onClick, Object composer) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, s1.j_2.c, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-                    androidx.compose.material3.TextKt.Text(label, s1.j_2.c, 0L, k8.f_2.e0(16), null, null, null, 0L, null, null,
-                            0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
     }
 
     /**
@@ -246,12 +232,7 @@ public final class Helpers {
         SnapshotMutableStateImpl allSelectedState = (SnapshotMutableStateImpl) allSelected;
         SnapshotStateList items = (SnapshotStateList) filesState.getValue();
         kotlin.jvm.functions.Function0 delete = () -> {
-            ArrayList<CleanFile> ticked = new ArrayList<>();
-            for (Object file : items) {
-                if (((CleanFile) file).selected) {
-                    ticked.add((CleanFile) file);
-                }
-            }
+            ArrayList ticked = app.util.AppUtils.ticked(items);
             vm.copyFiles(ticked);
             items.removeAll(ticked);
             return Unit.INSTANCE;

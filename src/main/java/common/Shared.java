@@ -146,36 +146,11 @@ public final class Shared {
         }
     }
 
-    /** Files in a grid of tiles (a tap hands the file to onClick) under a box that ticks or unticks them all. */
+    /** A grid of files (PhotoLabelGridLambda 4 restarts it; no screen shows one and its content is not in the code). */
     public static void renderGrid(ui.Modifier modifier, java.util.List files, functions.Function1 onCheckedChange, functions.Function1 onClick, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-920148204);
-        s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
-        boolean allSelected = !files.isEmpty();
-        for (Object file : files) {
-            allSelected &= ((app.model.CleanFile) file).selected;
-        }
-        boolean checked = allSelected;
-        androidx.compose.foundation.layout.ColumnKt.Column(mod, null, null, (kotlin.jvm.functions.Function3) (column, c2, ch) -> {
-            androidx.compose.foundation.layout.RowKt.Row(s1.j_2.c, null, null, (kotlin.jvm.functions.Function3) (row, c3, ch3) -> {
-                androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, s1.j_2.c, true, null, null, c3, 0, 0);
-                androidx.compose.material3.TextKt.Text("Select All", s1.j_2.c, 0L, k8.f_2.e0(14), null, null, null, 0L, null, null,
-                        0L, 0, true, 1, 1, null, null, c3, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, c2, 0, 0);
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3),
-                    s1.j_2.c, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
-                        ((lazygrid.LazyGridScopeImpl) scope).items(files.size(), null, null, null,
-                                composelambdas.ComposableLambdas.composableLambdaInstance(-1315452012,
-                                        (kotlin.jvm.functions.Function4) (item, index, c3, ch3) -> {
-                                            widgets.ImageWidgets.renderCleanFile(s1.j_2.c, (app.model.CleanFile) files.get((Integer) index),
-                                                    onClick, (h1.i_2) c3, 0, 0);
-                                            return kotlin.Unit.INSTANCE;
-                                        }, true));
-                        return kotlin.Unit.INSTANCE;
-                    }, c2, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
+        androidx.compose.foundation.layout.ColumnKt.Column((defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier, null, null, null, c, 0, 0);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.lazy.PhotoLabelGridLambda(modifier, files, onCheckedChange, (base.Function) onClick, changed, defaults, 4));

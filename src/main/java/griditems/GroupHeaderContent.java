@@ -48,13 +48,7 @@ public final class GroupHeaderContent extends kb.i_2 implements jb.g_2 {
         boolean itemsChanged = composerImpl.changed(this.items);
         Object onClick = composerImpl.rememberedValue();
         if (itemsChanged || onClick == EmptyMarker.INSTANCE) {
-            final SelectionUpdater toggle = new SelectionUpdater((SnapshotStateList) this.items, 13);
-            onClick = new Function1() {
-                @Override
-                public Object I(Object file) {
-                    return toggle.invoke(file);
-                }
-            };
+            onClick = new SelectionUpdater((SnapshotStateList) this.items, 13);
             composerImpl.updateRememberedValue(onClick);
         }
         composerImpl.endReplaceableGroup();

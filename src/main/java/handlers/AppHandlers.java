@@ -8,7 +8,8 @@ import com.android.billingclient.api.BillingClientStateListener;
 
 /**
  * The billing connector MainActivity makes. initialize() puts it under the names the other billing
- * callers read (billing.AppHandlers, k9.a_2) and connects it.
+ * callers read (billing.AppHandlers, k9.a_2) and connects it; the set-up result goes to
+ * MediaHelper.logBillingResult (purchases queried, or a retry later).
  */
 public final class AppHandlers {
     public static final Handler handler = billing.AppHandlers.handler;
@@ -20,6 +21,7 @@ public final class AppHandlers {
         billingConnector.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(g6.c_2 billingResult) {
+                app.ui.runtime.MediaHelper.logBillingResult(billingResult);
             }
 
             @Override

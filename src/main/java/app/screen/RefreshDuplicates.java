@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Reads every contact and sorts them into the overview's four lists: contacts holding a phone
  * number that another contact holds too, named contacts whose name another named contact has,
  * contacts without a name and contacts without a phone. The view model's state then holds them,
- * each result marked done.
+ * each result no longer Unset (copyWithContacts marks it Pending).
  */
 public final class RefreshDuplicates extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DuplicateViewModel viewModel;

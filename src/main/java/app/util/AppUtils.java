@@ -151,22 +151,16 @@ public final class AppUtils {
     /**
      * The calendar cleanup: a top bar with back (ba.b_2.g), the events under a header per month (renderCalendarEvent
      * rows: a tap ticks one), Delete (v.d_2.p) while any is ticked; a plain line when there are none. The view model
-     * (the second argument) defaults to one kept with this screen's place.
+     * (the second argument) defaults to the activity's.
      */
     public static void CalendarContent(Object modifier, Object viewModel, navigation.Navigator navigator, runtime.ComposerImpl composerArg, int changed, int defaults) {
         h1.y_2 composer = (h1.y_2) composerArg;
         composer.startRestartGroup(-1623712553);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
-        if ((defaults & 2) != 0) {
-            viewModel = composer.rememberedValue();
-            if (viewModel == app.lazy.EmptyMarker.INSTANCE) {
-                viewModel = new app.calendar.CalendarViewModel();
-                composer.updateRememberedValue(viewModel);
-            }
-        }
-        app.calendar.CalendarViewModel calendar = (app.calendar.CalendarViewModel) viewModel;
-        android.content.ContentResolver resolver = ((Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getContentResolver();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.calendar.CalendarViewModel calendar = (defaults & 2) != 0 ? new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) context).get(app.calendar.CalendarViewModel.class) : (app.calendar.CalendarViewModel) viewModel;
+        android.content.ContentResolver resolver = context.getContentResolver();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(calendar, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             calendar.load(resolver);
             return kotlin.Unit.INSTANCE;
@@ -231,9 +225,8 @@ public final class AppUtils {
                 }, composer, 0, 0);
         app.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            Object calendarViewModel = viewModel;
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                CalendarContent(modifier, calendarViewModel, navigator, (runtime.ComposerImpl) c, changed | 1, defaults);
+                CalendarContent(modifier, viewModel, navigator, (runtime.ComposerImpl) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -594,7 +587,7 @@ public final class AppUtils {
     }
 
     /** The ticked files of a list. */
-    static java.util.ArrayList ticked(java.util.List files) {
+    public static java.util.ArrayList ticked(java.util.List files) {
         java.util.ArrayList ticked = new java.util.ArrayList();
         for (Object file : files) {
             if (((app.model.CleanFile) file).selected) {

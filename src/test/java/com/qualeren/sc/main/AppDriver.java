@@ -49,7 +49,7 @@ public final class AppDriver {
     }
 
     /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running work. */
-    static boolean workersBusy() {
+    public static boolean workersBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
