@@ -16,14 +16,12 @@ import java.util.List;
 /**
  * Stand-in for the host: the Play Store's billing service. It serves the details in skus.json (beside
  * this class) for the ids asked for; its purchase screen shows nothing and answers "user cancelled",
- * unless a test has called answerPaid(true), so it answers unpaid.
+ * so it answers unpaid and holds no purchases.
  */
 public final class PlayBillingService {
     private static PlayBillingService instance;
-    private static boolean paid;
     public final Context context;
     public final JSONArray skus;
-    public final ArrayList<String> purchases = new ArrayList<>();
     public String pendingSku;
 
     private PlayBillingService(Context context) throws Exception {
@@ -47,11 +45,6 @@ public final class PlayBillingService {
             }
         }
         return instance;
-    }
-
-    /** For a test's own call only: makes the purchase screen answer paid. */
-    public static void answerPaid(boolean answer) {
-        paid = answer;
     }
 
     public int isBillingSupported(String packageName, String type) {
@@ -87,19 +80,13 @@ public final class PlayBillingService {
     /** The purchase screen's answer for the pending buy intent. */
     public synchronized Bundle purchase() {
         Bundle answer = new Bundle();
-        if (!paid || pendingSku == null) {
-            answer.putInt("RESPONSE_CODE", 1);
-            answer.putString("DEBUG_MESSAGE", "User canceled.");
-        } else {
-            purchases.add("{\"productId\":\"" + pendingSku + "\",\"purchaseState\":0,\"acknowledged\":false}");
-            answer.putInt("RESPONSE_CODE", 0);
-            answer.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>(purchases.subList(purchases.size() - 1, purchases.size())));
-        }
+        answer.putInt("RESPONSE_CODE", 1);
+        answer.putString("DEBUG_MESSAGE", "User canceled.");
         pendingSku = null;
         return answer;
     }
 
     public synchronized ArrayList<String> getPurchases(String type) {
-        return new ArrayList<>(purchases);
+        return new ArrayList<>();
     }
 }

@@ -10,6 +10,6 @@ public final class Extensions {
     }
 
     public static void navigateTo(s9.a_2 navigator, app.navigation2.Direction direction, kotlin.jvm.functions.Function1 builder, int mask) {
-        navigator.navigate(direction.getRoute(), (mask & 4) != 0 ? null : builder);
+        v.Helpers.navigate$default(navigator, direction, builder, mask);
     }
 }

@@ -15,8 +15,7 @@ public interface b_2 {
     }
 
     default int P(float dp) {
-        float px = u(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+        return a1.e_2.e(dp, this);
     }
 
     default float o0(float px) {
@@ -24,18 +23,18 @@ public interface b_2 {
     }
 
     default float n0(int px) {
-        return px / getDensity();
+        return o0(px);
     }
 
     default float e0(long sp) {
-        return Float.intBitsToFloat((int) sp) * p() * getDensity();
+        return a1.e_2.h(sp, this);
     }
 
     default long c0(long dpSize) {
-        return w1.c_2.pack(u(w1.c_2.d(dpSize)), u(w1.c_2.e(dpSize)));
+        return a1.e_2.i(dpSize, this);
     }
 
     default long s(long size) {
-        return w1.c_2.pack(o0(w1.c_2.d(size)), o0(w1.c_2.e(size)));
+        return a1.e_2.g(size, this);
     }
 }

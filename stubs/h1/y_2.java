@@ -196,14 +196,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
             return;
         }
         for (Group child : group.children) {
-            boolean kept = false;
-            for (Group visited : frame.visited) {
-                if (visited == child) {
-                    kept = true;
-                    break;
-                }
-            }
-            if (!kept) {
+            if (!frame.visited.contains(child)) {
                 forget(child);
             }
         }
@@ -290,22 +283,6 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
 
     @Override
     public final boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
         return changed((Object) value);
     }
 

@@ -10,12 +10,10 @@ import java.util.ArrayList;
 /** Stand-in for the purchases-updated listener MainActivity gives the client, under a renamed name: keeps the last answer. */
 public final class ResultHolder implements PurchaseUpdateListener {
     public LogRecord lastResult;
-    public ArrayList lastPurchases;
 
     @Override
     public void handlePurchaseResult(LogRecord billingResult, ArrayList list) {
         lastResult = billingResult;
-        lastPurchases = list;
         Log.v("ResultHolder", "purchases updated: " + billingResult + " " + list);
     }
 }

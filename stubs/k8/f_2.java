@@ -103,15 +103,10 @@ public final class f_2 {
 
     /**
      * Compose's ConstraintsKt.Constraints$default: bits 1 and 4 of mask leave min width and height
-     * at 0, bits 2 and 8 leave the max ones unbounded. The value packs min/max width and height in
-     * 16 bits each, 0xFFFF standing for Constraints.Infinity.
+     * at 0, bits 2 and 8 leave the max ones unbounded; packed as f3.a_2 (Constraints) packs them.
      */
     public static long d(int minWidth, int minHeight, int mask) {
-        long minW = (mask & 1) != 0 ? 0 : minWidth;
-        long minH = (mask & 4) != 0 ? 0 : minHeight;
-        long maxW = 0xFFFF;
-        long maxH = 0xFFFF;
-        return (minW << 48) | (maxW << 32) | (minH << 16) | maxH;
+        return f3.a_2.pack((mask & 1) != 0 ? 0 : minWidth, f3.a_2.INFINITY, (mask & 4) != 0 ? 0 : minHeight, f3.a_2.INFINITY);
     }
 
     public static boolean J(java.io.File file, String[] names) {

@@ -13,7 +13,7 @@ public class e_2 {
         float height = (int) containerSize;
         float dx = distance(rect.a, rect.c, width);
         float dy = distance(rect.b, rect.e, height);
-        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+        return w1.c_2.pack(dx, dy);
     }
 
     private static float distance(float leading, float trailing, float size) {

@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements lambdas.ComposableContent, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public d_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -12,7 +12,6 @@ import channel.ReviewTask;
  */
 public final class PlayCoreClient {
     public final Context context;
-    public int launches;
 
     public PlayCoreClient(Context context) {
         this.context = context;
@@ -26,7 +25,6 @@ public final class PlayCoreClient {
         if (reviewInfo == null) {
             return ReviewTask.completed(null, new IllegalArgumentException("reviewInfo"));
         }
-        launches++;
         return ReviewTask.completed(null, null);
     }
 }

@@ -10,8 +10,8 @@ import continuations.ContinuationRef;
  * Stand-in for a merged class of kotlin.coroutines.intrinsics helpers under its renamed name:
  * z0(c) is intercepted(c), Y(receiver, completion, block) is block.createCoroutineUnintercepted;
  * g0(a, b, ignoreCase) is kotlin.text's Char.equals(other, ignoreCase); D0(size) is coil's
- * Size.isOriginal (both sides Dimension.Undefined). h, d, v, w and x are the app screens' restart names
- * (NavContentLambda); s(...) is the secret album's PIN field (content.ScreenContents.PinField), which
+ * Size.isOriginal (both sides Dimension.Undefined). h, d, v and w are the app screens' restart names
+ * (NavContentLambda); x is its variant 8, which nothing constructs, and hands on as v does; s(...) is the secret album's PIN field (content.ScreenContents.PinField), which
  * picker.TextButtonContent restarts.
  */
 public final class w_2 {

@@ -32,13 +32,7 @@ public final class d_2 {
 
     /** MapsKt.mapCapacity(expectedSize). */
     public static int c1(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     public static tb.l1_2 a1(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
@@ -130,6 +124,7 @@ public final class d_2 {
         app.splash.SplashScreenKt.SplashScreen(modifier, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
     }
 
+    /** NavContentLambda's variant 7, which nothing constructs: hands on as F does. */
     public static void C(s1.m_2 modifier, s9.a_2 navigator, h1.i_2 composer, int changed, int defaults) {
         app.splash.SplashScreenKt.SplashScreen(modifier, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
     }

@@ -27,17 +27,13 @@ public class e0_2 extends app.pager.PagerState {
         return currentPageOffsetFraction();
     }
 
-    public final int getCurrentPage() {
-        return i();
-    }
-
     public final int pageCount() {
         return getPageCount();
     }
 
     /** Sets the page (the suspend scrollToPage and animateScrollToPage end at once). */
     public final Object scrollToPage(int target, Object continuation) {
-        this.scrollPosition.requestPosition(Math.max(0, Math.min(target, pageCount() - 1)), 0);
+        this.scrollPosition.requestPosition(coercePageIndex(target), 0);
         return kotlin.Unit.INSTANCE;
     }
 

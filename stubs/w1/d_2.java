@@ -17,7 +17,7 @@ public final class d_2 {
     public long a() {
         float x = (this.a + this.c) / 2f;
         float y = (this.b + this.e) / 2f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return c_2.pack(x, y);
     }
 
     public d_2 d(long offset) {

@@ -13,6 +13,6 @@ public final class g1_2 {
         paint.setTextSize(14f * density.p() * density.getDensity());
         int width = (int) Math.ceil(paint.measureText(text));
         int height = (int) Math.ceil(paint.getFontSpacing() * maxLines);
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return app.util.AppUtils.intSize(width, height);
     }
 }

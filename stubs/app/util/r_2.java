@@ -6,11 +6,10 @@ import android.view.View;
 import androidx.core.graphics.ColorUtils;
 
 /**
- * Stand-in for androidx.camera.core.Logger under its renamed name: O(tag, message) logs at debug level; and the
- * app's merged helpers: g1(file) is AppUtils.fileToMediaItem.
  * Stand-in for androidx.camera.core.Logger under its renamed name: O(tag, message) logs at debug
- * level. R8 merged into it: c, the app's `application` (App.onCreate sets it); m, an app composable
- * (Modifier, Boolean, (Boolean) -> Unit) restarted by ContactsPermissionLambda, written as AppUtils.SelectAllButton.
+ * level. R8 merged into it: c, the app's `application` (App.onCreate sets it); g1(file), AppUtils.fileToMediaItem;
+ * h0/z0, Material's MaterialColors.getColor/layer; e, f and m, app composables written as AppUtils.DustbinSection,
+ * ScreenComponents.SettingContent and AppUtils.SelectAllButton (m restarted by ContactsPermissionLambda).
  */
 public final class r_2 {
     public static android.content.Context c;
@@ -23,10 +22,7 @@ public final class r_2 {
         return AppUtils.fileToMediaItem(file);
     }
     public static int h0(View view, int colorAttributeResId) {
-        TypedValue typedValue = new TypedValue();
-        if (!view.getContext().getTheme().resolveAttribute(colorAttributeResId, typedValue, true)) {
-            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", view.getClass().getCanonicalName(), view.getResources().getResourceName(colorAttributeResId)));
-        }
+        TypedValue typedValue = common.Checks.resolveAttribute(view.getContext(), view.getClass().getCanonicalName(), colorAttributeResId);
         return typedValue.resourceId != 0 ? view.getContext().getColor(typedValue.resourceId) : typedValue.data;
     }
 
