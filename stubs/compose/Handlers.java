@@ -4,18 +4,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the elements of Modifier.clickable, toggleable and selectable: the handler they
- * were given, their value (toggled or selected) and whether they are enabled.
+ * Stand-in for the elements of Modifier.clickable and toggleable: the handler they were given,
+ * their value (toggled) and whether they are enabled.
  */
 public final class Handlers implements app.ui.ModifierElement {
-    public final String kind;
     public final boolean enabled;
     public final Boolean value;
     public final Function0 onClick;
     public final Function1 onValueChange;
 
-    public Handlers(String kind, boolean enabled, Boolean value, Function0 onClick, Function1 onValueChange) {
-        this.kind = kind;
+    public Handlers(boolean enabled, Boolean value, Function0 onClick, Function1 onValueChange) {
         this.enabled = enabled;
         this.value = value;
         this.onClick = onClick;

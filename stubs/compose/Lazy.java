@@ -14,7 +14,7 @@ public final class Lazy {
     private Lazy() {
     }
 
-    /** An interval of items: count, key(index) (or null), span, content type and content(scope, index, composer, changed). */
+    /** An interval of items: count, key(index) (or null) and content(scope, index, composer, changed). */
     public static final class Interval {
         public final int count;
         public final Object key;
@@ -35,10 +35,8 @@ public final class Lazy {
             if (value instanceof lazygrid.LazyGridInterval) {
                 lazygrid.LazyGridInterval v = (lazygrid.LazyGridInterval) value;
                 list.add(new Interval(count, v.key, v.item));
-            } else if (value instanceof Interval) {
-                list.add((Interval) value);
             } else {
-                list.add(new Interval(count, null, value));
+                list.add((Interval) value);
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers of the Modifier stand-in: a modifier is an empty one, an element, or a JoinedModifier
- * (outer, inner). The elements kept are the click, toggle and select handlers (Handlers); the other
+ * (outer, inner). The elements kept are the click and toggle handlers (Handlers); the other
  * modifier functions (size, padding, background, clip, ...) give back the modifier they were given.
  */
 public final class Mod {
@@ -35,15 +35,11 @@ public final class Mod {
     }
 
     public static s1.m_2 clickable(Object modifier, boolean enabled, Function0 onClick) {
-        return join(modifier, new Handlers("clickable", enabled, null, onClick, null));
+        return join(modifier, new Handlers(enabled, null, onClick, null));
     }
 
     public static s1.m_2 toggleable(Object modifier, boolean value, boolean enabled, Function1 onValueChange) {
-        return join(modifier, new Handlers("toggleable", enabled, value, null, onValueChange));
-    }
-
-    public static s1.m_2 selectable(Object modifier, boolean selected, boolean enabled, Function0 onClick) {
-        return join(modifier, new Handlers("selectable", enabled, selected, onClick, null));
+        return join(modifier, new Handlers(enabled, value, null, onValueChange));
     }
 
     static void collect(Object modifier, List<Handlers> out) {

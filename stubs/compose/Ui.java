@@ -76,14 +76,6 @@ public final class Ui {
         return node;
     }
 
-    /** A string resource's text, for UI functions given an id. */
-    public static String string(Object composer, int id) {
-        h1.y_2 c = (h1.y_2) composer;
-        android.content.Context context = (android.content.Context) c.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        return context.getString(id);
-    }
-
     /** Stand-in for ComposeUiNode.Constructor under each of its names: makes a layout node. */
     public static final class NodeConstructor implements r1.a_2, factory.NodeConstructor,
             nodes.NodeFactory, app.node.NodeFactory {

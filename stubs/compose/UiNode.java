@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode as a node of the screen tree: its kind, its text
- * (or content description or drawable name), checked/selected/enabled, its modifier (whose click,
- * toggle and select handlers it offers) and the handlers the UI function was given. Nothing is
+ * (or content description or drawable name), checked/selected/enabled, its modifier (whose click
+ * and toggle handlers it offers) and the handlers the UI function was given. Nothing is
  * measured or drawn.
  */
 public class UiNode {
@@ -45,7 +45,7 @@ public class UiNode {
         return this;
     }
 
-    /** The click, toggle and select handlers of the node's modifier chain, in order. */
+    /** The click and toggle handlers of the node's modifier chain, in order. */
     public final List<Handlers> modifierHandlers() {
         ArrayList<Handlers> out = new ArrayList<>();
         Mod.collect(modifier, out);

@@ -1,6 +1,9 @@
 package androidx.appcompat.widget;
 
-/** Stand-in for androidx.compose.runtime.internal.SnapshotThreadLocal under a renamed (merged) name: h() is get(). */
+/**
+ * Stand-in for androidx.compose.runtime.internal.SnapshotThreadLocal under a renamed (merged) name: h() is get();
+ * P is a CameraX view-state holder's LiveData (lifecycle.c0_2).
+ */
 public final class a0_2 {
     private final ThreadLocal<Object> local = new ThreadLocal<>();
 
@@ -11,5 +14,6 @@ public final class a0_2 {
     public void set(Object value) {
         local.set(value);
     }
+
     public Object P;
 }

@@ -1,10 +1,9 @@
 package androidx.compose.material3;
 
 import compose.Ui;
-import compose.UiNode;
 
 /**
- * Stand-in for androidx.compose.material3.AppBarKt: TopAppBar and CenterAlignedTopAppBar(title, modifier,
+ * Stand-in for androidx.compose.material3.AppBarKt: TopAppBar(title, modifier,
  * navigationIcon, actions, composer, changed) add a TopAppBar node with the navigation icon, title
  * and actions (a RowScope Function3) inside.
  */
@@ -14,11 +13,6 @@ public final class AppBarKt {
 
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer,
             int changed) {
-        bar(composer, title, modifier, navigationIcon, actions);
-    }
-
-    public static void CenterAlignedTopAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
-            Object composer, int changed) {
         bar(composer, title, modifier, navigationIcon, actions);
     }
 

@@ -4,20 +4,13 @@ import compose.Ui;
 import compose.UiNode;
 
 /**
- * Stand-in for androidx.compose.material3.TextFieldKt: TextField and OutlinedTextField(value, onValueChange,
+ * Stand-in for androidx.compose.material3.TextFieldKt: OutlinedTextField(value, onValueChange,
  * modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, singleLine,
  * composer, changed, default) add a node showing the value (a String) that typing hands to
  * onValueChange; label, placeholder and icons compose inside it.
  */
 public final class TextFieldKt {
     private TextFieldKt() {
-    }
-
-    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            boolean singleLine, Object composer, int changed, int defaults) {
-        field(composer, "TextField", value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon,
-                trailingIcon);
     }
 
     public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled,

@@ -1,5 +1,5 @@
 package androidx.compose.material3;
 
-/** Stand-in for a material3 colors type (ListItem colors) under its renamed name (only cast to). */
+/** Stand-in for a material3 Shapes type under its renamed name (only cast to). */
 public interface k0_2 {
 }

@@ -20,10 +20,4 @@ public class CompositionLocal<T> {
     public final runtime.MarkRecord provides(Object value) {
         return new runtime.MarkRecord(this, value);
     }
-
-    /** The value in the composition of composer (LocalX.current). */
-    @SuppressWarnings("unchecked")
-    public final T getCurrent(Object composer) {
-        return (T) ((h1.y_2) composer).consume(this);
-    }
 }

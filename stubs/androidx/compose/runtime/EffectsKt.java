@@ -35,10 +35,6 @@ public final class EffectsKt {
         LaunchedEffect(new Object[]{key1}, block, composer, changed);
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Object composer, int changed) {
-        LaunchedEffect(new Object[]{key1, key2}, block, composer, changed);
-    }
-
     public static void DisposableEffect(Object[] keys, Function1 effect, Object composer, int changed) {
         h1.y_2 c = (h1.y_2) composer;
         c.startReplaceableGroup(-1239538271);
@@ -52,10 +48,6 @@ public final class EffectsKt {
 
     public static void DisposableEffect(Object key1, Function1 effect, Object composer, int changed) {
         DisposableEffect(new Object[]{key1}, effect, composer, changed);
-    }
-
-    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Object composer, int changed) {
-        DisposableEffect(new Object[]{key1, key2}, effect, composer, changed);
     }
 
     public static void SideEffect(Function0 effect, Object composer, int changed) {

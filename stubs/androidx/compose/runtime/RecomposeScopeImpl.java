@@ -3,12 +3,11 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: keeps the restart lambda of its group;
- * invalidate() recomposes its composition's whole content from the root.
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: its composition is recomposed whole from
+ * the root (Recomposer), so the restart lambda of its group is not kept.
  */
 public final class RecomposeScopeImpl implements runtime.ScopeUpdateScope {
     public final CompositionImpl composition;
-    public Function2 block;
 
     public RecomposeScopeImpl(CompositionImpl composition) {
         this.composition = composition;
@@ -16,10 +15,5 @@ public final class RecomposeScopeImpl implements runtime.ScopeUpdateScope {
 
     @Override
     public void updateScope(Function2 block) {
-        this.block = block;
-    }
-
-    public void invalidate() {
-        Recomposer.invalidate(composition);
     }
 }

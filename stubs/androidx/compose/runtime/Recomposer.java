@@ -51,17 +51,6 @@ public final class Recomposer {
         schedule(state);
     }
 
-    /** Recomposes every composition (for a change not tied to one state object). */
-    public static void scheduleRecompose() {
-        schedule(null);
-    }
-
-    /** Recomposes one composition. */
-    public static synchronized void invalidate(CompositionImpl composition) {
-        composition.pending = true;
-        post();
-    }
-
     private static synchronized void schedule(Object state) {
         writes.setValue(writes.getValue() + 1);
         if (current != null && onMain()) {
@@ -69,7 +58,7 @@ public final class Recomposer {
         }
         boolean any = false;
         for (CompositionImpl composition : compositions) {
-            if (state == null || composition.reads.contains(state)) {
+            if (composition.reads.contains(state)) {
                 composition.pending = true;
                 any = true;
             }

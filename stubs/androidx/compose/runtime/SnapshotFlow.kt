@@ -8,15 +8,12 @@ import kotlinx.coroutines.flow.map
 
 /*
  * Stand-in for androidx.compose.runtime SnapshotStateKt, SnapshotFlowKt and updateChangedFlags for Kotlin callers:
- * mutableStateOf, derivedStateOf, and snapshotFlow, which gives block() again after each state write
+ * mutableStateOf and snapshotFlow, which gives block() again after each state write
  * when it differs.
  */
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation) as State<T>
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = Recomposer.writes.map { block() }.distinctUntilChanged()
 

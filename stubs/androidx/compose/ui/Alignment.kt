@@ -3,10 +3,7 @@ package androidx.compose.ui
 /** Stand-in for androidx.compose.ui.Alignment: its companion's alignments are BiasAlignments (s1.f_2, plain values). */
 interface Alignment {
     companion object {
-        val TopStart: Alignment = s1.f_2(-1f, -1f)
         val CenterStart: Alignment = s1.f_2(-1f, 0f)
         val Center: Alignment = s1.f_2(0f, 0f)
-        val CenterEnd: Alignment = s1.f_2(1f, 0f)
-        val BottomCenter: Alignment = s1.f_2(0f, 1f)
     }
 }

@@ -9,9 +9,8 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for androidx.recyclerview.widget.RecyclerView (renamed y9.b_2 above it): a ViewGroup
- * that shows the adapter's items its layout manager picks, each filling the view, and builds them
- * again when the data changes. getItemAnimator gives the renamed ItemAnimator (t0_2), by default
- * the renamed DefaultItemAnimator (j_2).
+ * that shows the adapter's items its layout manager picks, each filling the view. itemAnimator is
+ * the renamed ItemAnimator (t0_2), by default the renamed DefaultItemAnimator (j_2).
  */
 public class RecyclerView extends y9.b_2 {
     public Adapter adapter;
@@ -19,17 +18,6 @@ public class RecyclerView extends y9.b_2 {
     public t0_2 itemAnimator = new j_2();
     public Object onFlingListener;
     public final ArrayList<ViewHolder> holders = new ArrayList<>();
-    public final AdapterDataObserver observer = new AdapterDataObserver() {
-        @Override
-        public void onChanged() {
-            populate();
-        }
-
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            populate();
-        }
-    };
 
     public RecyclerView(Context context) {
         this(context, null, 0);
@@ -44,12 +32,8 @@ public class RecyclerView extends y9.b_2 {
     }
 
     public void setAdapter(Adapter adapter) {
-        if (this.adapter != null) {
-            this.adapter.unregisterAdapterDataObserver(this.observer);
-        }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.registerAdapterDataObserver(this.observer);
             adapter.onAttachedToRecyclerView(this);
         }
         populate();
@@ -68,14 +52,6 @@ public class RecyclerView extends y9.b_2 {
             layout.recyclerView = this;
         }
         populate();
-    }
-
-    public t0_2 getItemAnimator() {
-        return this.itemAnimator;
-    }
-
-    public void setItemAnimator(t0_2 animator) {
-        this.itemAnimator = animator;
     }
 
     /** Rebuilds the children: the layout manager adds the positions it shows. */
@@ -123,20 +99,10 @@ public class RecyclerView extends y9.b_2 {
             }
             this.itemView = itemView;
         }
-
-        public final int getAdapterPosition() {
-            return this.position;
-        }
     }
 
     public abstract static class AdapterDataObserver {
         public void onChanged() {
-        }
-
-        public void onItemRangeChanged(int positionStart, int itemCount) {
-        }
-
-        public void onItemRangeInserted(int positionStart, int itemCount) {
         }
 
         public void onItemRangeRemoved(int positionStart, int itemCount) {
@@ -177,18 +143,6 @@ public class RecyclerView extends y9.b_2 {
 
         public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         }
-
-        public final void notifyDataSetChanged() {
-            for (AdapterDataObserver observer : new ArrayList<>(this.observers)) {
-                observer.onChanged();
-            }
-        }
-
-        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
-            for (AdapterDataObserver observer : new ArrayList<>(this.observers)) {
-                observer.onItemRangeRemoved(positionStart, itemCount);
-            }
-        }
     }
 
     public abstract static class LayoutManager {
@@ -216,10 +170,6 @@ public class RecyclerView extends y9.b_2 {
                 }
             }
             return null;
-        }
-
-        public int getWidth() {
-            return this.recyclerView != null ? this.recyclerView.getWidth() : 0;
         }
 
         public int getHeight() {

@@ -17,7 +17,7 @@ interface ColumnScope
 /** Stand-in for androidx.compose.foundation.layout.RowScope. */
 interface RowScope
 
-/** Box, Column and Row for Kotlin code: a node around the content. */
+/** Box and Column for Kotlin code: a node around the content. */
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment? = null, content: BoxScope.() -> Unit = {}) {
     val c = compose.currentComposer()
     compose.Ui.open(c, "Box", null, modifier)
@@ -33,19 +33,9 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, hori
     compose.Ui.close(c)
 }
 
-fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null,
-        content: RowScope.() -> Unit) {
-    val c = compose.currentComposer()
-    compose.Ui.open(c, "Row", null, modifier)
-    compose.KtScope.content()
-    compose.Ui.close(c)
-}
-
 /** The size and padding modifiers for Kotlin code: plain. */
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = compose.Mod.plain(this)
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = compose.Mod.plain(this)
 fun Modifier.height(height: Dp): Modifier = compose.Mod.plain(this)
-fun Modifier.width(width: Dp): Modifier = compose.Mod.plain(this)
 fun Modifier.size(size: Dp): Modifier = compose.Mod.plain(this)
 fun Modifier.padding(all: Dp): Modifier = compose.Mod.plain(this)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = compose.Mod.plain(this)

@@ -1,10 +1,7 @@
 package androidx.compose.foundation.lazy;
 
-import compose.Ui;
-import compose.UiNode;
-
 /**
- * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn and LazyRow(modifier, state,
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn(modifier, state,
  * contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
  * composer, changed, default) add a node with every item the content (a Function1 of the
  * LazyListScope) gives (see compose.Lazy).
@@ -17,11 +14,5 @@ public final class LazyDslKt {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         compose.Lazy.list(composer, "LazyColumn", modifier, content);
-    }
-
-    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, Object composer, int changed, int defaults) {
-        compose.Lazy.list(composer, "LazyRow", modifier, content);
     }
 }

@@ -14,12 +14,4 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
-
-    public static CompositionLocal getLocalContext() {
-        return LocalContext;
-    }
-
-    public static CompositionLocal getLocalView() {
-        return LocalView;
-    }
 }

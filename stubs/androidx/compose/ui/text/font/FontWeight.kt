@@ -3,9 +3,7 @@ package androidx.compose.ui.text.font
 /** Stand-in for androidx.compose.ui.text.font.FontWeight: a plain value. */
 data class FontWeight(val weight: Int) {
     companion object {
-        val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
     }
 }
