@@ -70,18 +70,9 @@ public final class InvalidationTracker {
             }
             current = new ArrayList<>(observers);
         }
+        String[] tables = invalidated.toArray(new String[0]);
         for (TableObserver observer : current) {
-            HashSet<String> tables = new HashSet<>();
-            for (String table : observer.tables) {
-                for (String name : invalidated) {
-                    if (name.equalsIgnoreCase(table)) {
-                        tables.add(table);
-                    }
-                }
-            }
-            if (!tables.isEmpty()) {
-                observer.onInvalidated(tables);
-            }
+            new tracking.ObserverWrapper(observer).notifyTables(tables);
         }
     }
 

@@ -101,15 +101,8 @@ public class RecyclerView extends y9.b_2 {
         }
     }
 
+    /** An adapter's observer: nothing here notifies one, so it has no callbacks. */
     public abstract static class AdapterDataObserver {
-        public void onChanged() {
-        }
-
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-        }
-
-        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-        }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

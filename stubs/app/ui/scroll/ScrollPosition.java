@@ -4,16 +4,14 @@ package app.ui.scroll;
 public final class ScrollPosition {
     public int index;
     public int offset;
-    public float scrollToBeConsumed;
 
     public ScrollPosition(int index, int offset, int unused) {
         this.index = index;
         this.offset = offset;
     }
 
-    /** Nothing is measured, so the delta stays to be consumed by the next layout; all of it counts as consumed. */
+    /** Nothing is measured or scrolled; all of the delta counts as consumed. */
     public float scrollBy(float delta) {
-        this.scrollToBeConsumed += delta;
         return delta;
     }
 }

@@ -29,12 +29,4 @@ public class CardStackLayoutManager extends y0_2 {
             view.addViewForPosition(position);
         }
     }
-
-    public int getTopPosition() {
-        return this.d.topPosition;
-    }
-
-    public void setTopPosition(int topPosition) {
-        this.d.topPosition = topPosition;
-    }
 }
