@@ -32,8 +32,6 @@ public final ExitTransition popExitTransition;
         }
         ba.b_2.m0("enterTransition", enterTransition);
         ba.b_2.m0("exitTransition", exitTransition);
-        ba.b_2.m0("popEnterTransition", popEnterTransition);
-        ba.b_2.m0("popExitTransition", popExitTransition);
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
         this.popEnterTransition = popEnterTransition;

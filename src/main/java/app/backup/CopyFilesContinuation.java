@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,7 +18,7 @@ import tb.v_2;
 
 /**
  * Coroutine body that copies each CleanFile in paths into the view model's destDirPath, then
- * launches SaveEntriesCoroutine with the same list.
+ * launches SaveEntriesCoroutine with the ones it copied.
  */
 public final class CopyFilesContinuation extends cb.h_2 implements jb.e_2
 {
@@ -52,6 +53,7 @@ public final MediaViewModel viewModel;
             final bb.a_2 coroutineSuspended = bb.a_2.COROUTINE_SUSPENDED;
             v.d_2.H1(o);
             final Iterator iterator = this.paths.iterator();
+            final ArrayList moved = new ArrayList();
             MediaViewModel mediaViewModel;
             while (true) {
                 final boolean hasNext = iterator.hasNext();
@@ -68,7 +70,8 @@ public final MediaViewModel viewModel;
                 ba.b_2.l0("f.name", name);
                 ba.b_2.m0("destFilePath", destDirPath);
                 // A missing source is not copied, nor is one where sb.h_2.U1 holds for the
-                // destination or the name. The log line below still runs for it.
+                // destination or the name.
+                boolean copied = false;
                 if (file.exists() && !sb.h_2.U1(destDirPath) && !sb.h_2.U1(name)) {
                     // For example, destDirPath "/a/b" and name "x.jpg" give "/a/b/x.jpg".
                     final File file2 = new File(k0_2.s(destDirPath).append(File.separator).append(name).toString());
@@ -92,7 +95,8 @@ public final MediaViewModel viewModel;
                         fileChannel = new FileInputStream(file).getChannel();
                         channel = new FileOutputStream(file2).getChannel();
                         // Copies from offset 0 up to the source size as read at this moment.
-                        fileChannel.transferTo(0L, fileChannel.size(), channel);
+                        final long size = fileChannel.size();
+                        copied = fileChannel.transferTo(0L, size, channel) == size;
                     }
                     catch (Exception ex2) {
                         ex2.printStackTrace();
@@ -106,12 +110,16 @@ public final MediaViewModel viewModel;
                         }
                     }
                 }
-                Log.d("ZDT", "deleteOrigin() :" + k8.f_2.J(file, new String[] { null }));
+                // Only a whole copy lets the original go, and only it gets a dustbin row.
+                if (copied) {
+                    moved.add(cleanFile);
+                    Log.d("ZDT", "deleteOrigin() :" + k8.f_2.J(file, new String[] { null }));
+                }
             }
             mediaViewModel.getClass();
             // Saving starts only after every path has been handled, and it runs on the view
             // model's scope.
-            v.d_2.a1(z.g_2.T(mediaViewModel), null, 0, new SaveEntriesCoroutine(mediaViewModel, this.paths, null), 3);
+            v.d_2.a1(z.g_2.T(mediaViewModel), null, 0, new SaveEntriesCoroutine(mediaViewModel, moved, null), 3);
             return wa.m_2.a;
         }
         catch (IOException ex) {

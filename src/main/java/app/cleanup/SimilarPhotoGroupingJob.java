@@ -75,9 +75,9 @@ public final class SimilarPhotoGroupingJob extends ContinuationImpl implements F
                         throw null;
                     }
                     LocalMedia localMedia2 = (LocalMedia) obj3;
-                    // Only items after the anchor are compared. Items already claimed elsewhere
-                    // are still compared and can join this group too.
-                    if (i3 > i) {
+                    // Only items after the anchor that no group has claimed yet are compared, so
+                    // an item joins one group at most.
+                    if (i3 > i && !linkedHashSet.contains(localMedia2)) {
                         // An anchor at 1,000,000 groups an item at 1,025,000 but not one at
                         // 1,040,000.
                         boolean z = Math.abs(dateAddedTime - localMedia2.getDateAddedTime()) <= 30000;

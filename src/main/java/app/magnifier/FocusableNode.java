@@ -126,9 +126,9 @@ public final class FocusableNode extends k_2 implements c_2, u_2, m1_2, m_2 {
             boundsNode.focused = focused;
         }
         FocusPinningNode pinningNode = this.pressInteractionNode;
-        // On gaining focus, a handle found through T0 is pinned with b(). On losing focus, the
-        // previous handle is released with c(), and the field is cleared because pinned stays
-        // null.
+        // On gaining focus, a handle found through T0 is pinned with b(). The previous handle is
+        // released with c() either way, and on losing focus the field is cleared because pinned
+        // stays null.
         if (focused) {
             kb.t_2 holder = new kb.t_2();
             ba.b_2.T0(pinningNode, new PinnableLookup(holder, 0, pinningNode));
@@ -137,11 +137,10 @@ public final class FocusableNode extends k_2 implements c_2, u_2, m1_2, m_2 {
                 handle.b();
                 pinned = handle;
             }
-        } else {
-            u0.v_2 previous = pinningNode.pinnedHandle;
-            if (previous != null) {
-                previous.c();
-            }
+        }
+        u0.v_2 previous = pinningNode.pinnedHandle;
+        if (previous != null) {
+            previous.c();
         }
         pinningNode.pinnedHandle = pinned;
         pinningNode.focused = focused;

@@ -84,11 +84,11 @@ public final class NavGraphContent extends kb.i_2 implements jb.g_2 {
                     s1.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
                     e0_2 pagerState = (e0_2) first;
                     ba.b_2.m0("<this>", pagerState);
-                    // Alpha is 1 - (j() + i() - page). For example, with i() = 2, j() = 0.25 and
-                    // page 3 it is 1 - (0.25 - 1) = 1.75.
+                    // Alpha is 1 - |j() + i() - page|. For example, with i() = 2, j() = 0.25 and
+                    // page 3 it is 1 - |0.25 - 1| = 0.25.
                     float pageOffset = pagerState.i() - page;
                     s1.m_2 alphaModifier = androidx.compose.ui.draw.a_2.a(fillModifier,
-                            1 - (pagerState.j() + pageOffset));
+                            1 - Math.abs(pagerState.j() + pageOffset));
                     List titles = (List) second;
                     List subtitles = (List) third;
                     List icons = (List) fourth;

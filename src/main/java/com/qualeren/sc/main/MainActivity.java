@@ -137,10 +137,10 @@ public final class MainActivity extends ComposeActivity {
 
         File externalFilesDir;
         String separator;
-        // The dustbin folder sits under the app's external files directory. mkdir creates only the
-        // last path segment.
+        // The dustbin folder sits under the app's external files directory, or its files directory
+        // when external storage is unavailable. mkdir creates only the last path segment.
         File file = new File(((externalFilesDir = getExternalFilesDir(null)) != null ?
-                externalFilesDir.getPath() : null) + (separator = File.separator) + "dustbin");
+                externalFilesDir.getPath() : getFilesDir().getPath()) + (separator = File.separator) + "dustbin");
 
         if (file.exists()) {
 
@@ -160,7 +160,7 @@ public final class MainActivity extends ComposeActivity {
         // The secret folder is built the same way. Its path is checked but not stored on the view
         // model.
         File file2 = new File(((externalFilesDir2 = getExternalFilesDir(null)) != null ?
-                externalFilesDir2.getPath() : null) + separator + "secret");
+                externalFilesDir2.getPath() : getFilesDir().getPath()) + separator + "secret");
 
         if (file2.exists()) {
 

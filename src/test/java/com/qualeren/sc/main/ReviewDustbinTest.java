@@ -157,6 +157,33 @@ public class ReviewDustbinTest {
         assertFalse(AppDriver.screen(activity).contains("b.jpg"));
     }
 
+    @Test
+    public void aFailedCopyKeepsTheOriginalOutOfTheDustbin() throws Exception {
+        File a = write("DCIM/Camera/a.jpg", "AAAA");
+        MainActivity activity = AppDriver.start();
+        File dustbin = new File(activity.getViewModel().destDirPath);
+        assertTrue(dustbin.delete() && dustbin.createNewFile());
+        activity.getViewModel().copyFiles(Arrays.asList(AppUtils.fileToMediaItem(a)));
+        AppDriver.settle();
+        assertEquals("AAAA", read(a));
+        assertTrue(activity.getViewModel().images.isEmpty());
+    }
+
+    @Test
+    public void restoreWithAMissingCopyEnds() throws Exception {
+        File a = write("DCIM/Camera/a.jpg", "AAAA");
+        MainActivity first = AppDriver.start();
+        first.getViewModel().copyFiles(Arrays.asList(AppUtils.fileToMediaItem(a)));
+        AppDriver.settle();
+        assertTrue(new File(first.getViewModel().destDirPath, "a.jpg").delete());
+        MainActivity activity = home();
+        AppDriver.tap(activity, "Dustbin");
+        AppDriver.tap(activity, "a.jpg");
+        AppDriver.tap(activity, "Restore");
+        assertFalse((Boolean) activity.getViewModel().isCopying.getValue());
+        assertEquals(1, activity.getViewModel().images.size());
+    }
+
     /** The app started from the launcher, past the first-run guide, on its home. */
     static MainActivity home() {
         MainActivity activity = AppDriver.start();
