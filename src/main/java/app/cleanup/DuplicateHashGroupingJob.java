@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.model.CleanFile;
 import app.util.AppUtils;
-import collections.CollectionUtils;
+import iteration.ListUtils;
 import continuation.Continuation;
 import functions.Function2;
 import lambdas.ContinuationImpl;
@@ -72,7 +72,7 @@ public final class DuplicateHashGroupingJob extends ContinuationImpl implements 
                         mutableLongValue.value = j + j2;
                         MutableIntValue mutableIntValue = this.totalCount;
                         mutableIntValue.value = mutableIntValue.value + list.size();
-                        ArrayList arrayList = new ArrayList(CollectionUtils.toMutableList(list));
+                        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list));
                         Iterator it3 = list.iterator();
                         while (it3.hasNext()) {
                             // Every item of a group gets the hash string's hashCode as its group

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import app.model.CleanFile;
 import app.util.AppUtils;
-import collections.CollectionUtils;
+import iteration.ListUtils;
 import continuation.Continuation;
 import functions.Function2;
 import lambdas.ContinuationImpl;
@@ -117,7 +117,7 @@ public final class SimilarPhotoGroupingJob extends ContinuationImpl implements F
                 mutableLongValue.value = j + j2;
                 MutableIntValue mutableIntValue = this.totalCount;
                 mutableIntValue.value = mutableIntValue.value + list2.size();
-                ArrayList arrayList = new ArrayList(CollectionUtils.toMutableList(list2));
+                ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list2));
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     // The anchor's index serves as the group id for every item in the group.

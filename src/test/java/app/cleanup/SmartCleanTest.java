@@ -58,6 +58,7 @@ public class SmartCleanTest {
         write(Environment.DIRECTORY_DCIM, "Camera/a2.jpg", 1000, 1);
         write(Environment.DIRECTORY_PICTURES, "Screenshots/s1.png", 300, 2);
         write(Environment.DIRECTORY_MOVIES, "v1.mp4", 500, 3);
+        write(Environment.DIRECTORY_MOVIES, "v2.mp4", 500, 3);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16 * 1024 * 1024, 4 * 1024 * 1024, 4 * 1024 * 1024);
         MMKV.defaultMMKV().putBoolean(SplashScreenKt.FIRST_START, false);
@@ -82,6 +83,10 @@ public class SmartCleanTest {
         assertEquals("Duplicate Photos", folder.folderName);
         assertEquals(2, folder.files.size());
         assertEquals(scan.duplicatePhotos.files, folder.files);
+        // Each grouped file is listed once.
+        assertEquals(2, scan.duplicatedVideos.files.size());
+        assertEquals(3, scan.similarPhotos.files.size());
+        assertEquals(2, scan.similarVideos.files.size());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppDriver.settle();
