@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.CoreUtils;
-import app.status.ContactStatus;
+import shared.ContactStatus;
 
 import java.util.ArrayList;
 

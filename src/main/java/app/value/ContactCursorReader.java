@@ -66,8 +66,6 @@ import jb.a_2;
 
 import registry.CustomDataRegistry;
 
-import util.HashCombiner;
-
 import v.d_2;
 
 import java.util.LinkedHashMap;
@@ -282,13 +280,14 @@ public final class ContactCursorReader {
             // custom mime types are looked up in the registry; a missing entry is swallowed
             if (null != mimetype) {
                 try {
-                    HashCombiner.requireEntry(registry.entries.get(mimetype));
-                    throw new MissingEntryException("Missing custom data entry for ".concat(mimetype));
+                    if (registry.entries.get(mimetype) == null) {
+                        throw new MissingEntryException("Missing custom data entry for ".concat(mimetype));
+                    }
                 } catch (MissingEntryException e) {
                 }
             }
             // Null mimetypes and every type not listed above end up here, and readRows ignores
-            // them.
+            // them: registered custom data has no kind of its own here.
             kind = OtherKind.INSTANCE;
         }
         return kind;
