@@ -11,9 +11,9 @@ import java.util.Set;
 
 import app.model.CleanFile;
 import app.util.AppUtils;
-import iteration.ListUtils;
 import continuation.Continuation;
 import functions.Function2;
+import iteration.ListUtils;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
 import refs.MutableIntValue;

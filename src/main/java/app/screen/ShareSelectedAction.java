@@ -3,7 +3,7 @@ package app.screen;
 import android.app.Activity;
 import app.items.ItemPredicate;
 import app.model.CheckableContact;
-import hb.ListUtils;
+import iteration.ListUtils;
 import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.Iterator;
