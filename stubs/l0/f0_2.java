@@ -1,5 +1,7 @@
 package l0;
 
+import kotlin.Unit;
+
 /** Stand-in for a foundation merged Function1 under its renamed name: variant 1 is the magnifier's semantics block, which sets MagnifierPositionInRoot to a getter of the state. */
 public final class f0_2 extends kb.i_2 implements jb.c_2 {
     public final h1.l3_2 state;
@@ -14,6 +16,6 @@ public final class f0_2 extends kb.i_2 implements jb.c_2 {
     @Override
     public Object I(Object receiver) {
         ((q2.u_2) receiver).d(app.magnifier.t1_2.a, new app.magnifier.q1_2(this.state, 0));
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package l0;
 
+import kotlin.Unit;
+
 /** Stand-in for a foundation merged Function1 under its renamed name: variant 7 is the magnifier's drawWithContent block, which draws the content and asks for an update. */
 public final class s_2 extends kb.i_2 implements jb.c_2 {
     public final int variant;
@@ -16,8 +18,8 @@ public final class s_2 extends kb.i_2 implements jb.c_2 {
         switch (this.variant) {
             default:
                 ((m2.d0_2) scope).a();
-                ((wb.y_2) this.target).tryEmit(wa.m_2.a);
-                return wa.m_2.a;
+                ((wb.y_2) this.target).tryEmit(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package r0;
 
+import kotlin.Unit;
+
 /** Stand-in for a placement lambda under its renamed name (ctor(variant, placeable)): places the placeable at 0, 0, which here draws nothing. */
 public final class k_2 extends kb.i_2 implements jb.c_2 {
     public final int variant;
@@ -13,6 +15,6 @@ public final class k_2 extends kb.i_2 implements jb.c_2 {
 
     @Override
     public Object I(Object placementScope) {
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r8;
 
+import kotlin.Unit;
+
 /** Stand-in for ConstraintLayout's semantics lambda under its renamed name (ctor(measurer, variant)): sets the design-info provider to the measurer. */
 public final class h_2 extends kb.i_2 implements jb.c_2 {
     public static final q2.t_2 DESIGN_INFO_PROVIDER = new q2.t_2("DesignInfoProvider");
@@ -15,6 +17,6 @@ public final class h_2 extends kb.i_2 implements jb.c_2 {
     @Override
     public Object I(Object receiver) {
         ((q2.u_2) receiver).d(DESIGN_INFO_PROVIDER, this.measurer);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the snap-fling frame callback: each new value scrolls by its change from the last
  * one, which is kept in last and handed to onFrame.
@@ -22,6 +24,6 @@ public final class UpdateAdapter extends kb.i_2 implements jb.c_2 {
         float delta = next - this.last.value;
         this.last.value = next;
         this.onFrame.invoke(delta);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.magnifier;
 
+import kotlin.Unit;
+
 /** Stand-in for FocusableNode's bring-into-view coroutine: there is no layout to bring into view here, so it ends at once. */
 public final class FocusBringIntoViewTask extends cb.h_2 {
     public final FocusableNode node;
@@ -16,11 +18,11 @@ public final class FocusBringIntoViewTask extends cb.h_2 {
 
     @Override
     public Object E(Object scope, Object continuation) {
-        return ((FocusBringIntoViewTask) l(scope, (ab.d_2) continuation)).p(wa.m_2.a);
+        return ((FocusBringIntoViewTask) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

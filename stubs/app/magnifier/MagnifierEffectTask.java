@@ -1,5 +1,7 @@
 package app.magnifier;
 
+import kotlin.Unit;
+
 /** Stand-in for the magnifier's LaunchedEffect block: there is no platform magnifier to show here, so it ends at once. */
 public final class MagnifierEffectTask extends cb.h_2 {
     public final MagnifierSupport platformMagnifierFactory;
@@ -42,11 +44,11 @@ public final class MagnifierEffectTask extends cb.h_2 {
 
     @Override
     public Object E(Object scope, Object continuation) {
-        return ((MagnifierEffectTask) l(scope, (ab.d_2) continuation)).p(wa.m_2.a);
+        return ((MagnifierEffectTask) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.magnifier;
 
+import kotlin.Unit;
+
 /** Stand-in for FocusablePinnableContainerNode's observeReads block: it puts the node's pinnable container in the ref. */
 public final class PinnableLookup extends kb.i_2 implements jb.a_2 {
     public final kb.t_2 ref;
@@ -16,6 +18,6 @@ public final class PinnableLookup extends kb.i_2 implements jb.a_2 {
     @Override
     public Object k() {
         this.ref.O = this.node.pinnableContainer;
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

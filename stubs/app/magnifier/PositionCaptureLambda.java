@@ -1,5 +1,7 @@
 package app.magnifier;
 
+import kotlin.Unit;
+
 /** Stand-in for the magnifier's onGloballyPositioned block: the anchor's position in the root goes to the state; nothing is placed here, so it is the origin. */
 public final class PositionCaptureLambda extends kb.i_2 implements jb.c_2 {
     public final h1.g1_2 anchorPositionInRoot;
@@ -14,6 +16,6 @@ public final class PositionCaptureLambda extends kb.i_2 implements jb.c_2 {
     @Override
     public Object I(Object coordinates) {
         this.anchorPositionInRoot.setValue(new w1.c_2(w1.c_2.d));
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the pager-scroll coroutine under its renamed name (ctor(pagerState, page,
  * completion)): animateScrollToPage(page + 1), the page after the one shown, which here ends at once.
@@ -21,12 +23,12 @@ public final class PageScrollTask extends cb.h_2 {
 
     @Override
     public Object E(Object scope, Object continuation) {
-        return ((PageScrollTask) l(scope, (ab.d_2) continuation)).p(wa.m_2.a);
+        return ((PageScrollTask) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         this.pagerState.animateScrollToPage(this.page + 1, this);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

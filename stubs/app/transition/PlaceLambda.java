@@ -1,5 +1,7 @@
 package app.transition;
 
+import kotlin.Unit;
+
 /** Stand-in for AnimatedContent's placement lambda under its renamed name (ctor(placeable, variant, contentTransform)): places the placeable, which here draws nothing. */
 public final class PlaceLambda extends kb.i_2 implements jb.c_2 {
     public final k2.z0_2 placeable;
@@ -15,6 +17,6 @@ public final class PlaceLambda extends kb.i_2 implements jb.c_2 {
 
     @Override
     public Object I(Object placementScope) {
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

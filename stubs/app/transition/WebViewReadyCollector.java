@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 /**
@@ -12,6 +13,6 @@ public final class WebViewReadyCollector implements wb.f_2 {
 
     @Override
     public Object f(Object value, ab.d_2 continuation) {
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

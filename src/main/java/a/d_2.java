@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,8 +37,8 @@ public final class d_2 extends kb.i_2 implements jb.g_2 {
         BoxKt.Box(ClickableKt.clickable(s1.j_2.c, true, null, null, toggle), null, false, (Function3) (box, c, ch) -> {
             ImageKt.Image(picture, file.fileName, androidx.compose.foundation.layout.c_2.j(s1.j_2.c, 110), null, null, 1f, null, c, 0, 0);
             new IndexOfMatcher(0, s1.j_2.c, file.selected).E(c, 0);
-            return wa.m_2.a;
+            return Unit.INSTANCE;
         }, composerImpl, 0, 0);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.util.Phone;
 import app.util.ThreadRecord;
 import jb.Function1;
 import kb.Lambda;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Merges a duplicate-name group into the record of the contact that is kept (the checked one):

@@ -1,5 +1,6 @@
 package griditems;
 
+import kotlin.Unit;
 import java.util.List;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -55,6 +56,6 @@ public final class GroupHeaderContent extends kb.i_2 implements jb.g_2 {
         androidx.compose.ui.layout.a_2.a(ModifierEmpty.INSTANCE,
                 new PhotoLabelGridLambda((ScopeHolder) scopeHolder, null, this.group, (Function1) onClick, 0), null,
                 composerImpl, 0, 0);
-        return util.cast.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import scope.NavEntry;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import z0.ComposerUtils;
 

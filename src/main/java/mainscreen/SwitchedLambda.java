@@ -10,7 +10,7 @@ import adapters.SpanLambda;
 import callbacks.PermissionResultCallback;
 import composable.ComposableLambda;
 import composelambdas.ComposableLambdas;
-import util.cast.Unit;
+import kotlin.Unit;
 import destinations.Destination;
 import app.mainhandler.HandlerDispatcher;
 import effects.DisposeAction;

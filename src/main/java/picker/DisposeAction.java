@@ -8,7 +8,7 @@ import jb.a_2;
 
 import v1.l_2;
 
-import util.cast.m_2;
+import kotlin.Unit;
 
 public final class DisposeAction extends i_2 implements a_2 {
     public final l_2 onDispose;
@@ -27,8 +27,8 @@ public final class DisposeAction extends i_2 implements a_2 {
             default:
                 runActions();
         }
-        // Returns m_2.a whichever path ran.
-        return m_2.a;
+        // Returns Unit.INSTANCE whichever path ran.
+        return Unit.INSTANCE;
     }
 
     public final void runActions() {

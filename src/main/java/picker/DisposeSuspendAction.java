@@ -8,7 +8,7 @@ import cb.h_2;
 
 import jb.e_2;
 
-import util.cast.m_2;
+import kotlin.Unit;
 
 import v1.l_2;
 
@@ -26,7 +26,7 @@ public final class DisposeSuspendAction extends h_2 implements e_2 {
     public final Object E(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion and runs it to the end.
         DisposeSuspendAction action = (DisposeSuspendAction) l(scope, (d_2) completion);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -43,9 +43,9 @@ public final class DisposeSuspendAction extends h_2 implements e_2 {
             click.a();
         }
 
-        // The body has no suspension point, so it always returns m_2.a and never the suspended
+        // The body has no suspension point, so it always returns Unit.INSTANCE and never the suspended
         // marker.
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package picker;
 
+import kotlin.Unit;
 import c1.e2_2;
 import c1.w4_2;
 
@@ -56,7 +57,7 @@ public final class OutlinedButtonContent extends i_2 implements f_2 {
                     composer, 3072, 0, 131062
             );
         }
-        return wa.m_2.a;
+        return Unit.INSTANCE;
 
     }
 }

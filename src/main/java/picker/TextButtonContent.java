@@ -1,5 +1,6 @@
 package picker;
 
+import kotlin.Unit;
 import jb.c_2;
 import jb.e_2;
 
@@ -53,7 +54,7 @@ public final class TextButtonContent extends i_2 implements e_2 {
                 this.enabled, this.contentDescription, this.onClick,
                 composer, w0_2.i1(this.changed | 1), this.changedExtra
         );
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -16,7 +16,7 @@ import kb.i_2;
 import navigation.AlbumConfig;
 import app.contacts2.ContactsTransforms;
 
-import util.cast.m_2;
+import kotlin.Unit;
 
 /**
  * When invoked, VIP users navigate to "album_screen" and everyone else is sent to DingYueActivity.
@@ -40,7 +40,7 @@ public final class VipAlbumAction extends i_2 implements a_2 {
          startAlbumAction();
          break;
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void startAlbumAction() {

@@ -15,7 +15,7 @@ import kb.i_2;
 
 import app.storage.MediaPermissionCallback;
 
-import util.cast.m_2;
+import kotlin.Unit;
 
 /**
  * When invoked, VIP users get camera and microphone permissions requested, and everyone else is
@@ -41,8 +41,8 @@ public final class VipCameraAction extends i_2 implements a_2 {
                 startVipAction();
                 break;
         }
-        // Returns m_2.a whichever path ran.
-        return m_2.a;
+        // Returns Unit.INSTANCE whichever path ran.
+        return Unit.INSTANCE;
     }
 
     public final void startVipAction() {

@@ -1,5 +1,7 @@
 package app.ui.runtime;
 
+import kotlin.Unit;
+
 /** Stand-in for the invokeOnCancellation handler of awaitPointerEventScope: the handler coroutine leaves the node and its pending wait fails with the cause. */
 public final class AwaiterCallback extends kb.i_2 implements jb.c_2 {
     public final int variant;
@@ -21,6 +23,6 @@ public final class AwaiterCallback extends kb.i_2 implements jb.c_2 {
         if (pending != null && cause instanceof Throwable) {
             pending.resumeWith(kotlin.ResultKt.createFailure((Throwable) cause));
         }
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.runtime;
 
+import kotlin.Unit;
+
 /** Stand-in for the coroutine SuspendingPointerInputModifierNodeImpl launches: it runs the node's pointer-input handler with the node as receiver. */
 public final class HandlerCoroutine extends cb.h_2 {
     public final PointerInputNode node;
@@ -17,7 +19,7 @@ public final class HandlerCoroutine extends cb.h_2 {
 
     @Override
     public Object E(Object scope, Object continuation) {
-        return ((HandlerCoroutine) l(scope, (ab.d_2) continuation)).p(wa.m_2.a);
+        return ((HandlerCoroutine) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -28,9 +30,9 @@ public final class HandlerCoroutine extends cb.h_2 {
             if (outcome == bb.a_2.COROUTINE_SUSPENDED || outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return bb.a_2.COROUTINE_SUSPENDED;
             }
-            return wa.m_2.a;
+            return Unit.INSTANCE;
         }
         a1.e_2.F(result);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

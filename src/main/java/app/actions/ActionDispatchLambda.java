@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import jb.a_2;
 import jb.e_2;
 
@@ -14,7 +15,7 @@ public final class ActionDispatchLambda extends kb.i_2 implements e_2 {
 
     @Override
     public final Object E(Object a1, Object a2) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch is the same. kind only changes the target inside dispatch.
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import contacts.ContactsSource;
 
 import selection.ContactSelection;
@@ -20,7 +21,7 @@ public final class ButtonContentLambda extends kb.i_2 implements jb.e_2 {
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((h1.i_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import jb.e_2;
 
 import tb.w_2;
@@ -17,7 +18,7 @@ public final class CallbackLambda extends kb.i_2 implements e_2 {
 
     @Override
     public final Object E(Object a1, Object a2) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // a2 must be a Number, or the cast throws.

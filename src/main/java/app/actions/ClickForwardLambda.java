@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.model.CleanFile;
 
 /**
@@ -12,7 +13,7 @@ public final class ClickForwardLambda extends kb.i_2 implements functions.Functi
 
     @Override
     public final Object I(Object obj) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 4 must be invoked with a CleanFile, and any other variant with a Boolean.
         // A wrong type throws ClassCastException.
         switch (this.variant) {

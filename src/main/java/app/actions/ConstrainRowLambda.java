@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.compat.r_2;
 
 import s2.t_2;
@@ -15,7 +16,7 @@ public final class ConstrainRowLambda extends kb.i_2 implements functions.Functi
 
     @Override
     public final Object I(Object obj) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 constrainRow((j3.c_2) obj);

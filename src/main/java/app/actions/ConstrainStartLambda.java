@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Block for constrainAs against one anchor. The variant picks which links are set and with what
  * margin.
@@ -10,7 +12,7 @@ public final class ConstrainStartLambda extends kb.i_2 implements functions.Func
 
     @Override
     public final Object I(Object obj) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every variant goes through constrainStart, where the behavior actually differs.
         switch (this.variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import jb.c_2;
 import jb.e_2;
 
@@ -23,7 +24,7 @@ public final class ContactsPermissionLambda extends kb.i_2 implements e_2 {
         ((Number) a2).intValue();
         // modifiers has bit 0 forced on.
         r_2.m(host, enabled, callback, composer, w0_2.i1(modifiers | 1), retryCount);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContactsPermissionLambda(s1.m_2 host, boolean enabled, c_2 callback, int modifiers, int retryCount) {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import h1.y_2;
 
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public final class IndexOfMatcher extends kb.i_2 implements jb.e_2 {
                     androidx.compose.foundation.a_2.b(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20),
                             null, null, 0.0F, null, composer, 56, 120);
                 }
-                return wa.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence sequence = (CharSequence) obj;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -103,7 +104,7 @@ public final class NavigationAction extends kb.i_2 implements jb.a_2 {
 
     @Override
     public final Object k() {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 navigate();

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import c1.w4_2;
 
 import h1.g1_2;
@@ -17,7 +18,7 @@ public final class SelectAllTextButton extends kb.i_2 implements jb.f_2 {
 
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every variant goes through content, and the variant only changes the 12 or 16 argument
         // passed there.
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.compat.t_2;
 import app.compat.v_2;
 
@@ -14,7 +15,7 @@ public final class SemanticsLambda extends kb.i_2 implements jb.c_2 {
 
     @Override
     public final Object I(Object obj) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 semantics((u_2) obj);

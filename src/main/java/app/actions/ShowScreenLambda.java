@@ -1,12 +1,13 @@
 package app.actions;
 
+import kotlin.Unit;
 import jb.c_2;
 import jb.e_2;
 
 import z0.w0_2;
 
 /**
- * Runs v.d_2.G with the captured values and the given composer, then returns wa.m_2.a. Constructed
+ * Runs v.d_2.G with the captured values and the given composer, then returns Unit.INSTANCE. Constructed
  * with arity 2.
  */
 public final class ShowScreenLambda extends kb.i_2 implements e_2 {
@@ -24,7 +25,7 @@ public final class ShowScreenLambda extends kb.i_2 implements e_2 {
         ((Number) a2).intValue();
         // The lowest bit of modifiers is always set before it goes to w0_2.i1.
         v.d_2.G(host, requestCode, title, enabled, callback, composer, w0_2.i1(modifiers | 1), retryCount);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowScreenLambda(s1.m_2 host, int requestCode, String title, boolean enabled, c_2 callback, int modifiers, int retryCount) {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import toggle.ToggleKt;
 
 import z0.w0_2;
@@ -21,7 +22,7 @@ public final class ToggleContentLambda extends kb.i_2 implements jb.e_2 {
         ((Number) obj2).intValue();
         // The lowest bit of flags is always set before it is passed on.
         ToggleKt.Toggle(this.checked, this.onChange, this.modifier, this.enabled, composer, w0_2.i1(this.flags | 1), this.extraFlags);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleContentLambda(boolean z, jb.c_2 function1, s1.m_2 modifier, boolean z2, int i, int i2) {

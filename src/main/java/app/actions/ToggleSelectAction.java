@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import h1.g1_2;
 
 public final class ToggleSelectAction extends kb.i_2 implements jb.a_2 {
@@ -31,7 +32,7 @@ public final class ToggleSelectAction extends kb.i_2 implements jb.a_2 {
      */
     @Override
     public final Object k() {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public final MediaViewModel viewModel;
     public final Object E(final Object o, final Object o2) {
         // Builds a fresh continuation through l and runs it at once with unit as its result.
         final CopyFilesContinuation continuation = (CopyFilesContinuation)this.l((v_2)o, (ab.d_2)o2);
-        final wa.m_2 unit = wa.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -120,7 +121,7 @@ public final MediaViewModel viewModel;
             // Saving starts only after every path has been handled, and it runs on the view
             // model's scope.
             v.d_2.a1(z.g_2.T(mediaViewModel), null, 0, new SaveEntriesCoroutine(mediaViewModel, moved, null), 3);
-            return wa.m_2.a;
+            return Unit.INSTANCE;
         }
         catch (IOException ex) {
             throw sneakyThrow(ex);

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final MediaViewModel viewModel;
     }
 
     // Kind 0 replaces the images, any other kind the videos.
-    public final wa.m_2 updateList(final List list) {
+    public final Unit updateList(final List list) {
         final MediaViewModel viewModel = this.viewModel;
         switch(this.kind) {
             case 0:
@@ -30,7 +31,7 @@ public final MediaViewModel viewModel;
                 viewModel.videos.addAll(list);
                 break;
         }
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,10 +40,10 @@ public final MediaViewModel viewModel;
         switch (this.kind) {
             case 0:
                 this.updateList((List)o);
-                return wa.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.updateList((List)o);
-                return wa.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

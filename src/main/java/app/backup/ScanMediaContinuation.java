@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.Unit;
 import android.os.Environment;
 
 import java.io.File;
@@ -40,7 +41,7 @@ public final List videos;
     @Override
     public final Object E(final Object o, final Object o2) {
         final ScanMediaContinuation continuation = (ScanMediaContinuation)this.l((v_2)o, (ab.d_2)o2);
-        final wa.m_2 unit = wa.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -80,6 +81,6 @@ public final List videos;
                 target.add(cleanFile);
             }
         }
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

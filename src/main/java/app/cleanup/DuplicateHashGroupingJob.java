@@ -21,7 +21,7 @@ import refs.MutableLongValue;
 import runtime.Intrinsics;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Groups media by file content hash and keeps only hashes shared by two or more files. Totals go

@@ -21,7 +21,7 @@ import refs.MutableLongValue;
 import runtime.Intrinsics;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Same grouping as the hash job: media are bucketed by file content hash, and only buckets of two

@@ -15,7 +15,7 @@ import refs.MutableLongValue;
 import runtime.Intrinsics;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Issues all five media queries for one cleanup scan; results are applied by the callbacks, not

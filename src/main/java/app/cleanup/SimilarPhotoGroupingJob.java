@@ -23,7 +23,7 @@ import refs.MutableLongValue;
 import runtime.Intrinsics;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Groups photos whose date-added values lie within 30000 of an anchor photo's, keyed by the

@@ -23,7 +23,7 @@ import refs.MutableLongValue;
 import runtime.Intrinsics;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Groups videos whose date-added values lie within 60000 of an anchor video's, keyed by the

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,7 +19,7 @@ public final class MainThreadAction extends kb.i_2 implements jb.c_2 {
 
     @Override
     public final Object I(Object obj) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 jb.a_2 action = (jb.a_2) obj;
@@ -40,7 +41,7 @@ public final class MainThreadAction extends kb.i_2 implements jb.c_2 {
             default:
                 // This mode checks its argument is non-null, ignores its value, and only marks the
                 // owner dirty.
-                ba.b_2.m0("$noName_0", (wa.m_2) obj);
+                ba.b_2.m0("$noName_0", (Unit) obj);
                 this.owner.dirty = true;
                 return unit;
         }

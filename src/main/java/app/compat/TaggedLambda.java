@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
@@ -76,7 +77,7 @@ public final class TaggedLambda extends kb.i_2 implements jb.a_2 {
 
     @Override
     public final Object k() {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int tag = this.tag;
         Object p = this.payload;
         // Tags 7 and 8 both decode an image, 7 as a bitmap and 8 as a Movie. Tag 28 returns the

@@ -14,7 +14,7 @@ import app.util.Phone;
 import app.util.Task;
 import jb.Function1;
 import kb.Lambda;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Ends a duplicate-number group: the kept contact's record (the receiver) keeps the number, and

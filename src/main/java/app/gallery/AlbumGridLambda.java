@@ -16,7 +16,7 @@ import checks.NullChecks;
 
 import lambdas.LambdaBase;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import snapshot.KindRecord;
 
@@ -44,7 +44,7 @@ public final class AlbumGridLambda extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         GalleryViewModel galleryViewModel = this.this$0;
         switch (this.kind) {
             case 0: {

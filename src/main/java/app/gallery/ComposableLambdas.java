@@ -19,7 +19,7 @@ import modifiers.UiModifier;
 
 import receivers.Receivers;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import state.ComposerCore;
 import state.ComposerScope;
@@ -46,7 +46,7 @@ public final class ComposableLambdas extends LambdaBase implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;

@@ -13,7 +13,7 @@ import modifiers.UiModifier;
 
 import paint.Palette;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import state.ComposerCore;
 import state.ComposerScope;
@@ -54,6 +54,6 @@ public final class EmptyStateLambda extends LambdaBase implements Callback2 {
         } else {
             ((ComposerCore) composerScope).skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

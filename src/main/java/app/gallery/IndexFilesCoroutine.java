@@ -24,7 +24,7 @@ import iteration.WalkDirection;
 
 import jobs.JobScope;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import app.sequence.FilterSequence;
 import app.sequence.FilteringIterator;
@@ -56,7 +56,7 @@ public final class IndexFilesCoroutine extends SuspendBlock implements Callback2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IndexFilesCoroutine coroutine = (IndexFilesCoroutine) create((JobScope) obj, (ContinuationRef) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -94,6 +94,6 @@ public final class IndexFilesCoroutine extends SuspendBlock implements Callback2
             // list.
             this.$result.putAll(linkedHashMap);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

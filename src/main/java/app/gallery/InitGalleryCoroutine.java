@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 
 import jobs.JobScope;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import suspension.SuspendState;
 
@@ -41,7 +41,7 @@ public final class InitGalleryCoroutine extends SuspendBlock implements Callback
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per invocation, carrying the same view model and activity.
         InitGalleryCoroutine coroutine = (InitGalleryCoroutine) create((JobScope) obj, (ContinuationRef) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class InitGalleryCoroutine extends SuspendBlock implements Callback
         Coroutines.launch(Util.viewModelScope(galleryViewModel), null, 0, new ScanDirectoriesCoroutine(galleryViewModel, mainActivity, null), 3);
         // The scan runs as its own launched job in the view model's scope, so this returns at
         // once.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import coroutines.SuspendBlock;
 
 import jobs.JobScope;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import suspension.SuspendState;
 
@@ -44,7 +44,7 @@ public final class ScanDirectoriesCoroutine extends SuspendBlock implements Call
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScanDirectoriesCoroutine coroutine = (ScanDirectoriesCoroutine) create((JobScope) obj, (ContinuationRef) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class ScanDirectoriesCoroutine extends SuspendBlock implements Call
         // Folders are scanned in list order: DCIM, Pictures, Movies, then Screenshots where
         // present. The scan is launched as another job, so this block ends without waiting for it.
         GalleryViewModel.scanDirectories(galleryViewModel, context, listOf);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument lambda that wraps a Function0, with the behaviour chosen by variant.

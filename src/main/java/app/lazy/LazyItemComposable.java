@@ -13,7 +13,7 @@ import app.actions.ConstrainStartLambda;
 import app.compat.DelegateHolder;
 import app.compat.ScopeHolder;
 import app.compat.ScopeSlot;
-import util.cast.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import internal.NavControllerFactory;
 import app.model.ContactResult;

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import app.cleanup.CleanupViewModel;
 

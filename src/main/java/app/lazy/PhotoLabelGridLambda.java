@@ -14,7 +14,7 @@ import app.actions.ConstrainStartLambda;
 import app.ui.runtime.MediaHelper;
 
 import base.Function;
-import util.cast.Unit;
+import kotlin.Unit;
 
 import blocks.ConstrainBlocks;
 

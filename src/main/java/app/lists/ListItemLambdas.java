@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.Unit;
 import com.qualeren.sc.main.MainActivity;
 
 import app.gallery.AlbumGridLambda;
@@ -41,6 +42,6 @@ public final class ListItemLambdas extends kb.i_2 implements jb.g_2 {
         AlbumCover cover = (AlbumCover) this.photos.get(((Number) index).intValue());
         Shared.renderAlbum(ModifierEmpty.INSTANCE, cover, new AlbumGridLambda(this.viewModel, this.context, this.showBottomSheet, 0),
                 (Composer) composer, 0, 0);
-        return util.cast.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

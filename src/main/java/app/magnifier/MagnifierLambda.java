@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
@@ -301,7 +302,7 @@ public final class MagnifierLambda extends kb.i_2 implements functions.Function0
     @Override
     public final Object k() {
         try {
-            wa.m_2 unit = wa.m_2.a;
+            Unit unit = Unit.INSTANCE;
             int i = this.lambdaId;
             Object obj = this.second;
             Object obj2 = this.first;

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -181,12 +182,12 @@ public final class MultiActionTask extends kb.i_2 implements jb.a_2 {
     }
 
     /**
-     * Ids 0 to 3 compute a value here. Ids 4 to 8 run perform() and return wa.m_2.a. Id 9 and any
+     * Ids 0 to 3 compute a value here. Ids 4 to 8 run perform() and return Unit.INSTANCE. Id 9 and any
      * unlisted id return cleanedChain().
      */
     @Override
     public final Object k() {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = taskId;
         Object third = thirdArg;
         Object second = secondArg;

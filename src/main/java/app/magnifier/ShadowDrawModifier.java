@@ -1,5 +1,7 @@
 package app.magnifier;
 
+import kotlin.Unit;
+
 public final class ShadowDrawModifier extends kb.i_2 implements jb.c_2 {
     public final z1.g_2 shadow;
     public final long shadowColor;
@@ -13,7 +15,7 @@ public final class ShadowDrawModifier extends kb.i_2 implements jb.c_2 {
         // swapping these two calls changes which one ends up on top.
         scope.a();
         z1.e_2.h(scope, this.painter, this.shadowColor, this.ambientColor, 0.0f, this.shadow, 104);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShadowDrawModifier(x1.n_2 painter, long shadowColor, long ambientColor, z1.g_2 shadow) {

@@ -15,7 +15,7 @@ import scope.NavEntryState;
 
 import common.Helpers;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import collections.EmptyLists;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import z0.ComposerUtils;
 

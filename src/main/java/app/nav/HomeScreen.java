@@ -14,7 +14,7 @@ import scope.NavEntry;
 
 import common.Helpers;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import collections.EmptyLists;
 

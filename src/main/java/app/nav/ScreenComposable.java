@@ -12,7 +12,7 @@ import internal.Lambda;
 
 import scope.NavEntry;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import effects.NavDisposableEffect;
 

@@ -11,7 +11,7 @@ import scope.NavEntryState;
 
 import common.Helpers;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import components.ScreenComponents;
 

@@ -9,7 +9,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
 import app.scope.ScreenScope;
 import app.scope.ScreenScopeImpl;
-import util.cast.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.runtime.RecomposeScopeImpl;
 import app.scope.ScreenScope;
 import app.scope.ScreenScopeImpl;
 import app.splash.SplashScreenKt;
-import util.cast.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import k2.k0_2;
 
-import util.cast.m_2;
+import kotlin.Unit;
 
 import x1.r_2;
 
@@ -88,7 +88,7 @@ public final class NavActionLambda extends kb.i_2 implements jb.a_2 {
      */
     @Override
     public final Object k() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 runAction();

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.util.r_2;
 
 import s1.m_2;
@@ -25,7 +26,7 @@ public final class NavContentLambda extends kb.i_2 implements jb.e_2 {
      */
     @Override
     public final Object E(Object o, Object o1) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 render((h1.i_2) o, ((Number) o1).intValue());

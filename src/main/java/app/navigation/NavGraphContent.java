@@ -30,7 +30,7 @@ import tb.w_2;
 import app.pager.e0_2;
 import app.pager.v_2;
 
-import util.cast.m_2;
+import kotlin.Unit;
 
 import x1.r_2;
 
@@ -62,7 +62,7 @@ public final class NavGraphContent extends kb.i_2 implements jb.g_2 {
     @Override
     public final Object h0(Object o, Object o1, Object o2, Object o3) {
         s1.j_2 emptyModifier = s1.j_2.c;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int sameScopeFlag = 2;
         int sameIndexFlag = 16;
         int selector = caseIndex;

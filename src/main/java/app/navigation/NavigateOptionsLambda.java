@@ -1,6 +1,6 @@
 package app.navigation;
 
-import util.cast.m_2;
+import kotlin.Unit;
 
 import x4.j0_2;
 
@@ -14,7 +14,7 @@ public final class NavigateOptionsLambda extends kb.i_2 implements jb.c_2 {
 
     @Override
     public final Object I(Object o) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 applyOptions((j0_2) o);

@@ -4,7 +4,7 @@ import h1.g1_2;
 
 import tb.v_2;
 
-import util.cast.m_2;
+import kotlin.Unit;
 
 public final class SetVisibleSuspend extends cb.h_2 implements jb.e_2 {
     public final g1_2 visibleState;
@@ -15,7 +15,7 @@ public final class SetVisibleSuspend extends cb.h_2 implements jb.e_2 {
     @Override
     public final Object E(Object o, Object o1) {
         SetVisibleSuspend continuation = (SetVisibleSuspend) l((v_2) o, (ab.d_2) o1);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class SetVisibleSuspend extends cb.h_2 implements jb.e_2 {
         v.d_2.H1(o);
         Boolean visible = Boolean.TRUE;
         visibleState.setValue(visible);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetVisibleSuspend(g1_2 visibleState, ab.d_2 continuation) {

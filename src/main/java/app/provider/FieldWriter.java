@@ -17,7 +17,7 @@ import functions.Reminder;
 
 import java.util.Set;
 
-import util.cast.VoidResult;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that adds a field's value to the builder when the filter includes that
@@ -32,7 +32,7 @@ public final class FieldWriter extends FunctionBase implements BiCallback {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Both branches call writeField, which switches on mode itself.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 writeField((Field) p1, p2);

@@ -3,7 +3,7 @@ package app.screen;
 import jb.Function0;
 import jb.Function1;
 import kb.Lambda;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the stored action and then hands the item list to the callback. Every variant takes this

@@ -12,7 +12,7 @@ import app.util.PhoneEntry;
 import app.util.ThreadRecord;
 import app.sequence.FlatteningSequence;
 import app.contacts2.ContactsTransforms;
-import util.cast.Unit;
+import kotlin.Unit;
 import xa.CollectionMutators;
 import xa.CollectionOps;
 import xa.ListSequence;

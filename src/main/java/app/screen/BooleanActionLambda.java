@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import app.model.CheckableContact;
 
 /**
@@ -25,11 +26,11 @@ public final class BooleanActionLambda extends kb.i_2 implements jb.c_2 {
         switch (variant) {
             case 0:
                 action.I(contact);
-                return wa.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 action.I(contact);
-                return wa.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import kb.Lambda;
 import app.util.AppUtils;
 import s1.Modifier;
 import tb.ContactsComposables;
-import util.cast.Unit;
+import kotlin.Unit;
 import z0.ComposerUtils;
 
 /**

@@ -6,7 +6,7 @@ import jb.Function2;
 import kb.Lambda;
 import s1.Modifier;
 import tb.ContactsComposables;
-import util.cast.Unit;
+import kotlin.Unit;
 import z0.ComposerUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import java.util.List;
 
 import z0.w0_2;
@@ -58,7 +59,7 @@ public final class ContentLambda extends kb.i_2 implements jb.e_2 {
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // All branches do the same. The second argument must be a Number, or the cast throws.
         switch (this.variant) {
             case 0:

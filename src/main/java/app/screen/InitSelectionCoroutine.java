@@ -15,7 +15,7 @@ import app.util.EntityRecord;
 import app.util.RecordOperation;
 import app.util.ThreadRecord;
 import v.Helpers;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Takes the first checked contact and turns it into a record. An EntityMapper built from the

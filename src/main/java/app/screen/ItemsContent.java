@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.model.CheckableContact;
@@ -157,7 +158,7 @@ public final class ItemsContent extends kb.i_2 implements jb.g_2 {
      */
     @Override
     public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 itemContent((s0.c_2) obj, ((Number) obj2).intValue(), (h1.i_2) obj3, ((Number) obj4).intValue());

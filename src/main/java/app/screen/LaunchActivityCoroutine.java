@@ -6,7 +6,7 @@ import bb.CoroutineSingletons;
 import cb.SuspendLambda;
 import jb.Function2;
 import v.Helpers;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the presenter to refresh duplicates for the captured activity. It has

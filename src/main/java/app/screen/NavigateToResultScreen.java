@@ -9,7 +9,7 @@ import functions.Function0;
 import kb.Lambda;
 import p9.ArgEncoder;
 import v.Helpers;
-import util.cast.Unit;
+import kotlin.Unit;
 import z.ComposeHelpers;
 
 /**

@@ -15,7 +15,7 @@ import kb.Lambda;
 import app.util.PhoneEntry;
 import q9.ArgTypes;
 import sb.StringsKt;
-import util.cast.Unit;
+import kotlin.Unit;
 import x4.NavArgumentBuilder;
 import x4.PopUpToBuilder;
 import z.ComposeHelpers;

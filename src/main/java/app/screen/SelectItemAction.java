@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import app.model.CheckableContact;
 
 public final class SelectItemAction extends kb.i_2 implements jb.Function0 {
@@ -19,11 +20,11 @@ public final class SelectItemAction extends kb.i_2 implements jb.Function0 {
         switch (variant) {
             case 0:
                 selectItem();
-                return wa.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 selectItem();
-                return wa.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

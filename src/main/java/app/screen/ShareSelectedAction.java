@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import jb.Function0;
 import kb.Lambda;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Sends every checked contact to the presenter's duplicate check, then removes items using a

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 public final class ShowActivityCoroutine extends cb.h_2 implements jb.e_2 {
@@ -17,7 +18,7 @@ public final class ShowActivityCoroutine extends cb.h_2 implements jb.e_2 {
         // Each call builds a fresh instance through l and runs it with unit, so no state carries
         // over between calls.
         ShowActivityCoroutine coroutine = (ShowActivityCoroutine) l((tb.v_2) obj, (ab.d_2) obj2);
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -35,7 +36,7 @@ public final class ShowActivityCoroutine extends cb.h_2 implements jb.e_2 {
         bb.a_2 coroutineSingletons = bb.a_2.COROUTINE_SUSPENDED;
         v.d_2.H1(obj);
         this.host.refreshDuplicates(this.$activity);
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

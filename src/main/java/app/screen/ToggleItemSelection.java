@@ -3,7 +3,7 @@ package app.screen;
 import app.model.CheckableContact;
 import jb.Function0;
 import kb.Lambda;
-import util.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Flips the checked state of the contact at the stored index in the list.

@@ -4,7 +4,7 @@ import com.qualeren.sc.main.MainActivity;
 
 import scope.ProducerScope;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 import functions.Function2;

@@ -15,7 +15,7 @@ import java.util.ListIterator;
 import functions.Function0;
 import lambdas.Lambda;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -7,7 +7,7 @@ import java.io.File;
 
 import scope.ProducerScope;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 import functions.Function2;

@@ -4,7 +4,7 @@ import runtime.TokenRecord;
 
 import scope.ProducerScope;
 
-import util.cast.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 import functions.Function2;

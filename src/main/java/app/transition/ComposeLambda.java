@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.e1;
 
@@ -26,7 +27,7 @@ public final class ComposeLambda extends kb.i_2 implements jb.f_2 {
 
     @Override
     public final Object C(Object first, Object second, Object third) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         s1.j_2 emptyModifier = s1.j_2.c;
         Object target = captured;
         switch (id) {

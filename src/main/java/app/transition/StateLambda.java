@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.Unit;
 import h1.l3_2;
 
 import app.magnifier.q1_2;
@@ -16,7 +17,7 @@ public final class StateLambda extends kb.i_2 implements jb.c_2 {
 
     @Override
     public final Object I(Object arg) {
-        wa.m_2 unit = wa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         switch (id) {
             case 0:

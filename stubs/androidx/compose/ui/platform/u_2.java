@@ -1,5 +1,7 @@
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+
 /** Stand-in for a ui.platform merged Function0 under its renamed name: (layer, 1, host) updates the layer's display list (plain: nothing is drawn here). */
 public final class u_2 implements jb.a_2 {
     public u_2(d2_2 layer, int variant, i0_2 host) {
@@ -7,6 +9,6 @@ public final class u_2 implements jb.a_2 {
 
     @Override
     public Object k() {
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

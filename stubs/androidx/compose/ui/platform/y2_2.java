@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
 import android.webkit.WebView;
 
 /**
@@ -12,6 +13,6 @@ public final class y2_2 implements wb.f_2 {
 
     @Override
     public Object f(Object value, ab.d_2 continuation) {
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import mainscreen.j_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.cast.m_2;
+import kotlin.Unit;
 
 public final class ListWriteTask implements Callable {
     public ListWriteTask(DataHolder dataHolder, List list, int n) {
@@ -21,7 +21,7 @@ public final class ListWriteTask implements Callable {
     @Override
     public final Object call() {
         int n = this.kind;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             default: {
                 this.execute();
@@ -34,8 +34,8 @@ public final class ListWriteTask implements Callable {
     }
 
     // Kind 0 writes the list through the insert adapter, any other kind through the delete adapter, in one transaction.
-    public final m_2 execute() {
-        m_2 unit = m_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         int n = this.kind;
         List list = this.items;
         DataHolder dataHolder = this.owner;

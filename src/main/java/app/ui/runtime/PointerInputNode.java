@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
             ab.d_2 startContinuation = tb.w_2.z0(tb.w_2.Y(node, node, block));
 
             suspended = bb.a_2.COROUTINE_SUSPENDED;
-            new ab.j_2(suspended, startContinuation).g(wa.m_2.a);
+            new ab.j_2(suspended, startContinuation).g(Unit.INSTANCE);
         }
         cancellableContinuationImpl.m(new AwaiterCallback(0, node));
 

@@ -1,5 +1,7 @@
 package app.ui.runtime;
 
+import kotlin.Unit;
+
 public final class SetIconAction extends kb.i_2 implements jb.a_2 {
     public final jb.c_2 $onSetIcon;
     public final IconProvider $painter;
@@ -29,6 +31,6 @@ public final class SetIconAction extends kb.i_2 implements jb.a_2 {
         state.sizeToIntrinsics = this.$sizeToIntrinsics;
         state.onSetIcon = onSetIcon;
 
-        return wa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

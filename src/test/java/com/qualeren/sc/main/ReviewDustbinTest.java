@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -217,7 +218,7 @@ public class ReviewDustbinTest {
         ArrayList<CleanFile> groups = new ArrayList<>();
         MutableLongValue size = new MutableLongValue();
         MutableIntValue count = new MutableIntValue();
-        new DuplicateHashGroupingJob(media, new LinkedHashMap(), size, count, groups, null).invokeSuspend(util.cast.Unit.INSTANCE);
+        new DuplicateHashGroupingJob(media, new LinkedHashMap(), size, count, groups, null).invokeSuspend(Unit.INSTANCE);
         return new FolderData("Duplicate Photos", count.value, size.value, groups, FolderStatus.Pending);
     }
 

@@ -1,6 +1,0 @@
-package util.cast;
-
-/** Stand-in for kotlin.Unit under another renamed name. */
-public interface VoidResult {
-    VoidResult INSTANCE = util.cast.Unit.INSTANCE;
-}

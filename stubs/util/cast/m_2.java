@@ -1,6 +1,0 @@
-package util.cast;
-
-/** Stand-in for kotlin.Unit under another renamed name. */
-public interface m_2 {
-    m_2 a = util.cast.Unit.INSTANCE;
-}
