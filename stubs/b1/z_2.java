@@ -1,7 +1,9 @@
 package b1;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the text-field magnifier's platformMagnifier lambda under its renamed name (ctor(density, size state, variant)); plain: the empty modifier. */
-public final class z_2 extends kb.i_2 implements jb.c_2 {
+public final class z_2 extends Lambda<Object> implements jb.c_2 {
     public final f3.b_2 density;
     public final h1.g1_2 size;
     public final int variant;

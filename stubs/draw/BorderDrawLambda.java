@@ -1,7 +1,9 @@
 package draw;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for OutlinedTextField's outline-cutout draw lambda under a renamed name (ctor(label size, padding, variant)); plain: nothing is drawn. */
-public final class BorderDrawLambda extends kb.i_2 implements jb.c_2 {
+public final class BorderDrawLambda extends Lambda<Object> implements jb.c_2 {
     public final long labelSize;
     public final layout.PaddingSpec padding;
     public final int variant;

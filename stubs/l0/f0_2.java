@@ -1,9 +1,10 @@
 package l0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for a foundation merged Function1 under its renamed name: variant 1 is the magnifier's semantics block, which sets MagnifierPositionInRoot to a getter of the state. */
-public final class f0_2 extends kb.i_2 implements jb.c_2 {
+public final class f0_2 extends Lambda<Object> implements jb.c_2 {
     public final h1.l3_2 state;
     public final int variant;
 

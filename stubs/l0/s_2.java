@@ -1,9 +1,10 @@
 package l0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for a foundation merged Function1 under its renamed name: variant 7 is the magnifier's drawWithContent block, which draws the content and asks for an update. */
-public final class s_2 extends kb.i_2 implements jb.c_2 {
+public final class s_2 extends Lambda<Object> implements jb.c_2 {
     public final int variant;
     public final Object target;
 

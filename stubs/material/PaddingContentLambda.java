@@ -1,7 +1,9 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for a material3 composable lambda under a renamed name: (padding, content, changed, variant) invoked with (composer, changed) runs content(padding, composer, changed). */
-public final class PaddingContentLambda extends kb.i_2 implements jb.e_2 {
+public final class PaddingContentLambda extends Lambda<Object> implements jb.e_2 {
     public final layout.PaddingSpec padding;
     public final functions.Function3 content;
     public final int changed;

@@ -1,10 +1,12 @@
 package n0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for WindowInsetsHolder's DisposableEffect body under its renamed name (ctor(insets,
  * variant, view)): I(scope) counts the view's insets users up, and the returned handle counts it down.
  */
-public final class t_2 extends kb.i_2 implements jb.c_2 {
+public final class t_2 extends Lambda<Object> implements jb.c_2 {
     public final r0.j1_2 insets;
     public final int variant;
     public final android.view.View view;

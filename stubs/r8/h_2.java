@@ -1,9 +1,10 @@
 package r8;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for ConstraintLayout's semantics lambda under its renamed name (ctor(measurer, variant)): sets the design-info provider to the measurer. */
-public final class h_2 extends kb.i_2 implements jb.c_2 {
+public final class h_2 extends Lambda<Object> implements jb.c_2 {
     public static final q2.t_2 DESIGN_INFO_PROVIDER = new q2.t_2("DesignInfoProvider");
     public final j3.t_2 measurer;
     public final int variant;

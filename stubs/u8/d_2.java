@@ -1,7 +1,9 @@
 package u8;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the lazy-grid items(list, key) key lambda under its renamed name (ctor(key, items, variant)): I(index) is key(items[index]). */
-public final class d_2 extends kb.i_2 implements jb.c_2 {
+public final class d_2 extends Lambda<Object> implements jb.c_2 {
     public final jb.c_2 key;
     public final java.util.List items;
     public final int variant;

@@ -1,11 +1,13 @@
 package z0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for the contacts library's cursor-value mappers, R8-merged under a renamed name: the
  * variant picks the result from the column text: 0 address type, 1 email type, 2 event type,
  * 3 im protocol, 4 relation type, 5 a Long, 7 a phone type made by the given factory (app.util.j2_2).
  */
-public final class j1_2 extends kb.Lambda implements jb.Function1 {
+public final class j1_2 extends Lambda<Object> implements jb.Function1 {
     public final int variant;
     public final Object factory;
 

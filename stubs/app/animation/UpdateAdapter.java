@@ -1,12 +1,13 @@
 package app.animation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Stand-in for the snap-fling frame callback: each new value scrolls by its change from the last
  * one, which is kept in last and handed to onFrame.
  */
-public final class UpdateAdapter extends kb.i_2 implements jb.c_2 {
+public final class UpdateAdapter extends Lambda<Object> implements jb.c_2 {
     public final nav.Quota last;
     public final kotlin.jvm.functions.Function1 onFrame;
     public final int variant;

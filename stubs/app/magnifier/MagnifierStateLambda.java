@@ -1,7 +1,9 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the magnifier's derived-state block: whether the source center (a packed Offset state) is specified. */
-public final class MagnifierStateLambda extends kb.i_2 implements jb.a_2 {
+public final class MagnifierStateLambda extends Lambda<Object> implements jb.a_2 {
     public final h1.l3_2 state;
     public final int variant;
 

@@ -1,9 +1,10 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for FocusablePinnableContainerNode's observeReads block: it puts the node's pinnable container in the ref. */
-public final class PinnableLookup extends kb.i_2 implements jb.a_2 {
+public final class PinnableLookup extends Lambda<Object> implements jb.a_2 {
     public final kb.t_2 ref;
     public final int variant;
     public final FocusPinningNode node;

@@ -1,9 +1,10 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for the magnifier's onGloballyPositioned block: the anchor's position in the root goes to the state; nothing is placed here, so it is the origin. */
-public final class PositionCaptureLambda extends kb.i_2 implements jb.c_2 {
+public final class PositionCaptureLambda extends Lambda<Object> implements jb.c_2 {
     public final h1.g1_2 anchorPositionInRoot;
     public final int variant;
 

@@ -1,7 +1,9 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the magnifier's position getter under its renamed name: k() is the state's current value. */
-public final class q1_2 extends kb.i_2 implements jb.a_2 {
+public final class q1_2 extends Lambda<Object> implements jb.a_2 {
     public final h1.l3_2 state;
     public final int variant;
 

@@ -1,7 +1,9 @@
 package app.transition;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for SizeTransform's default sizeAnimationSpec lambda ((initialSize, targetSize) -> spring), Q its instance; the spec is plain here. */
-public final class ChannelRecord extends kb.i_2 implements jb.e_2 {
+public final class ChannelRecord extends Lambda<Object> implements jb.e_2 {
     public static final ChannelRecord Q = new ChannelRecord();
 
     public ChannelRecord() {

@@ -1,9 +1,10 @@
 package app.transition;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for AnimatedContent's placement lambda under its renamed name (ctor(placeable, variant, contentTransform)): places the placeable, which here draws nothing. */
-public final class PlaceLambda extends kb.i_2 implements jb.c_2 {
+public final class PlaceLambda extends Lambda<Object> implements jb.c_2 {
     public final k2.z0_2 placeable;
     public final int variant;
     public final EnterExitTransition transition;

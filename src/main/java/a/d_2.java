@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Composable lambda (scope, index, composer, changed) of a photo grid's cell (StateLambda 8: variant 1,
  * the state list of files and the state holding it): the file's picture with its tick; a tap ticks or unticks it.
  */
-public final class d_2 extends kb.i_2 implements jb.g_2 {
+public final class d_2 extends Lambda<Object> implements jb.g_2 {
     public final q1.t_2 items;
     public final int variant;
     public final h1.l3_2 state;

@@ -1,7 +1,9 @@
 package a5;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A file tile's click in NavGraphContent case 1 (list, variant 8, state); nothing constructs that case and its body is not in the code. */
-public final class a_2 extends kb.i_2 implements jb.c_2 {
+public final class a_2 extends Lambda<Object> implements jb.c_2 {
     public final q1.t_2 list;
     public final int variant;
     public final h1.g1_2 state;

@@ -1,11 +1,12 @@
 package adapters;
 
+import kotlin.jvm.internal.Lambda;
 import gridcontent.GridLambdas;
 
 /**
  * span of a lazy grid's item(span): the item's span lambda, whatever the index.
  */
-public final class SpanLambda extends kb.i_2 implements functions.Function2 {
+public final class SpanLambda extends Lambda<Object> implements functions.Function2 {
     public final int variant;
     public final GridLambdas span;
 

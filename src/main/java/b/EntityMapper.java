@@ -14,7 +14,7 @@ import app.util.AccountEntry;
 import app.util.Phone;
 import app.util.ThreadRecord;
 import jb.Function1;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * each number of the other, unchecked contacts that it lacks is added to it. Then the other
  * contacts are deleted and the overview is read again; both run after the record is written.
  */
-public final class EntityMapper extends Lambda implements Function1 {
+public final class EntityMapper extends Lambda<Object> implements Function1 {
     public final int variant;
     public final Iterable selections;
     public final DuplicateViewModel viewModel;

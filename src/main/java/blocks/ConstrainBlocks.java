@@ -1,7 +1,9 @@
 package blocks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** constrainAs blocks: DEFAULT links nothing, so the widget sits at the parent's top start (the similar-photo group's big tile). */
-public final class ConstrainBlocks extends kb.i_2 implements jb.c_2 {
+public final class ConstrainBlocks extends Lambda<Object> implements jb.c_2 {
     public static final ConstrainBlocks DEFAULT = new ConstrainBlocks();
 
     private ConstrainBlocks() {

@@ -1,11 +1,13 @@
 package gridcontent;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The grids' content-type and span lambdas, chosen by variant: content types for the image, gallery,
  * group-header and group-item cells, and the full-row span of the loading cell (the grids have 3
  * columns).
  */
-public final class GridLambdas extends kb.i_2 implements jb.c_2 {
+public final class GridLambdas extends Lambda<Object> implements jb.c_2 {
     public static final GridLambdas imageContentType = new GridLambdas(0);
     public static final GridLambdas loadingSpan = new GridLambdas(1);
     public static final GridLambdas galleryContentType = new GridLambdas(2);

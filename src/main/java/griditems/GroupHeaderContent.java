@@ -1,5 +1,6 @@
 package griditems;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
@@ -19,7 +20,7 @@ import ui.ModifierEmpty;
  * constraint layout of PhotoLabelGridLambda 5, where a tap toggles the file in every group that
  * holds it.
  */
-public final class GroupHeaderContent extends kb.i_2 implements jb.g_2 {
+public final class GroupHeaderContent extends Lambda<Object> implements jb.g_2 {
     public final int variant;
     public final List group;
     public final statelist.SnapshotStateList items;

@@ -1,9 +1,11 @@
 package gridlambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * contentType of a lazy grid's item(contentType): the same value for its one index.
  */
-public final class ConstantLambda extends kb.i_2 implements jb.c_2 {
+public final class ConstantLambda extends Lambda<Object> implements jb.c_2 {
     public final int variant;
     public final Object value;
 

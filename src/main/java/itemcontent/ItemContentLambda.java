@@ -1,11 +1,12 @@
 package itemcontent;
 
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambda;
 
 /**
  * Content of a lazy grid's item(content): the item's composable lambda, whatever the index.
  */
-public final class ItemContentLambda extends kb.i_2 implements jb.g_2 {
+public final class ItemContentLambda extends Lambda<Object> implements jb.g_2 {
     public final int variant;
     public final ComposableLambda content;
 

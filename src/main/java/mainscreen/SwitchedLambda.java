@@ -28,7 +28,7 @@ import griditems.IndexedTypeLambda;
 import gridlambdas.ConstantLambda;
 import gridlambdas.GridDefaults;
 import gridlambdas.ListTypeLambda;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 import itemcontent.ItemContentLambda;
 import lazygrid.LazyGridInterval;
@@ -54,7 +54,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class SwitchedLambda extends Lambda implements Function1 {
+public final class SwitchedLambda extends Lambda<Object> implements Function1 {
     public final int $switch_field;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -2,7 +2,7 @@ package picker;
 
 import androidx.compose.ui.platform.g1_2;
 
-import kb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import jb.a_2;
 
@@ -10,7 +10,7 @@ import v1.l_2;
 
 import kotlin.Unit;
 
-public final class DisposeAction extends i_2 implements a_2 {
+public final class DisposeAction extends Lambda<Object> implements a_2 {
     public final l_2 onDispose;
     public final g1_2 handle;
 

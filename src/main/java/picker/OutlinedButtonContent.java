@@ -8,11 +8,11 @@ import h1.y_2;
 
 import jb.f_2;
 
-import kb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import s1.m_2;
 
-public final class OutlinedButtonContent extends i_2 implements f_2 {
+public final class OutlinedButtonContent extends Lambda<Object> implements f_2 {
     public final int actionType;
 
     public final m_2 modifier;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import jb.c_2;
 import jb.e_2;
 
-import kb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import s1.m_2;
 
@@ -16,7 +16,7 @@ import z0.w0_2;
  * Holds every argument of one w_2.s call so that E can repeat the call with whatever composer it
  * is given.
  */
-public final class TextButtonContent extends i_2 implements e_2 {
+public final class TextButtonContent extends Lambda<Object> implements e_2 {
    public final m_2 modifier;
     public final m_2 content;
     public final int flags;

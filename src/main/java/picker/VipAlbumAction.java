@@ -11,7 +11,7 @@ import h1.g1_2;
 
 import jb.a_2;
 
-import kb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.AlbumConfig;
 import app.contacts2.ContactsTransforms;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * When invoked, VIP users navigate to "album_screen" and everyone else is sent to DingYueActivity.
  */
-public final class VipAlbumAction extends i_2 implements a_2 {
+public final class VipAlbumAction extends Lambda<Object> implements a_2 {
     public final int actionType;
    public final g1_2 vipState;
    public final MainActivity context;

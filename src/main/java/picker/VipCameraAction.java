@@ -11,7 +11,7 @@ import h1.g1_2;
 
 import jb.a_2;
 
-import kb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.storage.MediaPermissionCallback;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * When invoked, VIP users get camera and microphone permissions requested, and everyone else is
  * sent to DingYueActivity.
  */
-public final class VipCameraAction extends i_2 implements a_2 {
+public final class VipCameraAction extends Lambda<Object> implements a_2 {
     public final g1_2 vipState;
     public final MainActivity context;
     public final MainActivity activity;

@@ -1,10 +1,12 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The composable body that app.storage.ScreenContentHolder holds; nothing shows it, and what it showed is not in
  * the code, so it composes nothing.
  */
-public final class ScreenLambdas extends kb.i_2 implements jb.e_2 {
+public final class ScreenLambdas extends Lambda<Object> implements jb.e_2 {
     public static final ScreenLambdas content = new ScreenLambdas();
 
     public ScreenLambdas() {

@@ -1,5 +1,6 @@
 package spanadapters;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import spans.SpanLambdas;
@@ -7,7 +8,7 @@ import spans.SpanLambdas;
 /**
  * span of a lazy grid's items(list, span): the span of the item at the index.
  */
-public final class IndexedSpanLambda extends kb.i_2 implements functions.Function2 {
+public final class IndexedSpanLambda extends Lambda<Object> implements functions.Function2 {
     public final int variant;
     public final SpanLambdas span;
     public final List list;

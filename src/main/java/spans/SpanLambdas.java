@@ -1,10 +1,12 @@
 package spans;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The group grid's span lambdas: a group's header takes the whole row of 3 cells, every later item
  * one cell.
  */
-public final class SpanLambdas extends kb.i_2 implements functions.Function2 {
+public final class SpanLambdas extends Lambda<Object> implements functions.Function2 {
     public static final SpanLambdas headerSpan = new SpanLambdas(0);
     public static final SpanLambdas itemSpan = new SpanLambdas(1);
     public final int variant;

@@ -1,7 +1,9 @@
 package x8;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Key lambda of the photo grid (StateLambda 8): an entry is its own key. */
-public final class h_2 extends kb.i_2 implements jb.c_2 {
+public final class h_2 extends Lambda<Object> implements jb.c_2 {
     public static final h_2 d0 = new h_2();
 
     public h_2() {

@@ -1,7 +1,9 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for a merged lambda under its renamed name: variant 1 is coil's cache-directory lambda, the context's cache directory. */
-public final class n_2 extends kb.i_2 implements jb.a_2 {
+public final class n_2 extends Lambda<Object> implements jb.a_2 {
     public final android.content.Context context;
     public final int variant;
 

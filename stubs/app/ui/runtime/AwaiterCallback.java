@@ -1,9 +1,10 @@
 package app.ui.runtime;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for the invokeOnCancellation handler of awaitPointerEventScope: the handler coroutine leaves the node and its pending wait fails with the cause. */
-public final class AwaiterCallback extends kb.i_2 implements jb.c_2 {
+public final class AwaiterCallback extends Lambda<Object> implements jb.c_2 {
     public final int variant;
     public final PointerAwaiter awaiter;
 

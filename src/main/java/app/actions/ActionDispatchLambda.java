@@ -1,12 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import jb.a_2;
 import jb.e_2;
 
 import z0.w0_2;
 
-public final class ActionDispatchLambda extends kb.i_2 implements e_2 {
+public final class ActionDispatchLambda extends Lambda<Object> implements e_2 {
     public final int kind;
     public final s1.m_2 host;
     public final a_2 action;

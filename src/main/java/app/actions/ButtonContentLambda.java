@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import contacts.ContactsSource;
 
@@ -10,7 +11,7 @@ import z0.w0_2;
 /**
  * Re-invokes one of three composables by variant, with the same modifier, spacing and flags.
  */
-public final class ButtonContentLambda extends kb.i_2 implements jb.e_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements jb.e_2 {
     public final int variant;
     public final Object action;
     public final int extraFlags;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import jb.e_2;
 
@@ -10,7 +11,7 @@ import z0.w0_2;
 /**
  * Composable-style callback. kind 0 goes to w_2.y and any other kind goes to w_2.i.
  */
-public final class CallbackLambda extends kb.i_2 implements e_2 {
+public final class CallbackLambda extends Lambda<Object> implements e_2 {
     public final int kind;
     public final s1.m_2 host;
     public final int flags;

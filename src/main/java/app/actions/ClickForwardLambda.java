@@ -1,12 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.CleanFile;
 
 /**
  * Forwards the captured file to the callback, ignoring the value it is invoked with.
  */
-public final class ClickForwardLambda extends kb.i_2 implements functions.Function1 {
+public final class ClickForwardLambda extends Lambda<Object> implements functions.Function1 {
     public final int variant;
     public final jb.c_2 callback;
     public final CleanFile file;

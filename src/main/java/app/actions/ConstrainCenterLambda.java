@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.compat.r_2;
 
@@ -8,7 +9,7 @@ import s2.t_2;
 /**
  * Block for constrainAs linking against three references.
  */
-public final class ConstrainCenterLambda extends kb.i_2 implements functions.Function1 {
+public final class ConstrainCenterLambda extends Lambda<Object> implements functions.Function1 {
     public final int variant;
     public final j3.d_2 firstRef;
     public final j3.d_2 secondRef;

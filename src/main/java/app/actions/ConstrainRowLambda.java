@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.compat.r_2;
 
@@ -9,7 +10,7 @@ import s2.t_2;
  * Block for constrainAs. Variants 0 and 1 are identical, and the default variant sets only two
  * links and skips the final call.
  */
-public final class ConstrainRowLambda extends kb.i_2 implements functions.Function1 {
+public final class ConstrainRowLambda extends Lambda<Object> implements functions.Function1 {
     public final int variant;
     public final j3.d_2 parentRef;
     public final j3.d_2 targetRef;

@@ -1,12 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Block for constrainAs against one anchor. The variant picks which links are set and with what
  * margin.
  */
-public final class ConstrainStartLambda extends kb.i_2 implements functions.Function1 {
+public final class ConstrainStartLambda extends Lambda<Object> implements functions.Function1 {
     public final int variant;
     public final j3.d_2 anchor;
 

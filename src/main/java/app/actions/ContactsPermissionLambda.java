@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import jb.c_2;
 import jb.e_2;
@@ -11,7 +12,7 @@ import z0.w0_2;
 /**
  * Same pattern as ShowScreenLambda, but calls r_2.m with fewer captured values.
  */
-public final class ContactsPermissionLambda extends kb.i_2 implements e_2 {
+public final class ContactsPermissionLambda extends Lambda<Object> implements e_2 {
     public final s1.m_2 host;
     public final boolean enabled;
     public final c_2 callback;

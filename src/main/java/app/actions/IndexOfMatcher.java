@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import h1.y_2;
 
@@ -11,7 +12,7 @@ import java.util.NoSuchElementException;
  * Variant 0 draws a checked or unchecked icon, variants 1 and 2 search a sequence from a start
  * index, and any other variant calls Z on its first argument with the second.
  */
-public final class IndexOfMatcher extends kb.i_2 implements jb.e_2 {
+public final class IndexOfMatcher extends Lambda<Object> implements jb.e_2 {
     public final int variant;
     // Ignore-case flag for the matchers; checked state for the checkbox icon variant
     public final boolean ignoreCase;

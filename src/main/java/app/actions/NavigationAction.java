@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +22,7 @@ import java.util.Arrays;
  * A zero-argument action. kind picks one of five navigations: 0 subscription, 1 client flow, 2
  * store page, 3 terms and anything else privacy.
  */
-public final class NavigationAction extends kb.i_2 implements jb.a_2 {
+public final class NavigationAction extends Lambda<Object> implements jb.a_2 {
     public final int kind;
     public final Activity activity;
 

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import c1.w4_2;
 
@@ -12,7 +13,7 @@ import r0.a1_2;
 /**
  * Text for a select-all button whose label follows allSelected.
  */
-public final class SelectAllTextButton extends kb.i_2 implements jb.f_2 {
+public final class SelectAllTextButton extends Lambda<Object> implements jb.f_2 {
     public final int variant;
     public final g1_2 allSelected;
 

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.compat.t_2;
 import app.compat.v_2;
@@ -9,7 +10,7 @@ import q2.u_2;
 /**
  * Applies one captured semantics property to the node it is invoked with.
  */
-public final class SemanticsLambda extends kb.i_2 implements jb.c_2 {
+public final class SemanticsLambda extends Lambda<Object> implements jb.c_2 {
     public final int variant;
     public final t_2 semanticsProperty;
 

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import jb.c_2;
 import jb.e_2;
@@ -10,7 +11,7 @@ import z0.w0_2;
  * Runs v.d_2.G with the captured values and the given composer, then returns Unit.INSTANCE. Constructed
  * with arity 2.
  */
-public final class ShowScreenLambda extends kb.i_2 implements e_2 {
+public final class ShowScreenLambda extends Lambda<Object> implements e_2 {
     public final s1.m_2 host;
     public final int requestCode;
     public final String title;

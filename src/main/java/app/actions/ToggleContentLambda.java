@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import toggle.ToggleKt;
 
@@ -8,7 +9,7 @@ import z0.w0_2;
 /**
  * Re-invokes Toggle with the captured arguments.
  */
-public final class ToggleContentLambda extends kb.i_2 implements jb.e_2 {
+public final class ToggleContentLambda extends Lambda<Object> implements jb.e_2 {
     public final boolean checked;
     public final boolean enabled;
     public final int extraFlags;

@@ -1,9 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import h1.g1_2;
 
-public final class ToggleSelectAction extends kb.i_2 implements jb.a_2 {
+public final class ToggleSelectAction extends Lambda<Object> implements jb.a_2 {
     public final int variant;
     public final jb.c_2 callback;
     public final g1_2 state;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -8,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies one of two objects of the same activity, fixed by kind at construction. The activity is
  * asked again on every call, so nothing is cached here.
  */
-public final class ActivityStoreGetter extends kb.i_2 implements jb.a_2
+public final class ActivityStoreGetter extends Lambda<Object> implements jb.a_2
 {
 public final int kind;
 public final ComponentActivity activity;

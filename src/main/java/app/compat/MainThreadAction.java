@@ -1,12 +1,13 @@
 package app.compat;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.w_2;
 
-public final class MainThreadAction extends kb.i_2 implements jb.c_2 {
+public final class MainThreadAction extends Lambda<Object> implements jb.c_2 {
     // 0 runs the given action on the main thread, any other value marks the owner dirty.
     public final int mode;
     public final DispatchState owner;

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -61,7 +62,7 @@ import z0.w0_2;
 /**
  * Runs one of several no-argument bodies, chosen by tag, over a single payload.
  */
-public final class TaggedLambda extends kb.i_2 implements jb.a_2 {
+public final class TaggedLambda extends Lambda<Object> implements jb.a_2 {
     public final int tag;
     public final Object payload;
 

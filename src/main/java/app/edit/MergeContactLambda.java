@@ -13,7 +13,7 @@ import app.util.ContactEntity;
 import app.util.Phone;
 import app.util.Task;
 import jb.Function1;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * the other, unchecked contacts are updated without their phone of that number. The overview is
  * then read again.
  */
-public final class MergeContactLambda extends Lambda implements Function1 {
+public final class MergeContactLambda extends Lambda<Object> implements Function1 {
     public final int variant;
     public final List selections;
     public final DuplicateViewModel viewModel;

@@ -14,7 +14,7 @@ import callbacks.Callback1;
 
 import checks.NullChecks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import util.Util;
  * Two lambdas in one class, chosen by kind. Kind 0 handles a tapped album cover. Any other value
  * fills the lazy column with one item per cover.
  */
-public final class AlbumGridLambda extends LambdaBase implements Callback1 {
+public final class AlbumGridLambda extends Lambda<Object> implements Callback1 {
     public final int kind;
     public final GalleryViewModel this$0;
     public final MainActivity $context;

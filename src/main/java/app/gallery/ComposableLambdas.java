@@ -12,7 +12,7 @@ import fonts.TextWeight;
 
 import itemscope.ItemScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierEmpty;
 import modifiers.UiModifier;
@@ -30,7 +30,7 @@ import material.Texts;
  * Three composable bodies in one class, chosen by kind. Kind 0 shows the no-photos message, 1 the
  * Delete label, and any other value draws nothing.
  */
-public final class ComposableLambdas extends LambdaBase implements Callback3 {
+public final class ComposableLambdas extends Lambda<Object> implements Callback3 {
     /**
      * Kind 0, the no-photos message.
      */

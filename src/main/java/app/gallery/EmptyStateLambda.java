@@ -6,7 +6,7 @@ import callbacks.Callback2;
 
 import defaults.Defaults;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierEmpty;
 import modifiers.UiModifier;
@@ -24,7 +24,7 @@ import widgets.Compose;
 /**
  * Draws the album covers as a padded lazy column on the palette background.
  */
-public final class EmptyStateLambda extends LambdaBase implements Callback2 {
+public final class EmptyStateLambda extends Lambda<Object> implements Callback2 {
     public final float $horizontalPaddingPx;
     public final GalleryViewModel this$0;
     public final MainActivity $context;

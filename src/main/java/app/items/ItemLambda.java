@@ -2,13 +2,13 @@ package app.items;
 
 import java.util.List;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy list's per-index lambda over a list: index -> function(list[index]) (variants alike); a key
  * (ItemKeyLambda) or a content type (IndexedTypeLambda) is the same lambda.
  */
-public class ItemLambda extends Lambda implements jb.Function1 {
+public class ItemLambda extends Lambda<Object> implements jb.Function1 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 function;
     public final List list;

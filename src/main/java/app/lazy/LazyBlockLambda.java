@@ -1,11 +1,12 @@
 package app.lazy;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One-argument lambda that wraps a Function0, with the behaviour chosen by variant.
  */
-public final class LazyBlockLambda extends internal.Lambda implements functions.Function1 {
+public final class LazyBlockLambda extends Lambda<Object> implements functions.Function1 {
     public final int variant;
     public final functions.Function0 action;
 

@@ -1,5 +1,6 @@
 package app.lazy;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.r0_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.e1;
@@ -50,7 +51,7 @@ import compose.ComposeUtils;
  * the variant with matching arguments, or a ClassCastException is thrown when the lambda is
  * composed.
  */
-public final class LazyItemComposable extends internal.Lambda implements functions.Function2 {
+public final class LazyItemComposable extends Lambda<Object> implements functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import app.gallery.GalleryViewModel;
 
 import hashing.HashCombiner;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.NavControllerFactory;
 
 import labels.LabelData;
@@ -54,7 +54,7 @@ import widgets.ImageWidgets;
  * are cast differently in each case, so a field's type only has to match the case that reads it. A
  * mismatch fails with ClassCastException when rendered, not when constructed.
  */
-public final class LazyItemContentLambda extends Lambda implements Function2 {
+public final class LazyItemContentLambda extends Lambda<Object> implements Function2 {
     public final int caseIndex;
     public final Object subject;
     public final int changed;

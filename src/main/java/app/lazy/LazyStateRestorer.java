@@ -1,8 +1,9 @@
 package app.lazy;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
-public final class LazyStateRestorer extends internal.Lambda implements functions.Function1 {
+public final class LazyStateRestorer extends Lambda<Object> implements functions.Function1 {
     public final int variant;
     public final saveable.SaveableRegistry registry;
 

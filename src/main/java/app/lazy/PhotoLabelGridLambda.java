@@ -32,7 +32,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.NavControllerFactory;
 
 import lambdas.ComposableContent;
@@ -88,7 +88,7 @@ import widgets.ImageWidgets;
  * grid case. Every other case casts the same fields to its own argument types, so what a field
  * holds must match the case that reads it.
  */
-public final class PhotoLabelGridLambda extends Lambda implements Function2 {
+public final class PhotoLabelGridLambda extends Lambda<Object> implements Function2 {
     public final int caseIndex;
     public final int changed;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.qualeren.sc.main.MainActivity;
 
@@ -21,7 +22,7 @@ import ui.ModifierEmpty;
  * Item content of a lazy list. Variant 2 is the album sheet: the cover row at the index, whose tap
  * selects that cover (AlbumGridLambda kind 0).
  */
-public final class ListItemLambdas extends kb.i_2 implements jb.g_2 {
+public final class ListItemLambdas extends Lambda<Object> implements jb.g_2 {
     public final int variant;
     public final KindRecord photos;
     public final GalleryViewModel viewModel;

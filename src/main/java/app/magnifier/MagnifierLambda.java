@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.ImageDecoder;
@@ -21,7 +22,7 @@ import app.magnifier.u0_2;
  * values, and each case casts them to the types it expects. A wrong id for the captured values
  * fails with ClassCastException.
  */
-public final class MagnifierLambda extends kb.i_2 implements functions.Function0 {
+public final class MagnifierLambda extends Lambda<Object> implements functions.Function0 {
     public final int lambdaId;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
@@ -28,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Zero-argument task whose behaviour is selected by {@code taskId}. */
-public final class MultiActionTask extends kb.i_2 implements jb.a_2 {
+public final class MultiActionTask extends Lambda<Object> implements jb.a_2 {
     /**
      * taskId picks the branch in k(). The three Object fields are cast differently in each branch,
      * so every id needs arguments of exactly the types its branch casts to, or a

@@ -1,10 +1,11 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import h1.l3_2;
 
-public final class ScrollOffsetModifier extends kb.i_2 implements jb.f_2 {
+public final class ScrollOffsetModifier extends Lambda<Object> implements jb.f_2 {
     public final MagnifierSupport scrollState;
     public final MagnifierStyle bringIntoViewAxis;
     public final jb.c_2 onSettled;

@@ -1,8 +1,9 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ShadowDrawModifier extends kb.i_2 implements jb.c_2 {
+public final class ShadowDrawModifier extends Lambda<Object> implements jb.c_2 {
     public final z1.g_2 shadow;
     public final long shadowColor;
     public final long ambientColor;

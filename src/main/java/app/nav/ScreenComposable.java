@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.NavEntry;
 
@@ -19,7 +19,7 @@ import effects.NavDisposableEffect;
 import holders.NavTypeHolder;
 
 /** Restart block that recomposes the destination or graph host selected by {@code $$default}. */
-public final class ScreenComposable extends Lambda implements Function2 {
+public final class ScreenComposable extends Lambda<Object> implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final RouteComposable $content;

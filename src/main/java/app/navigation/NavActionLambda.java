@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import k2.k0_2;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import x1.r_2;
  * One class serves several call sites; caseIndex, fixed at construction, picks which call
  * runAction makes on action.
  */
-public final class NavActionLambda extends kb.i_2 implements jb.a_2 {
+public final class NavActionLambda extends Lambda<Object> implements jb.a_2 {
     public final int caseIndex;
     public final l6.a_2 action;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import b2.f0_2;
@@ -42,7 +43,7 @@ import y.q_2;
  * One class backs several composable lambdas. How arg0 to arg3 are read depends on caseIndex, so
  * callers must put each value in the slot the chosen case casts it from.
  */
-public final class NavGraphContent extends kb.i_2 implements jb.g_2 {
+public final class NavGraphContent extends Lambda<Object> implements jb.g_2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

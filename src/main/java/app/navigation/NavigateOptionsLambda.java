@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import x4.j0_2;
@@ -8,7 +9,7 @@ import x4.j0_2;
  * Indices 0 and 1 set options.b to true after calling navigator.a(). Any other index only calls
  * a().
  */
-public final class NavigateOptionsLambda extends kb.i_2 implements jb.c_2 {
+public final class NavigateOptionsLambda extends Lambda<Object> implements jb.c_2 {
     public final int caseIndex;
     public final s9.a_2 navigator;
 

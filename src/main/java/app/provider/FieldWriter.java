@@ -12,7 +12,7 @@ import common.CommonUtils;
 
 import fields.Field;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Reminder;
 
 import java.util.Set;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Two-argument callback that adds a field's value to the builder when the filter includes that
  * field.
  */
-public final class FieldWriter extends FunctionBase implements BiCallback {
+public final class FieldWriter extends Lambda<Object> implements BiCallback {
     public final FieldFilter filter;
     public final ContentProviderOperation.Builder builder;
     public final Reminder values;

@@ -7,7 +7,7 @@ import callbacks.Callback;
 
 import common.CommonUtils;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.AccountInfo;
 import app.util.MembershipRecord;
@@ -18,7 +18,7 @@ import maps.MapUtils;
 /**
  * Membership filter keyed by account id. The mode picks which test applies.
  */
-public final class MembershipPredicate extends FunctionBase implements Callback {
+public final class MembershipPredicate extends Lambda<Object> implements Callback {
     public final Map map;
     public final int mode;
 

@@ -2,14 +2,14 @@ package app.screen;
 
 import jb.Function0;
 import jb.Function1;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Runs the stored action and then hands the item list to the callback. Every variant takes this
  * same path.
  */
-public final class ActionDispatchTask extends Lambda implements Function0 {
+public final class ActionDispatchTask extends Lambda<Object> implements Function0 {
 
     public final int variant;
     public final Function0 action;

@@ -1,12 +1,13 @@
 package app.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.CheckableContact;
 
 /**
  * Arity 1. Both variants ignore the Boolean's value and always pass the stored contact to action.
  */
-public final class BooleanActionLambda extends kb.i_2 implements jb.c_2 {
+public final class BooleanActionLambda extends Lambda<Object> implements jb.c_2 {
     public final jb.c_2 action;
     public final CheckableContact contact;
     public final int variant;

@@ -4,7 +4,7 @@ import app.model.CheckableContact;
 import h1.Composer;
 import jb.Function0;
 import jb.Function2;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 import s1.Modifier;
 import tb.ContactsComposables;
@@ -15,7 +15,7 @@ import z0.ComposerUtils;
  * Restart callback for four composables with the same parameter shape. Variant 0 uses
  * ContactCheckItem, 1 uses ba.b_2.r, 2 uses ContactsSearchBar and any other uses ContactsList.
  */
-public final class ComposeDialogInvoker extends Lambda implements Function2 {
+public final class ComposeDialogInvoker extends Lambda<Object> implements Function2 {
 
     public final int variant;
     public final CheckableContact contact;

@@ -2,7 +2,7 @@ package app.screen;
 
 import h1.Composer;
 import jb.Function2;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s1.Modifier;
 import tb.ContactsComposables;
 import v.Helpers;
@@ -13,7 +13,7 @@ import z0.ComposerUtils;
  * Restart callback for composables that take the presenter and nav controller. Variant 0 draws
  * ContactsHeader, 1 calls ba.b_2.n, and every higher variant reaches NavHostScaffold.
  */
-public final class ComposeFrameInvoker extends Lambda implements Function2 {
+public final class ComposeFrameInvoker extends Lambda<Object> implements Function2 {
 
     public final int variant;
     public final DuplicateViewModel presenter;

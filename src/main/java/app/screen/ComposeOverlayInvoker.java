@@ -3,7 +3,7 @@ package app.screen;
 import app.model.ContactResult;
 import h1.Composer;
 import jb.Function2;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s1.Modifier;
 import tb.ContactsComposables;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import z0.ComposerUtils;
  * Restart callback that draws ContactsCountSection for variant 0 and ContactsFooter otherwise.
  * Both get the result, presenter and nav controller.
  */
-public final class ComposeOverlayInvoker extends Lambda implements Function2 {
+public final class ComposeOverlayInvoker extends Lambda<Object> implements Function2 {
 
     public final int variant;
     public final ContactResult result;

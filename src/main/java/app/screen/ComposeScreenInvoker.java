@@ -5,7 +5,7 @@ import java.util.List;
 import jb.Function0;
 import jb.Function1;
 import jb.Function2;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 import s1.Modifier;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import z0.ComposerUtils;
  * Restart callback for a composable. Variant 0 redraws MergeContactsDialog and any other variant
  * calls ba.b_2.s, both with the same captured arguments.
  */
-public final class ComposeScreenInvoker extends Lambda implements Function2 {
+public final class ComposeScreenInvoker extends Lambda<Object> implements Function2 {
 
     public final int variant;
     public final List contacts;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import z0.w0_2;
  * $selectedContacts hold different types per variant, so each branch of invoke casts them to what
  * its constructor stored.
  */
-public final class ContentLambda extends kb.i_2 implements jb.e_2 {
+public final class ContentLambda extends Lambda<Object> implements jb.e_2 {
     public final int variant;
     public final int $$changed;
     public final int $$default;

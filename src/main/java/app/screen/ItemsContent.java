@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import app.model.CleanFile;
  * SelectItemAction. Variants 2 and 3 reuse a stored ToggleItemSelection. Any higher variant draws
  * CleanFile rows with a t0.m_2 receiver.
  */
-public final class ItemsContent extends kb.i_2 implements jb.g_2 {
+public final class ItemsContent extends Lambda<Object> implements jb.g_2 {
     public final int variant;
     public final List list;
     public final q1.t_2 checkList;

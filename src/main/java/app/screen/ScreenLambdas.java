@@ -11,7 +11,7 @@ import f3.Dimensions;
 import java.io.File;
 import java.net.URLConnection;
 import jb.Function1;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.PhoneEntry;
 import q9.ArgTypes;
 import sb.StringsKt;
@@ -25,7 +25,7 @@ import z0.ComposerUtils;
  * One Function1 class serves many unrelated lambdas. The variant given at construction picks the
  * branch in invoke, and the static fields are the shared instances.
  */
-public final class ScreenLambdas extends Lambda implements Function1 {
+public final class ScreenLambdas extends Lambda<Object> implements Function1 {
 
     public final int variant;
 

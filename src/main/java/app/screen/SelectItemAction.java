@@ -1,9 +1,10 @@
 package app.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.CheckableContact;
 
-public final class SelectItemAction extends kb.i_2 implements jb.Function0 {
+public final class SelectItemAction extends Lambda<Object> implements jb.Function0 {
     public final q1.t_2 list;
     public final CheckableContact contact;
     public final int variant;

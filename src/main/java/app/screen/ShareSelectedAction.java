@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import jb.Function0;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Sends every checked contact to the presenter's duplicate check, then removes items using a
  * predicate. The predicate wraps clearLambda for variant 0 and restoreLambda otherwise.
  */
-public final class ShareSelectedAction extends Lambda implements Function0 {
+public final class ShareSelectedAction extends Lambda<Object> implements Function0 {
 
     public final int variant;
     public final Activity activity;

@@ -2,13 +2,13 @@ package app.screen;
 
 import app.model.CheckableContact;
 import jb.Function0;
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Flips the checked state of the contact at the stored index in the list.
  */
-public final class ToggleItemSelection extends Lambda implements Function0 {
+public final class ToggleItemSelection extends Lambda<Object> implements Function0 {
 
     public final int variant;
     public final int index;

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.ListIterator;
 
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import checks.Intrinsics;
  * Zero-argument action chosen by mode. invoke returns a list in mode 1, a formatted size in mode
  * 2, and Unit otherwise.
  */
-public final class SecretTask extends Lambda implements Function0 {
+public final class SecretTask extends Lambda<Object> implements Function0 {
     public final int mode;
     public final MainActivity activity;
 

@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.e1;
@@ -20,7 +21,7 @@ import z0.t1_2;
  * Three-argument lambda whose id picks the body. Ids 0 and 1 measure, 2 and 3 build composed
  * modifiers, 4 and 5 emit content, and any other id builds the card layout.
  */
-public final class ComposeLambda extends kb.i_2 implements jb.f_2 {
+public final class ComposeLambda extends Lambda<Object> implements jb.f_2 {
     // Selects which lambda body runs.
     public final int id;
     public final Object captured;

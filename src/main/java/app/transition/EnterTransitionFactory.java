@@ -1,8 +1,9 @@
 package app.transition;
 
+import kotlin.jvm.internal.Lambda;
 import m0.p1_2;
 
-public final class EnterTransitionFactory extends kb.i_2 implements jb.c_2 {
+public final class EnterTransitionFactory extends Lambda<Object> implements jb.c_2 {
     public static final EnterTransitionFactory INSTANCE = new EnterTransitionFactory();
 
     @Override

@@ -1,6 +1,8 @@
 package app.transition;
 
-public final class IdentityLambda extends kb.i_2 implements jb.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityLambda extends Lambda<Object> implements jb.c_2 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import h1.l3_2;
 
@@ -10,7 +11,7 @@ import app.magnifier.t1_2;
  * One-argument lambda whose id picks the body. Every body reads state when it runs, not when the
  * lambda is built.
  */
-public final class StateLambda extends kb.i_2 implements jb.c_2 {
+public final class StateLambda extends Lambda<Object> implements jb.c_2 {
     // Selects which lambda body runs.
     public final int id;
     public final l3_2 state;

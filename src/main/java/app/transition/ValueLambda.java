@@ -1,6 +1,8 @@
 package app.transition;
 
-public final class ValueLambda extends kb.i_2 implements jb.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueLambda extends Lambda<Object> implements jb.c_2 {
     // Selects which lambda body runs.
     public final int id;
     public final Object value;

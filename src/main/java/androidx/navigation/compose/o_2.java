@@ -1,10 +1,12 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item content of the app's grids, chosen by variant: 1 a list screen's item, 2 an image tile,
  * 3 a gallery tile. Each gets the grid's list, what its tile acts with and the screen's state.
  */
-public final class o_2 extends kb.i_2 implements jb.g_2 {
+public final class o_2 extends Lambda<Object> implements jb.g_2 {
     public final int variant;
     public final Object list;
     public final Object actions;

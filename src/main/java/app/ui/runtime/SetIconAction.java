@@ -1,8 +1,9 @@
 package app.ui.runtime;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class SetIconAction extends kb.i_2 implements jb.a_2 {
+public final class SetIconAction extends Lambda<Object> implements jb.a_2 {
     public final jb.c_2 $onSetIcon;
     public final IconProvider $painter;
     public final boolean $sizeToIntrinsics;
