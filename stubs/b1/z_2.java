@@ -1,9 +1,10 @@
 package b1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the text-field magnifier's platformMagnifier lambda under its renamed name (ctor(density, size state, variant)); plain: the empty modifier. */
-public final class z_2 extends Lambda<Object> implements jb.c_2 {
+public final class z_2 extends Lambda implements Function1 {
     public final f3.b_2 density;
     public final h1.g1_2 size;
     public final int variant;
@@ -16,7 +17,7 @@ public final class z_2 extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public Object I(Object center) {
+    public Object invoke(Object center) {
         return s1.j_2.c;
     }
 }

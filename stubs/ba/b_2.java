@@ -1,5 +1,7 @@
 package ba;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -66,8 +68,8 @@ public final class b_2 {
     }
 
     /** Compose's ObserverModifierNode.observeReads: runs the block. */
-    public static void T0(Object node, jb.a_2 block) {
-        block.k();
+    public static void T0(Object node, Function0 block) {
+        block.invoke();
     }
 
     /** Compose's DelegatableNode.requireLayoutNode: the layout node, whose density is the display's here. */
@@ -80,7 +82,7 @@ public final class b_2 {
     }
 
     /** The grid item of NavGraphContent case 2 (nothing constructs that case): a node tapped through onClick. */
-    public static void a(Object modifier, p8.a_2 item, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+    public static void a(Object modifier, p8.a_2 item, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
         compose.Ui.clickable(composer, "Box", null, modifier == null ? s1.j_2.c : modifier, onClick, true, null, null);
     }
 
@@ -111,23 +113,23 @@ public final class b_2 {
         common.Helpers.DuplicateNameContent(modifier, viewModel, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
-    public static void u(s1.m_2 modifier, String title, jb.c_2 onMerge, List group, jb.c_2 onToggle, h1.i_2 composer, int changed, int defaults) {
+    public static void u(s1.m_2 modifier, String title, Function1 onMerge, List group, Function1 onToggle, h1.i_2 composer, int changed, int defaults) {
         common.Helpers.DuplicateNameGroup(modifier, title, onMerge, group, onToggle, composer, changed, defaults);
     }
 
-    public static void r(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
+    public static void r(s1.Modifier modifier, app.model.CheckableContact contact, Function0 onClick, h1.Composer composer, int changed, int defaults) {
         common.Helpers.NumberCheckItem(modifier, contact, onClick, composer, changed, defaults);
     }
 
-    public static void s(s1.Modifier modifier, List contacts, jb.Function1 onConfirm, jb.Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
+    public static void s(s1.Modifier modifier, List contacts, Function1 onConfirm, Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
         common.Helpers.MergeNumbersDialog(modifier, contacts, onConfirm, onDismiss, composer, changed, defaults);
     }
 
-    public static void y(s1.m_2 modifier, int icon, String title, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+    public static void y(s1.m_2 modifier, int icon, String title, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
         components.ScreenComponents.SettingRow(modifier, icon, title, onClick, composer, changed, defaults);
     }
 
-    public static void d(s1.m_2 modifier, int spacing, jb.a_2 onFirst, jb.a_2 onSecond, h1.i_2 composer, int changed, int defaults) {
+    public static void d(s1.m_2 modifier, int spacing, Function0 onFirst, Function0 onSecond, h1.i_2 composer, int changed, int defaults) {
         common.Helpers.DialogButtons(modifier, spacing, onFirst, onSecond, composer, changed, defaults);
     }
 
@@ -135,15 +137,15 @@ public final class b_2 {
         common.Helpers.SelectionRow(modifier, spacing, label, action, composer, changed, defaults);
     }
 
-    public static void g(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+    public static void g(s1.m_2 modifier, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
         app.util.AppUtils.CalendarTopBar(modifier, onClick, composer, changed, defaults);
     }
 
-    public static void z(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+    public static void z(s1.m_2 modifier, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
         components.ScreenComponents.PremiumCard(modifier, onClick, composer, changed, defaults);
     }
 
-    public static void o(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+    public static void o(s1.m_2 modifier, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
         app.util.AppUtils.BackButton(modifier, onClick, composer, changed, defaults);
     }
 }

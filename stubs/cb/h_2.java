@@ -1,5 +1,6 @@
 package cb;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -10,7 +11,7 @@ import continuations.ContinuationRef;
  * invokeSuspend, l(value, completion) is create, E(a, b) is invoke. It runs on Kotlin's own
  * coroutine machinery, and is a continuation under every renamed name.
  */
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements jb.e_2, ContinuationRef {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>, ContinuationRef {
     public h_2(int arity, ab.d_2 completion) {
         super(arity, completion);
     }

@@ -1,11 +1,13 @@
 package compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the ComposeUiNode.Companion setters (Function2 of node and value, under each of
  * their names): 0 SetMeasurePolicy, 1 SetResolvedCompositionLocals, 2 SetCompositeKeyHash,
  * 3 SetModifier.
  */
-public final class NodeSetter implements setters.KeyHashSetter {
+public final class NodeSetter implements Function2 {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter KEY_HASH = new NodeSetter(2);

@@ -77,7 +77,7 @@ public final class Ui {
     }
 
     /** Stand-in for ComposeUiNode.Constructor under each of its names: makes a layout node. */
-    public static final class NodeConstructor implements r1.a_2, factory.NodeConstructor,
+    public static final class NodeConstructor implements Function0, factory.NodeConstructor,
             nodes.NodeFactory, app.node.NodeFactory {
         @Override
         public Object invoke() {

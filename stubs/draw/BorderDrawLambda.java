@@ -1,9 +1,10 @@
 package draw;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for OutlinedTextField's outline-cutout draw lambda under a renamed name (ctor(label size, padding, variant)); plain: nothing is drawn. */
-public final class BorderDrawLambda extends Lambda<Object> implements jb.c_2 {
+public final class BorderDrawLambda extends Lambda implements Function1 {
     public final long labelSize;
     public final layout.PaddingSpec padding;
     public final int variant;
@@ -16,7 +17,7 @@ public final class BorderDrawLambda extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public Object I(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package factory;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (a Function0 making a node) under a renamed name. */
-public interface NodeConstructor extends functions.Function0 {
+public interface NodeConstructor extends Function0 {
 }

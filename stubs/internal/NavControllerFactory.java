@@ -1,5 +1,8 @@
 package internal;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a merged class under a renamed name: androidx.navigation.NamedNavArgumentKt's navArgument(name, builder); loadPainter(id, composer) is painterResource. */
 public final class NavControllerFactory {
     public static x4.e_2 navArgument(String name, kotlin.jvm.functions.Function1 builder) {
@@ -11,6 +14,6 @@ public final class NavControllerFactory {
     }
 
     /** A library composable's restart target: plain, nothing is composed here. */
-    public static void renderSwitch(functions.Function0 onDismiss, overlay.LayoutState state, functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void renderSwitch(Function0 onDismiss, overlay.LayoutState state, Function2 content, runtime.Composer composer, int changed, int defaults) {
     }
 }

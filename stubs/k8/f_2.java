@@ -1,5 +1,6 @@
 package k8;
 
+import kotlin.jvm.functions.Function1;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -85,7 +86,7 @@ public final class f_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static void b(jb.c_2 factory, Object modifier, jb.c_2 onReset, jb.c_2 onRelease, jb.c_2 update, Object composer,
+    public static void b(Function1 factory, Object modifier, Function1 onReset, Function1 onRelease, Function1 update, Object composer,
             int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         compose.UiNode node = compose.Ui.open(composer, "AndroidView", null, modifier);

@@ -1,5 +1,6 @@
 package la;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
@@ -39,7 +40,7 @@ public class r_2 {
     }
 
     /** Second name of app.util.AppUtils.ContactCheckItem, the row ItemsContent 0 draws. */
-    public static void j(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
+    public static void j(s1.Modifier modifier, app.model.CheckableContact contact, Function0 onClick, h1.Composer composer, int changed, int defaults) {
         app.util.AppUtils.ContactCheckItem(modifier, contact, onClick, composer, changed, defaults);
     }
 }

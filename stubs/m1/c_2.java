@@ -1,5 +1,6 @@
 package m1;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -19,8 +20,8 @@ public final class c_2 implements Iterator, lb.a_2 {
     }
 
     private void calcNext() {
-        nextItem = nextState == -2 ? ((j3.s_2) sequence.source).k()
-                : ((jb.c_2) sequence.extra).I(nextItem);
+        nextItem = nextState == -2 ? ((j3.s_2) sequence.source).invoke()
+                : ((Function1) sequence.extra).invoke(nextItem);
         nextState = nextItem == null ? 0 : 1;
     }
 

@@ -1,12 +1,13 @@
 package n0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for WindowInsetsHolder's DisposableEffect body under its renamed name (ctor(insets,
  * variant, view)): I(scope) counts the view's insets users up, and the returned handle counts it down.
  */
-public final class t_2 extends Lambda<Object> implements jb.c_2 {
+public final class t_2 extends Lambda implements Function1 {
     public final r0.j1_2 insets;
     public final int variant;
     public final android.view.View view;
@@ -19,7 +20,7 @@ public final class t_2 extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public Object I(Object scope) {
+    public Object invoke(Object scope) {
         this.insets.accessors++;
         return (androidx.compose.runtime.DisposableEffectResult) () -> this.insets.accessors--;
     }

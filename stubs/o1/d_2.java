@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * restart group of its key, the block's restart lambda invoking it again.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements lambdas.ComposableContent, Function5<Object, Object, Object, Object, Object, Object> {
+public class d_2 implements lambdas.ComposableContent, Function5 {
     public final int key;
     public Object block;
 

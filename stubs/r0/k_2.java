@@ -1,10 +1,11 @@
 package r0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for a placement lambda under its renamed name (ctor(variant, placeable)): places the placeable at 0, 0, which here draws nothing. */
-public final class k_2 extends Lambda<Object> implements jb.c_2 {
+public final class k_2 extends Lambda implements Function1 {
     public final int variant;
     public final k2.z0_2 placeable;
 
@@ -15,7 +16,7 @@ public final class k_2 extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public Object I(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

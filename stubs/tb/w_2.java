@@ -1,5 +1,7 @@
 package tb;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,7 @@ public final class w_2 {
     }
 
     public static void s(s1.m_2 modifier, s1.m_2 fieldModifier, int digits, String value, boolean enabled,
-            String placeholder, jb.c_2 onValueChange, h1.i_2 composer, int changed, int defaults) {
+            String placeholder, Function1 onValueChange, h1.i_2 composer, int changed, int defaults) {
         content.ScreenContents.PinField(modifier, fieldModifier, digits, value, enabled, placeholder, onValueChange, composer,
                 changed, defaults);
     }
@@ -72,16 +74,16 @@ public final class w_2 {
     // The app's composables R8 merged in here, each under the name its restart lambda calls it back by
     // and handing on to the readable composable: l, n, m, y (CallbackLambda 0, HomeContent) and i.
 
-    public static void l(s1.m_2 modifier, app.model.CleanFile file, jb.c_2 onClick, h1.i_2 composer, int changed, int defaults) {
+    public static void l(s1.m_2 modifier, app.model.CleanFile file, Function1 onClick, h1.i_2 composer, int changed, int defaults) {
         widgets.ImageWidgets.renderCleanFile(modifier, file, onClick, composer, changed, defaults);
     }
 
-    public static void n(s1.Modifier modifier, app.model.CheckableContact contact, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
-        tb.ContactsComposables.ContactsSearchBar(modifier, contact, (jb.Function0) onClick, composer, changed, defaults);
+    public static void n(s1.Modifier modifier, app.model.CheckableContact contact, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
+        tb.ContactsComposables.ContactsSearchBar(modifier, contact, (Function0) onClick, composer, changed, defaults);
     }
 
-    public static void m(s1.Modifier modifier, app.model.CheckableContact contact, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
-        tb.ContactsComposables.ContactsList(modifier, contact, (jb.Function0) onClick, composer, changed, defaults);
+    public static void m(s1.Modifier modifier, app.model.CheckableContact contact, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
+        tb.ContactsComposables.ContactsList(modifier, contact, (Function0) onClick, composer, changed, defaults);
     }
 
     public static void y(s1.m_2 modifier, h1.i_2 composer, int changed, int defaults) {

@@ -1,14 +1,15 @@
 package u8;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the lazy-grid items(list, key) key lambda under its renamed name (ctor(key, items, variant)): I(index) is key(items[index]). */
-public final class d_2 extends Lambda<Object> implements jb.c_2 {
-    public final jb.c_2 key;
+public final class d_2 extends Lambda implements Function1 {
+    public final Function1 key;
     public final java.util.List items;
     public final int variant;
 
-    public d_2(jb.c_2 key, java.util.List items, int variant) {
+    public d_2(Function1 key, java.util.List items, int variant) {
         super(1);
         this.key = key;
         this.items = items;
@@ -16,7 +17,7 @@ public final class d_2 extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public Object I(Object index) {
-        return this.key.I(this.items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return this.key.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -1,5 +1,7 @@
 package v;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -149,15 +151,15 @@ public final class d_2 {
     // The app's composables R8 merged in here, each under the name its restart lambda calls it back by
     // and handing on to the readable composable: z, p and G.
 
-    public static void z(s1.m_2 modifier, String title, jb.c_2 onMerge, java.util.List group, jb.c_2 onToggle, h1.i_2 composer, int changed, int defaults) {
+    public static void z(s1.m_2 modifier, String title, Function1 onMerge, java.util.List group, Function1 onToggle, h1.i_2 composer, int changed, int defaults) {
         components.ScreenComponents.DuplicateNumberGroup(modifier, title, onMerge, group, onToggle, composer, changed, defaults);
     }
 
-    public static void p(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composer, int changed, int defaults) {
+    public static void p(s1.m_2 modifier, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
         app.util.AppUtils.CalendarDeleteButton(modifier, onClick, composer, changed, defaults);
     }
 
-    public static void G(s1.m_2 modifier, int icon, String title, boolean checked, jb.c_2 onCheckedChange, h1.i_2 composer, int changed, int defaults) {
+    public static void G(s1.m_2 modifier, int icon, String title, boolean checked, Function1 onCheckedChange, h1.i_2 composer, int changed, int defaults) {
         components.ScreenComponents.SettingSwitchRow(modifier, icon, title, checked, onCheckedChange, composer, changed, defaults);
     }
 }

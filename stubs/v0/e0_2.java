@@ -1,5 +1,7 @@
 package v0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for androidx.compose.foundation.pager.PagerState under its renamed name, joined with
  * app.pager.PagerState (the Kotlin pager files' name): i() currentPage, j()
@@ -10,9 +12,9 @@ public class e0_2 extends app.pager.PagerState {
     public final NearestRange d;
 
     public e0_2(int initialPage, final kotlin.jvm.functions.Function0 pageCount) {
-        super(initialPage, 0f, new jb.a_2() {
+        super(initialPage, 0f, new Function0() {
             @Override
-            public Object k() {
+            public Object invoke() {
                 return pageCount.invoke();
             }
         });

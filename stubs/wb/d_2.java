@@ -1,12 +1,15 @@
 package wb;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for kotlinx.coroutines.flow.DistinctFlowImpl under its renamed name: P is keySelector, Q is areEquivalent. */
 public final class d_2 {
     public final kotlinx.coroutines.flow.Flow<Object> O;
-    public final jb.c_2 P;
-    public final jb.e_2 Q;
+    public final Function1 P;
+    public final Function2 Q;
 
-    public d_2(kotlinx.coroutines.flow.Flow<Object> upstream, jb.c_2 keySelector, jb.e_2 areEquivalent) {
+    public d_2(kotlinx.coroutines.flow.Flow<Object> upstream, Function1 keySelector, Function2 areEquivalent) {
         this.O = upstream;
         this.P = keySelector;
         this.Q = areEquivalent;

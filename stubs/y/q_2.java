@@ -1,5 +1,7 @@
 package y;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -35,7 +37,7 @@ public final class q_2 {
     }
 
     public static void j(app.transition.o_2 scope, v9.a_2 destination, x4.f0_2 navController, x4.k_2 entry,
-            jb.f_2 content, h1.i_2 composer, int changed) {
+            Function3 content, h1.i_2 composer, int changed) {
     }
 
     /**
@@ -43,9 +45,9 @@ public final class q_2 {
      * a plain Layout policy (nothing is measured) and an onHelpersChanged that does nothing.
      */
     public static wa.f_2 r0(Object scope, h1.g1_2 remeasureRequester, j3.t_2 measurer, Object composer) {
-        return new wa.f_2(compose.LayoutPolicy.LAYOUT, new functions.Function0() {
+        return new wa.f_2(compose.LayoutPolicy.LAYOUT, new Function0() {
             @Override
-            public Object k() {
+            public Object invoke() {
                 return kotlin.Unit.INSTANCE;
             }
         });

@@ -1,5 +1,6 @@
 package z0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * variant picks the result from the column text: 0 address type, 1 email type, 2 event type,
  * 3 im protocol, 4 relation type, 5 a Long, 7 a phone type made by the given factory (app.util.j2_2).
  */
-public final class j1_2 extends Lambda<Object> implements jb.Function1 {
+public final class j1_2 extends Lambda implements Function1 {
     public final int variant;
     public final Object factory;
 

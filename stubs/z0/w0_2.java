@@ -1,5 +1,7 @@
 package z0;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import java.io.Closeable;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -51,12 +53,12 @@ public final class w0_2 {
     }
 
     /** SnapshotStateKt.derivedStateOf(calculation). */
-    public static h1.l3_2 S(jb.a_2 calculation) {
+    public static h1.l3_2 S(Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** Modifier.composed(factory): plain, the modifier as given (nothing is drawn). */
-    public static s1.m_2 L(s1.m_2 modifier, jb.f_2 factory) {
+    public static s1.m_2 L(s1.m_2 modifier, Function3 factory) {
         return modifier;
     }
 }

@@ -9,7 +9,7 @@ object EntityFields {
         val consumed = scrollScope.scrollBy(delta)
         state.value = initialValue + consumed
         state.velocity = 0f
-        onUpdate.I(state.value)
+        onUpdate.invoke(state.value)
         return StepResult(delta - consumed, state)
     }
 }

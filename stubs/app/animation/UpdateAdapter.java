@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Stand-in for the snap-fling frame callback: each new value scrolls by its change from the last
  * one, which is kept in last and handed to onFrame.
  */
-public final class UpdateAdapter extends Lambda<Object> implements jb.c_2 {
+public final class UpdateAdapter extends Lambda implements Function1 {
     public final nav.Quota last;
     public final kotlin.jvm.functions.Function1 onFrame;
     public final int variant;
@@ -20,7 +21,7 @@ public final class UpdateAdapter extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public Object I(Object value) {
+    public Object invoke(Object value) {
         float next = ((Number) value).floatValue();
         float delta = next - this.last.value;
         this.last.value = next;

@@ -17,7 +17,7 @@ public final class FocusBringIntoViewTask extends cb.h_2 {
     }
 
     @Override
-    public Object E(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((FocusBringIntoViewTask) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
     }
 

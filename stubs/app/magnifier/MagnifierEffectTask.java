@@ -43,7 +43,7 @@ public final class MagnifierEffectTask extends cb.h_2 {
     }
 
     @Override
-    public Object E(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((MagnifierEffectTask) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
     }
 

@@ -1,10 +1,11 @@
 package app.magnifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for FocusablePinnableContainerNode's observeReads block: it puts the node's pinnable container in the ref. */
-public final class PinnableLookup extends Lambda<Object> implements jb.a_2 {
+public final class PinnableLookup extends Lambda implements Function0 {
     public final kb.t_2 ref;
     public final int variant;
     public final FocusPinningNode node;
@@ -17,7 +18,7 @@ public final class PinnableLookup extends Lambda<Object> implements jb.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         this.ref.O = this.node.pinnableContainer;
         return Unit.INSTANCE;
     }

@@ -1,14 +1,17 @@
 package app.magnifier;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for animatedSelectionMagnifier's composed factory under its renamed name (ctor(centre, variant, platformMagnifier)); plain: the modifier as given. */
-public final class j1_2 extends Lambda<Object> implements jb.f_2 {
-    public final jb.a_2 center;
+public final class j1_2 extends Lambda implements Function3 {
+    public final Function0 center;
     public final int variant;
-    public final jb.c_2 platformMagnifier;
+    public final Function1 platformMagnifier;
 
-    public j1_2(jb.a_2 center, int variant, jb.c_2 platformMagnifier) {
+    public j1_2(Function0 center, int variant, Function1 platformMagnifier) {
         super(3);
         this.center = center;
         this.variant = variant;
@@ -16,7 +19,7 @@ public final class j1_2 extends Lambda<Object> implements jb.f_2 {
     }
 
     @Override
-    public Object C(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

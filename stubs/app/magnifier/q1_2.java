@@ -1,9 +1,10 @@
 package app.magnifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the magnifier's position getter under its renamed name: k() is the state's current value. */
-public final class q1_2 extends Lambda<Object> implements jb.a_2 {
+public final class q1_2 extends Lambda implements Function0 {
     public final h1.l3_2 state;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class q1_2 extends Lambda<Object> implements jb.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return this.state.getValue();
     }
 }

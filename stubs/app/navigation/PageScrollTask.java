@@ -22,7 +22,7 @@ public final class PageScrollTask extends cb.h_2 {
     }
 
     @Override
-    public Object E(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PageScrollTask) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
     }
 

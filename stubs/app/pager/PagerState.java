@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
@@ -20,17 +21,17 @@ public class PagerState {
     public final h1.x2_2 programmaticTargetPage = new SnapshotMutableStateImpl(-1);
     public final h1.x2_2 requestedTargetPage = new SnapshotMutableStateImpl(-1);
     public final FloatState accumulatedScroll = new FloatState(0f);
-    public final MutableState<jb.a_2> remeasurementState = new SnapshotMutableStateImpl(null);
+    public final MutableState<Function0> remeasurementState = new SnapshotMutableStateImpl(null);
     public final MutableState pointerOffset = new SnapshotMutableStateImpl(new w1.c_2(w1.c_2.d));
     public final MutableState settledPageState;
-    public final jb.a_2 pageCount;
+    public final Function0 pageCount;
     public f3.b_2 density = new UnitDensity();
     public float flingThreshold = 56f;
     public int pageSize;
     public int pageSpacing;
     public boolean scrollInProgress;
 
-    public PagerState(int currentPage, float currentPageOffsetFraction, jb.a_2 pageCount) {
+    public PagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.initialPageOffsetFraction = currentPageOffsetFraction;
         this.scrollPosition = new ScrollPosition(currentPage, 0);
         this.settledPageState = new SnapshotMutableStateImpl(currentPage);
@@ -63,7 +64,7 @@ public class PagerState {
     }
 
     public int getPageCount() {
-        return ((Number) this.pageCount.k()).intValue();
+        return ((Number) this.pageCount.invoke()).intValue();
     }
 
     public int coercePageIndex(int page) {

@@ -28,8 +28,8 @@ public final class FlatteningSequence implements rb.l_2 {
         return new FlatMapSequence(sequence, function(transformer), function(iterator)).iterator();
     }
 
-    private static jb.c_2 function(final Function1 function) {
-        return function instanceof jb.c_2 ? (jb.c_2) function : new jb.c_2() {
+    private static Function1 function(final Function1 function) {
+        return function instanceof Function1 ? (Function1) function : new Function1() {
             @Override
             public Object invoke(Object element) {
                 return function.invoke(element);

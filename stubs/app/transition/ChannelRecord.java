@@ -1,9 +1,10 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for SizeTransform's default sizeAnimationSpec lambda ((initialSize, targetSize) -> spring), Q its instance; the spec is plain here. */
-public final class ChannelRecord extends Lambda<Object> implements jb.e_2 {
+public final class ChannelRecord extends Lambda implements Function2 {
     public static final ChannelRecord Q = new ChannelRecord();
 
     public ChannelRecord() {
@@ -11,7 +12,7 @@ public final class ChannelRecord extends Lambda<Object> implements jb.e_2 {
     }
 
     @Override
-    public Object E(Object initialSize, Object targetSize) {
+    public Object invoke(Object initialSize, Object targetSize) {
         return new androidx.compose.animation.core.TweenSpec(300, 0, null);
     }
 }

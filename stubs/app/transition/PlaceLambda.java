@@ -1,10 +1,11 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for AnimatedContent's placement lambda under its renamed name (ctor(placeable, variant, contentTransform)): places the placeable, which here draws nothing. */
-public final class PlaceLambda extends Lambda<Object> implements jb.c_2 {
+public final class PlaceLambda extends Lambda implements Function1 {
     public final k2.z0_2 placeable;
     public final int variant;
     public final EnterExitTransition transition;
@@ -17,7 +18,7 @@ public final class PlaceLambda extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public Object I(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
@@ -39,7 +40,7 @@ public final class r_2 {
         components.ScreenComponents.SettingContent(modifier, (navigation.Navigator) navigator, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
-    public static void m(s1.m_2 modifier, boolean enabled, jb.c_2 callback, h1.i_2 composer, int changed, int defaults) {
+    public static void m(s1.m_2 modifier, boolean enabled, Function1 callback, h1.i_2 composer, int changed, int defaults) {
         app.util.AppUtils.SelectAllButton(modifier, enabled, callback, composer, changed, defaults);
     }
 }

@@ -1,12 +1,13 @@
 package adapters;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import gridcontent.GridLambdas;
 
 /**
  * span of a lazy grid's item(span): the item's span lambda, whatever the index.
  */
-public final class SpanLambda extends Lambda<Object> implements functions.Function2 {
+public final class SpanLambda extends Lambda implements Function2 {
     public final int variant;
     public final GridLambdas span;
 
@@ -17,7 +18,7 @@ public final class SpanLambda extends Lambda<Object> implements functions.Functi
     }
 
     @Override
-    public final Object E(Object scope, Object index) {
-        return this.span.I(scope);
+    public final Object invoke(Object scope, Object index) {
+        return this.span.invoke(scope);
     }
 }

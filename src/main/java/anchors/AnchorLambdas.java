@@ -1,5 +1,6 @@
 package anchors;
 
+import kotlin.jvm.functions.Function1;
 import app.screen.ScreenLambdas;
 
 /**
@@ -7,10 +8,10 @@ import app.screen.ScreenLambdas;
  * the start and the more icon at the end, as in the feature row (ScreenLambdas 27 and 28).
  */
 public final class AnchorLambdas {
-    public static final jb.c_2 folderRowIcon = ScreenLambdas.bannerLambda;
-    public static final jb.c_2 folderRowMore = ScreenLambdas.webLambda;
-    public static final jb.c_2 contactRowIcon = ScreenLambdas.bannerLambda;
-    public static final jb.c_2 contactRowMore = ScreenLambdas.webLambda;
+    public static final Function1 folderRowIcon = ScreenLambdas.bannerLambda;
+    public static final Function1 folderRowMore = ScreenLambdas.webLambda;
+    public static final Function1 contactRowIcon = ScreenLambdas.bannerLambda;
+    public static final Function1 contactRowMore = ScreenLambdas.webLambda;
 
     private AnchorLambdas() {
     }

@@ -13,7 +13,7 @@ import app.screen.DuplicateViewModel;
 import app.util.AccountEntry;
 import app.util.Phone;
 import app.util.ThreadRecord;
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * each number of the other, unchecked contacts that it lacks is added to it. Then the other
  * contacts are deleted and the overview is read again; both run after the record is written.
  */
-public final class EntityMapper extends Lambda<Object> implements Function1 {
+public final class EntityMapper extends Lambda implements Function1 {
     public final int variant;
     public final Iterable selections;
     public final DuplicateViewModel viewModel;
@@ -36,7 +36,7 @@ public final class EntityMapper extends Lambda<Object> implements Function1 {
         this.context = context;
     }
 
-    @Override // jb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ThreadRecord record = (ThreadRecord) obj;
         ba.b_2.m0("$this$toRecord", record);

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import adapters.ItemActions;
 
 import androidx.compose.foundation.ClickableKt;
@@ -145,16 +146,16 @@ public final class Helpers {
     public static void DuplicateNameGroup(s1.m_2 modifier, String title, kotlin.jvm.functions.Function1 onMerge, java.util.List group, kotlin.jvm.functions.Function1 onToggle, h1.i_2 composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(-1846311421);
-        tb.ContactsComposables.groupCard((defaults & 1) != 0 ? s1.j_2.c : modifier, title, (jb.Function1) onMerge, group,
-                (functions.Function1) onToggle, composerImpl, 0);
+        tb.ContactsComposables.groupCard((defaults & 1) != 0 ? s1.j_2.c : modifier, title, (Function1) onMerge, group,
+                (Function1) onToggle, composerImpl, 0);
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.screen.ContentLambda(modifier, title, (jb.c_2) onMerge, group, (jb.c_2) onToggle, changed, defaults, 0));
+            scope.updateScope(new app.screen.ContentLambda(modifier, title, (Function1) onMerge, group, (Function1) onToggle, changed, defaults, 0));
         }
     }
 
     /** A row of the duplicate-number merge dialog (ItemsContent 1 draws it as ba.b_2.r; ComposeDialogInvoker 1 restarts it). */
-    public static void NumberCheckItem(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
+    public static void NumberCheckItem(s1.Modifier modifier, app.model.CheckableContact contact, Function0 onClick, h1.Composer composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(1604215306);
         tb.ContactsComposables.pickRow((defaults & 1) != 0 ? s1.j_2.c : modifier, contact, onClick, composerImpl);
@@ -168,7 +169,7 @@ public final class Helpers {
      * The duplicate-number merge dialog over the group's ticked contacts (ba.b_2.s; ComposeScreenInvoker 1 restarts
      * it): keep one of them, Confirm/Cancel.
      */
-    public static void MergeNumbersDialog(s1.Modifier modifier, java.util.List contacts, jb.Function1 onConfirm, jb.Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
+    public static void MergeNumbersDialog(s1.Modifier modifier, java.util.List contacts, Function1 onConfirm, Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(-2049166231);
         tb.ContactsComposables.mergeDialog((defaults & 1) != 0 ? s1.j_2.c : modifier, contacts, onConfirm, onDismiss, composerImpl, 1);
@@ -179,7 +180,7 @@ public final class Helpers {
     }
 
     /** ba.b_2.d (ButtonContentLambda 1 restarts it): a row of two actions; no screen shows one and its content is not in the code. */
-    public static void DialogButtons(s1.m_2 modifier, int spacing, jb.a_2 onFirst, jb.a_2 onSecond, h1.i_2 composer, int changed, int defaults) {
+    public static void DialogButtons(s1.m_2 modifier, int spacing, Function0 onFirst, Function0 onSecond, h1.i_2 composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(1250843950);
         androidx.compose.foundation.layout.RowKt.Row((defaults & 1) != 0 ? s1.j_2.c : modifier, null, null, null, composerImpl, 0, 0);

@@ -1,5 +1,9 @@
 package common;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,15 +24,15 @@ public final class Shared {
     }
 
     /** Row's restart target (a library composable): plain, nothing is composed here. */
-    public static void renderRow(ui.Modifier modifier, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+    public static void renderRow(ui.Modifier modifier, Function3 content, runtime.Composer composer, int changed, int defaults) {
     }
 
     /** Column's restart target (a library composable): plain, nothing is composed here. */
-    public static void renderColumn(components.ItemState state, ui.Modifier modifier, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+    public static void renderColumn(components.ItemState state, ui.Modifier modifier, Function3 content, runtime.Composer composer, int changed, int defaults) {
     }
 
     /** A tile (LazyItemContentLambda 10; no screen shows one and its content is not in the code): a node tapped through onClick. */
-    public static void renderTile(ui.Modifier modifier, functions.Function1 onChange, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static void renderTile(ui.Modifier modifier, Function1 onChange, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-1853303001);
         compose.Ui.clickable(c, "Box", null, modifier, onClick, true, null, null);
@@ -43,7 +47,7 @@ public final class Shared {
     }
 
     /** A duplicate-name card's contact: its tick (onCheckedChange gets the contact), its name and numbers. */
-    public static void renderCheckable(ui.Modifier modifier, app.model.CheckableContact contact, functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
+    public static void renderCheckable(ui.Modifier modifier, app.model.CheckableContact contact, Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(474842538);
         androidx.compose.foundation.layout.RowKt.Row((defaults & 1) != 0 ? s1.j_2.c : modifier, null, null,
@@ -63,7 +67,7 @@ public final class Shared {
      * A duplicate-number card's contact (app.ui.sheet.ActionSheet.renderSheet; PhotoLabelGridLambda 8 restarts it): its
      * tick (onCheckedChange gets the contact), its name, and the card's number (title).
      */
-    public static void renderTitledCheckable(ui.Modifier modifier, String title, app.model.CheckableContact contact, functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
+    public static void renderTitledCheckable(ui.Modifier modifier, String title, app.model.CheckableContact contact, Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(633137134);
         androidx.compose.foundation.layout.RowKt.Row((defaults & 1) != 0 ? s1.j_2.c : modifier, null, null,
@@ -87,7 +91,7 @@ public final class Shared {
     }
 
     /** A file's picture with its tick (IndexOfMatcher 0) and its name; a tap runs onClick. */
-    public static void renderCleanFileAction(ui.Modifier modifier, app.model.CleanFile file, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static void renderCleanFileAction(ui.Modifier modifier, app.model.CleanFile file, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(1454859656);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
@@ -112,7 +116,7 @@ public final class Shared {
     }
 
     /** An album of the album list: its folder's name and file count, ticked when it is the one shown; a tap picks it. */
-    public static void renderAlbum(ui.Modifier modifier, app.model.AlbumCover album, functions.Function1 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static void renderAlbum(ui.Modifier modifier, app.model.AlbumCover album, Function1 onClick, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-1692919729);
         app.magnifier.MagnifierLambda pick = new app.magnifier.MagnifierLambda(onClick, 10, album);
@@ -136,7 +140,7 @@ public final class Shared {
     }
 
     /** A labels block (LazyItemContentLambda's default case; no screen shows one and its content is not in the code): a node tapped through onClick. */
-    public static void renderLabels(ui.Modifier modifier, labels.LabelData labels, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static void renderLabels(ui.Modifier modifier, labels.LabelData labels, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-1127887284);
         compose.Ui.clickable(c, "Box", null, modifier, onClick, true, null, null);
@@ -147,13 +151,13 @@ public final class Shared {
     }
 
     /** A grid of files (PhotoLabelGridLambda 4 restarts it; no screen shows one and its content is not in the code). */
-    public static void renderGrid(ui.Modifier modifier, java.util.List files, functions.Function1 onCheckedChange, functions.Function1 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static void renderGrid(ui.Modifier modifier, java.util.List files, Function1 onCheckedChange, Function1 onClick, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-920148204);
         androidx.compose.foundation.layout.ColumnKt.Column((defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier, null, null, null, c, 0, 0);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.lazy.PhotoLabelGridLambda(modifier, files, onCheckedChange, (base.Function) onClick, changed, defaults, 4));
+            scope.updateScope(new app.lazy.PhotoLabelGridLambda(modifier, files, onCheckedChange, (Function) onClick, changed, defaults, 4));
         }
     }
 
@@ -161,14 +165,14 @@ public final class Shared {
      * The secret album's action sheet (app/ui/sheet/ActionSheetContent.kt): "Take photo or video" runs onTakePhoto,
      * "Import photos or videos" onImport, Cancel onCancel.
      */
-    public static void renderActions(ui.Modifier modifier, functions.Function0 onTakePhoto, functions.Function0 onImport, functions.Function0 onCancel, runtime.Composer composer, int changed, int defaults) {
+    public static void renderActions(ui.Modifier modifier, Function0 onTakePhoto, Function0 onImport, Function0 onCancel, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(278644842);
         new app.ui.sheet.ActionSheetContent(modifier, (kotlin.jvm.functions.Function0) onTakePhoto, changed,
                 (kotlin.jvm.functions.Function0) onImport, (kotlin.jvm.functions.Function0) onCancel).invoke(c, changed);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.lazy.PhotoLabelGridLambda(modifier, onTakePhoto, onImport, (base.Function) onCancel, changed, defaults, 9));
+            scope.updateScope(new app.lazy.PhotoLabelGridLambda(modifier, onTakePhoto, onImport, (Function) onCancel, changed, defaults, 9));
         }
     }
 }

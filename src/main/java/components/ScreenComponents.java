@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.actions.NavigationAction;
 
 import com.photocleaner.duplicate.R;
@@ -26,7 +28,7 @@ public final class ScreenComponents {
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.SnapshotMutableStateImpl removeAfterImport = (androidx.compose.runtime.SnapshotMutableStateImpl) remembered;
-        jb.c_2 onRemoveAfterImport = new jb.c_2() {
+        Function1 onRemoveAfterImport = new Function1() {
             @Override
             public Object invoke(Object checked) {
                 MMKV.b().putBoolean(REMOVE_AFTER_IMPORT, (Boolean) checked);
@@ -67,7 +69,7 @@ public final class ScreenComponents {
     }
 
     /** The premium card: a tap opens the subscription unless VIP (ActionDispatchLambda 1 restarts it). */
-    public static void PremiumCard(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composerArg, int changed, int defaults) {
+    public static void PremiumCard(s1.m_2 modifier, Function0 onClick, h1.i_2 composerArg, int changed, int defaults) {
         h1.y_2 composer = (h1.y_2) composerArg;
         composer.startRestartGroup(-1452890120);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
@@ -89,7 +91,7 @@ public final class ScreenComponents {
     }
 
     /** A settings row: its icon and title; a tap runs onClick (ButtonContentLambda 0 restarts it). */
-    public static void SettingRow(s1.m_2 modifier, int icon, String title, jb.a_2 onClick, h1.i_2 composerArg, int changed, int defaults) {
+    public static void SettingRow(s1.m_2 modifier, int icon, String title, Function0 onClick, h1.i_2 composerArg, int changed, int defaults) {
         h1.y_2 composer = (h1.y_2) composerArg;
         composer.startRestartGroup(-739551713);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
@@ -108,7 +110,7 @@ public final class ScreenComponents {
     }
 
     /** A settings switch row: its icon, title and switch; a tap turns it over (ShowScreenLambda restarts it). */
-    public static void SettingSwitchRow(s1.m_2 modifier, int icon, String title, boolean checked, jb.c_2 onCheckedChange, h1.i_2 composerArg,
+    public static void SettingSwitchRow(s1.m_2 modifier, int icon, String title, boolean checked, Function1 onCheckedChange, h1.i_2 composerArg,
             int changed, int defaults) {
         h1.y_2 composer = (h1.y_2) composerArg;
         composer.startRestartGroup(721853129);
@@ -153,11 +155,11 @@ public final class ScreenComponents {
     public static void DuplicateNumberGroup(s1.m_2 modifier, String title, kotlin.jvm.functions.Function1 onMerge, java.util.List group, kotlin.jvm.functions.Function1 onToggle, h1.i_2 composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(580915302);
-        tb.ContactsComposables.groupCard((defaults & 1) != 0 ? s1.j_2.c : modifier, title, (jb.Function1) onMerge, group,
-                (functions.Function1) onToggle, composerImpl, 1);
+        tb.ContactsComposables.groupCard((defaults & 1) != 0 ? s1.j_2.c : modifier, title, (Function1) onMerge, group,
+                (Function1) onToggle, composerImpl, 1);
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.screen.ContentLambda(modifier, title, (jb.c_2) onMerge, group, (jb.c_2) onToggle, changed, defaults, 1));
+            scope.updateScope(new app.screen.ContentLambda(modifier, title, (Function1) onMerge, group, (Function1) onToggle, changed, defaults, 1));
         }
     }
 }

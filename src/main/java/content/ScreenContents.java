@@ -232,7 +232,7 @@ public final class ScreenContents {
         SnapshotMutableStateImpl showSheet = (SnapshotMutableStateImpl) states[2];
         ColumnKt.Column(mod, null, null, (Function3) (scope, c, ch) -> {
             if (!(Boolean) unlocked.getValue()) {
-                functions.Function0 unlock = action(() -> {
+                Function0 unlock = action(() -> {
                     unlocked.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
@@ -278,12 +278,12 @@ public final class ScreenContents {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         if ((Boolean) showSheet.getValue()) {
-            functions.Function0 close = action(() -> {
+            Function0 close = action(() -> {
                 showSheet.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });
-            functions.Function0 camera = action(new VipCameraAction(activity, activity, showSheet, 0));
-            functions.Function0 album = action(new VipAlbumAction(navigator, activity, showSheet, 0));
+            Function0 camera = action(new VipCameraAction(activity, activity, showSheet, 0));
+            Function0 album = action(new VipAlbumAction(navigator, activity, showSheet, 0));
             AndroidDialog_androidKt.Dialog(close, null, (Function2) (c, ch) -> {
                 Shared.renderActions(s1.j_2.c, camera, album, close, (runtime.Composer) c, 0, 0);
                 return Unit.INSTANCE;
@@ -296,8 +296,8 @@ public final class ScreenContents {
     }
 
     /** A function of no arguments under the name the rows' restart lambdas cast it to. */
-    static functions.Function0 action(Function0 function) {
-        return new functions.Function0() {
+    static Function0 action(Function0 function) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 return function.invoke();
@@ -310,7 +310,7 @@ public final class ScreenContents {
      * to onValueChange. digits is the PIN's length, the count onValueChange acts at.
      */
     public static void PinField(s1.m_2 modifier, s1.m_2 fieldModifier, int digits, String value, boolean enabled,
-            String placeholder, jb.c_2 onValueChange, h1.i_2 composerArg, int changed, int defaults) {
+            String placeholder, Function1 onValueChange, h1.i_2 composerArg, int changed, int defaults) {
         h1.y_2 composer = (h1.y_2) composerArg;
         composer.startRestartGroup(-1143586357);
         ColumnKt.Column(modifier, null, null, (Function3) (scope, c, ch) -> {
@@ -344,14 +344,14 @@ public final class ScreenContents {
                 vm.validationState, null, composer, 8, 1);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.screen.RefreshJob(vm, activity, null), composer, 70);
         app.screen.ContactData data = (app.screen.ContactData) state.getValue();
-        functions.Function0 openNumbers = new functions.Function0() {
+        Function0 openNumbers = new Function0() {
             @Override
             public Object invoke() {
                 v.Helpers.navigate$default(navigator, app.nav.DuplicateNumberScreen.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             }
         };
-        functions.Function0 openNames = new functions.Function0() {
+        Function0 openNames = new Function0() {
             @Override
             public Object invoke() {
                 v.Helpers.navigate$default(navigator, app.nav.DuplicateNameScreen.INSTANCE, null, 6);

@@ -1,9 +1,10 @@
 package f9;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A grid item's click in NavGraphContent case 2 (variant 0); nothing constructs that case and its body is not in the code. */
-public final class b_2 extends Lambda<Object> implements jb.a_2 {
+public final class b_2 extends Lambda implements Function0 {
     public final g_2 first;
     public final com.qualeren.sc.main.MainActivity activity;
     public final h1.g1_2 state;
@@ -18,7 +19,7 @@ public final class b_2 extends Lambda<Object> implements jb.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package gridcontent;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * group-header and group-item cells, and the full-row span of the loading cell (the grids have 3
  * columns).
  */
-public final class GridLambdas extends Lambda<Object> implements jb.c_2 {
+public final class GridLambdas extends Lambda implements Function1 {
     public static final GridLambdas imageContentType = new GridLambdas(0);
     public static final GridLambdas loadingSpan = new GridLambdas(1);
     public static final GridLambdas galleryContentType = new GridLambdas(2);
@@ -21,7 +22,7 @@ public final class GridLambdas extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 1:
                 return new t0.d_2(3);

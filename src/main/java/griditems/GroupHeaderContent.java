@@ -1,5 +1,6 @@
 package griditems;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
@@ -11,7 +12,7 @@ import app.lazy.EmptyMarker;
 import app.lazy.PhotoLabelGridLambda;
 import app.screen.SelectionUpdater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.ModifierEmpty;
 
@@ -20,7 +21,7 @@ import ui.ModifierEmpty;
  * constraint layout of PhotoLabelGridLambda 5, where a tap toggles the file in every group that
  * holds it.
  */
-public final class GroupHeaderContent extends Lambda<Object> implements jb.g_2 {
+public final class GroupHeaderContent extends Lambda implements Function4 {
     public final int variant;
     public final List group;
     public final statelist.SnapshotStateList items;
@@ -35,7 +36,7 @@ public final class GroupHeaderContent extends Lambda<Object> implements jb.g_2 {
     }
 
     @Override
-    public final Object h0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         // The layout scope stays with the header between recompositions.
         composerImpl.startReplaceableGroup(-492369756);

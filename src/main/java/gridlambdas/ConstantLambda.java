@@ -1,11 +1,12 @@
 package gridlambdas;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * contentType of a lazy grid's item(contentType): the same value for its one index.
  */
-public final class ConstantLambda extends Lambda<Object> implements jb.c_2 {
+public final class ConstantLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object value;
 
@@ -16,7 +17,7 @@ public final class ConstantLambda extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         return this.value;
     }
 }

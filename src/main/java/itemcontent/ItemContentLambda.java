@@ -1,12 +1,13 @@
 package itemcontent;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambda;
 
 /**
  * Content of a lazy grid's item(content): the item's composable lambda, whatever the index.
  */
-public final class ItemContentLambda extends Lambda<Object> implements jb.g_2 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final int variant;
     public final ComposableLambda content;
 
@@ -17,7 +18,7 @@ public final class ItemContentLambda extends Lambda<Object> implements jb.g_2 {
     }
 
     @Override
-    public final Object h0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) this.content).invoke(scope, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package magnifier;
 
 import app.navigation2.RouteDestination;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import z0.ComposerUtils;
  * Restart block of a destination's navigate: recomposes the destination for its entry with the
  * caller's $changed. $$default is the destination's tag (16 to 29); every tag restarts the same way.
  */
-public final class ScreenUpdateBlock extends Lambda<Object> implements Function2 {
+public final class ScreenUpdateBlock extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final RouteDestination $content;

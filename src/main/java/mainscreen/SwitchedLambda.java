@@ -15,9 +15,9 @@ import destinations.Destination;
 import app.mainhandler.HandlerDispatcher;
 import effects.DisposeAction;
 import ext.Extensions;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.ComposableSingletons;
 import app.gallery.GalleryViewModel;
 import app.model.CleanFile;
@@ -54,7 +54,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class SwitchedLambda extends Lambda<Object> implements Function1 {
+public final class SwitchedLambda extends Lambda implements Function1 {
     public final int $switch_field;
     public final Object firstCapture;
     public final Object secondCapture;

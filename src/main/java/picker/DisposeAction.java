@@ -4,20 +4,20 @@ import androidx.compose.ui.platform.g1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import jb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import v1.l_2;
 
 import kotlin.Unit;
 
-public final class DisposeAction extends Lambda<Object> implements a_2 {
+public final class DisposeAction extends Lambda implements Function0 {
     public final l_2 onDispose;
     public final g1_2 handle;
 
     public final int actionType;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Both cases call the same method, whose two branches also do the same work.
         switch (actionType) {
             case 0:

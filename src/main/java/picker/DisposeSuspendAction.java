@@ -6,13 +6,13 @@ import ab.d_2;
 
 import cb.h_2;
 
-import jb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import v1.l_2;
 
-public final class DisposeSuspendAction extends h_2 implements e_2 {
+public final class DisposeSuspendAction extends h_2 implements Function2<Object, Object, Object> {
     public final l_2 onDispose;
     public final g1_2 onClick;
 
@@ -23,7 +23,7 @@ public final class DisposeSuspendAction extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object E(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion and runs it to the end.
         DisposeSuspendAction action = (DisposeSuspendAction) l(scope, (d_2) completion);
         Unit unit = Unit.INSTANCE;

@@ -6,13 +6,13 @@ import c1.w4_2;
 
 import h1.y_2;
 
-import jb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 import s1.m_2;
 
-public final class OutlinedButtonContent extends Lambda<Object> implements f_2 {
+public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final int actionType;
 
     public final m_2 modifier;
@@ -24,7 +24,7 @@ public final class OutlinedButtonContent extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object C(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y_2 composer = (y_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 

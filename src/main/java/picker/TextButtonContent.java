@@ -1,8 +1,8 @@
 package picker;
 
 import kotlin.Unit;
-import jb.c_2;
-import jb.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import z0.w0_2;
  * Holds every argument of one w_2.s call so that E can repeat the call with whatever composer it
  * is given.
  */
-public final class TextButtonContent extends Lambda<Object> implements e_2 {
+public final class TextButtonContent extends Lambda implements Function2 {
    public final m_2 modifier;
     public final m_2 content;
     public final int flags;
@@ -24,12 +24,12 @@ public final class TextButtonContent extends Lambda<Object> implements e_2 {
     public final String label;
     public final boolean enabled;
     public final String contentDescription;
-    public final c_2 onClick;
+    public final Function1 onClick;
 
     public final int changed;
     public final int changedExtra;
 
-    public TextButtonContent(m_2 modifier, m_2 content, int flags, String label, boolean enabled, String contentDescription, c_2 onClick, int changed, int changedExtra) {
+    public TextButtonContent(m_2 modifier, m_2 content, int flags, String label, boolean enabled, String contentDescription, Function1 onClick, int changed, int changedExtra) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -44,7 +44,7 @@ public final class TextButtonContent extends Lambda<Object> implements e_2 {
 
 
     @Override
-    public final Object E(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h1.i_2 composer = (h1.i_2) composerArg;
         ((Number) changedArg).intValue();
         // this.changed | 1 sets the lowest bit before i1 converts it, so 6 becomes 7; changedExtra

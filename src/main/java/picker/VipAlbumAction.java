@@ -9,7 +9,7 @@ import com.qualeren.sc.main.ui.DingYueActivity;
 
 import h1.g1_2;
 
-import jb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,14 +21,14 @@ import kotlin.Unit;
 /**
  * When invoked, VIP users navigate to "album_screen" and everyone else is sent to DingYueActivity.
  */
-public final class VipAlbumAction extends Lambda<Object> implements a_2 {
+public final class VipAlbumAction extends Lambda implements Function0 {
     public final int actionType;
    public final g1_2 vipState;
    public final MainActivity context;
    public final AlbumConfig albumConfig;
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       // Both cases call the same method, and both branches there behave identically, so actionType
       // does not change the outcome.
       switch (actionType) {

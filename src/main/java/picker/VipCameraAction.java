@@ -9,7 +9,7 @@ import com.qualeren.sc.main.ui.DingYueActivity;
 
 import h1.g1_2;
 
-import jb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * When invoked, VIP users get camera and microphone permissions requested, and everyone else is
  * sent to DingYueActivity.
  */
-public final class VipCameraAction extends Lambda<Object> implements a_2 {
+public final class VipCameraAction extends Lambda implements Function0 {
     public final g1_2 vipState;
     public final MainActivity context;
     public final MainActivity activity;
@@ -29,7 +29,7 @@ public final class VipCameraAction extends Lambda<Object> implements a_2 {
     public final int actionType;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Both cases call the same method; the difference between action types is handled inside
         // startVipAction.
         switch (actionType) {

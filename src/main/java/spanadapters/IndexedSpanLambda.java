@@ -1,5 +1,6 @@
 package spanadapters;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import spans.SpanLambdas;
 /**
  * span of a lazy grid's items(list, span): the span of the item at the index.
  */
-public final class IndexedSpanLambda extends Lambda<Object> implements functions.Function2 {
+public final class IndexedSpanLambda extends Lambda implements Function2 {
     public final int variant;
     public final SpanLambdas span;
     public final List list;
@@ -21,7 +22,7 @@ public final class IndexedSpanLambda extends Lambda<Object> implements functions
     }
 
     @Override
-    public final Object E(Object scope, Object index) {
-        return this.span.E(scope, this.list.get(((Number) index).intValue()));
+    public final Object invoke(Object scope, Object index) {
+        return this.span.invoke(scope, this.list.get(((Number) index).intValue()));
     }
 }

@@ -1,5 +1,6 @@
 package tb;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -31,7 +32,7 @@ import app.util.Contact;
 import app.util.Phone;
 import content.ScreenContents;
 import h1.Composer;
-import jb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -186,7 +187,7 @@ public final class ContactsComposables {
      * A merge dialog (variant 0 names, 1 numbers) over a group's ticked contacts: pick the one to keep; Confirm
      * (once one is picked) closes it and hands the picks to onConfirm; Cancel closes it.
      */
-    public static void mergeDialog(Modifier modifier, List group, jb.Function1 onConfirm, Function0 onDismiss, h1.y_2 composer, int variant) {
+    public static void mergeDialog(Modifier modifier, List group, Function1 onConfirm, Function0 onDismiss, h1.y_2 composer, int variant) {
         SnapshotStateList picks = rememberCheckable(tickedContacts(group), false, composer);
         boolean picked = (Boolean) new DuplicateGrouper(picks, 2 + variant).invoke();
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) (c, ch) -> {
@@ -219,7 +220,7 @@ public final class ContactsComposables {
      * A duplicate group's card (variant 0 a name, 1 a number): its title, its contacts with their ticks (onToggle),
      * and Merge, which opens the merge dialog over the ticked ones (onMerge merges the picks).
      */
-    public static void groupCard(s1.m_2 modifier, String title, jb.Function1 onMerge, List group, functions.Function1 onToggle,
+    public static void groupCard(s1.m_2 modifier, String title, Function1 onMerge, List group, Function1 onToggle,
             h1.y_2 composer, int variant) {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();

@@ -34,12 +34,12 @@ class c_2 : f_2 {
         when (O) {
             0 -> {
                 val distinct = P as d_2
-                val key = distinct.P.I(value)
+                val key = distinct.P.invoke(value)
                 val lastKey = Q as t_2
                 val held = lastKey.O
                 // While lastKey still holds the ba.b_2.t marker, nothing has passed yet, so the
                 // first value always goes through.
-                val same = if (held === ba.b_2.t) false else distinct.Q.E(held, key) as Boolean
+                val same = if (held === ba.b_2.t) false else distinct.Q.invoke(held, key) as Boolean
                 if (!same) {
                     // The key is stored before forwarding, so it counts as last even if downstream
                     // throws.
@@ -47,7 +47,7 @@ class c_2 : f_2 {
                     (R as f_2).f(value)
                 }
             }
-            else -> suspendCoroutineUninterceptedOrReturn<Any?> { ba.b_2.w1(P as ab.h_2, value, Q, R as jb.e_2, it) }
+            else -> suspendCoroutineUninterceptedOrReturn<Any?> { ba.b_2.w1(P as ab.h_2, value, Q, R as Function2<*, *, *>, it) }
         }
     }
 }

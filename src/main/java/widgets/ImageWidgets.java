@@ -1,12 +1,15 @@
 package widgets;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class ImageWidgets {
 
     /**
      * A file's tile: its picture with its tick, a tap on it hands the file to onClick (MagnifierLambda 20), and a
      * preview control that opens the picture or video (MultiActionTask 6).
      */
-    public static void renderCleanFile(ui.Modifier modifier, app.model.CleanFile file, jb.c_2 onClick, h1.i_2 composer, int changed, int defaults) {
+    public static void renderCleanFile(ui.Modifier modifier, app.model.CleanFile file, Function1 onClick, h1.i_2 composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(748674381);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
@@ -34,7 +37,7 @@ public final class ImageWidgets {
      * A contacts overview row, tapped through onMore: the first commit's row (LazyItemComposable 11: a spinner
      * while the result is Unset, its name, "N Contacts", more) in its ConstraintLayout.
      */
-    public static void renderContactResult(ui.Modifier modifier, app.model.ContactResult result, functions.Function1 onClick, functions.Function0 onMore, runtime.Composer composer, int changed, int defaults) {
+    public static void renderContactResult(ui.Modifier modifier, app.model.ContactResult result, Function1 onClick, Function0 onMore, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(2140410054);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;

@@ -1,5 +1,8 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for an R8-merged lambda class under its renamed name, holding constant lambdas:
  * b0..e0 are constraintlayout-compose's vertical anchor functions (reference, other,
@@ -7,7 +10,7 @@ package androidx.compose.material3;
  * the bodies of the app's ComposableSingletons lambdas (content lost), each an empty composable
  * taking (composer, changed) or (scope, composer, changed).
  */
-public final class z_2 implements jb.e_2, jb.f_2 {
+public final class z_2 implements Function2, Function3 {
     public static final z_2 b0 = new z_2(true);
     public static final z_2 c0 = new z_2(true);
     public static final z_2 d0 = new z_2(true);
@@ -31,12 +34,12 @@ public final class z_2 implements jb.e_2, jb.f_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object C(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         return this.anchor ? first : kotlin.Unit.INSTANCE;
     }
 }

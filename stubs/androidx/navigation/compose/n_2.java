@@ -1,9 +1,10 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for a merged lambda under its renamed name: variant 1 is coil's cache-directory lambda, the context's cache directory. */
-public final class n_2 extends Lambda<Object> implements jb.a_2 {
+public final class n_2 extends Lambda implements Function0 {
     public final android.content.Context context;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class n_2 extends Lambda<Object> implements jb.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return this.context.getCacheDir();
     }
 }

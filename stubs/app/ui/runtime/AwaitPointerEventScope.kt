@@ -15,9 +15,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun PointerInputNode.awaitPointerEventScope(block: suspend PointerEventHandler.() -> Unit): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
         val function = block as Function2<Any?, Any?, Any?>
-        val handler = object : jb.e_2 {
-            override fun E(p1: Any?, p2: Any?): Any? = function.invoke(p1, p2)
-        }
-        val result = awaitPointerEventScope(handler, ContinuationRef.of(continuation as Continuation<Any?>))
+        val result = awaitPointerEventScope(function, ContinuationRef.of(continuation as Continuation<Any?>))
         if (result === bb.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
     }

@@ -1,10 +1,11 @@
 package app.ui.runtime;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Stand-in for the invokeOnCancellation handler of awaitPointerEventScope: the handler coroutine leaves the node and its pending wait fails with the cause. */
-public final class AwaiterCallback extends Lambda<Object> implements jb.c_2 {
+public final class AwaiterCallback extends Lambda implements Function1 {
     public final int variant;
     public final PointerAwaiter awaiter;
 
@@ -15,7 +16,7 @@ public final class AwaiterCallback extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public Object I(Object cause) {
+    public Object invoke(Object cause) {
         synchronized (this.awaiter.node.listeners) {
             this.awaiter.node.listeners.remove(this.awaiter);
         }

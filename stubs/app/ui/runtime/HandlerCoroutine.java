@@ -18,7 +18,7 @@ public final class HandlerCoroutine extends cb.h_2 {
     }
 
     @Override
-    public Object E(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((HandlerCoroutine) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
     }
 
@@ -26,7 +26,7 @@ public final class HandlerCoroutine extends cb.h_2 {
     public Object p(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = this.node.handler.E(this.node, this);
+            Object outcome = this.node.handler.invoke(this.node, this);
             if (outcome == bb.a_2.COROUTINE_SUSPENDED || outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return bb.a_2.COROUTINE_SUSPENDED;
             }

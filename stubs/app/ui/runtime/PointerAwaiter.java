@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -44,7 +45,7 @@ public final class PointerAwaiter implements ab.d_2, PointerEventHandler {
         if (timeMillis <= 0L) {
             return null;
         }
-        return ((jb.e_2) block).E(this, continuation);
+        return ((Function2) block).invoke(this, continuation);
     }
 
     @Override

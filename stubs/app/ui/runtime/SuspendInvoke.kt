@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * renamed suspended marker comes back as Kotlin's.
  */
 @Suppress("UNCHECKED_CAST")
-suspend operator fun jb.e_2.invoke(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    val result = E(receiver, ContinuationRef.of(continuation as Continuation<Any?>))
+suspend operator fun Function2<Any?, Any?, Any?>.invoke(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+    val result = invoke(receiver, ContinuationRef.of(continuation as Continuation<Any?>))
     if (result === bb.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
 }

@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name, the
  * class every composable-lambda factory makes: apply/render (updater, composer, changed) and
@@ -23,7 +25,7 @@ public class ActionSheet extends o1.d_2 {
         invoke(p1, p2, composer, changed);
     }
 
-    public static void renderSheet(ui.Modifier modifier, String title, app.model.CheckableContact contact, functions.Function1 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static void renderSheet(ui.Modifier modifier, String title, app.model.CheckableContact contact, Function1 onClick, runtime.Composer composer, int changed, int defaults) {
         common.Shared.renderTitledCheckable(modifier, title, contact, onClick, composer, changed, defaults);
     }
 }

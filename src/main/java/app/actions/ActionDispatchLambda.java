@@ -2,20 +2,20 @@ package app.actions;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import jb.a_2;
-import jb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z0.w0_2;
 
-public final class ActionDispatchLambda extends Lambda<Object> implements e_2 {
+public final class ActionDispatchLambda extends Lambda implements Function2 {
     public final int kind;
     public final s1.m_2 host;
-    public final a_2 action;
+    public final Function0 action;
     public final int flags;
     public final int index;
 
     @Override
-    public final Object E(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         Unit unit = Unit.INSTANCE;
         // Every branch is the same. kind only changes the target inside dispatch.
         switch (kind) {
@@ -40,7 +40,7 @@ public final class ActionDispatchLambda extends Lambda<Object> implements e_2 {
      */
     public final void dispatch(h1.i_2 composer, int changed) {
         int k = kind;
-        a_2 fn = action;
+        Function0 fn = action;
         s1.m_2 h = host;
         int idx = index;
         int bits = flags;
@@ -65,7 +65,7 @@ public final class ActionDispatchLambda extends Lambda<Object> implements e_2 {
      * kind comes last here, while it is the first field. Keep the argument order when building
      * instances.
      */
-    public ActionDispatchLambda(s1.m_2 host, a_2 action, int flags, int index, int kind) {
+    public ActionDispatchLambda(s1.m_2 host, Function0 action, int flags, int index, int kind) {
         super(2);
         this.kind = kind;
         this.host = host;

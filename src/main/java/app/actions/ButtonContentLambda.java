@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import contacts.ContactsSource;
@@ -11,7 +13,7 @@ import z0.w0_2;
 /**
  * Re-invokes one of three composables by variant, with the same modifier, spacing and flags.
  */
-public final class ButtonContentLambda extends Lambda<Object> implements jb.e_2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object action;
     public final int extraFlags;
@@ -21,7 +23,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements jb.e_2 
     public final int spacing;
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -55,11 +57,11 @@ public final class ButtonContentLambda extends Lambda<Object> implements jb.e_2 
     public final void content(h1.i_2 composerHost, int i) {
         switch (this.variant) {
             case 0:
-                ba.b_2.y(this.modifier, this.spacing, (String) this.label, (jb.a_2) this.action, composerHost, w0_2.i1(this.flags | 1), this.extraFlags);
+                ba.b_2.y(this.modifier, this.spacing, (String) this.label, (Function0) this.action, composerHost, w0_2.i1(this.flags | 1), this.extraFlags);
                 return;
             case 1:
                 // Variant 1 passes action before label, the reverse of the order variant 0 uses.
-                ba.b_2.d(this.modifier, this.spacing, (jb.a_2) this.action, (jb.a_2) this.label, composerHost, w0_2.i1(this.flags | 1), this.extraFlags);
+                ba.b_2.d(this.modifier, this.spacing, (Function0) this.action, (Function0) this.label, composerHost, w0_2.i1(this.flags | 1), this.extraFlags);
                 return;
             default:
                 ba.b_2.x(this.modifier, this.spacing, (ContactSelection) this.label, (ContactsSource) this.action, composerHost, w0_2.i1(this.flags | 1), this.extraFlags);
@@ -71,7 +73,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements jb.e_2 
      * Fixes variant 1 and stores the first function as action, so the call above receives both in
      * argument order.
      */
-    public ButtonContentLambda(s1.m_2 modifier2, int i, jb.a_2 function0, jb.a_2 function02, int i2, int i3) {
+    public ButtonContentLambda(s1.m_2 modifier2, int i, Function0 function0, Function0 function02, int i2, int i3) {
         super(2);
         this.variant = 1;
         this.modifier = modifier2;

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import jb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import tb.w_2;
 
@@ -11,14 +11,14 @@ import z0.w0_2;
 /**
  * Composable-style callback. kind 0 goes to w_2.y and any other kind goes to w_2.i.
  */
-public final class CallbackLambda extends Lambda<Object> implements e_2 {
+public final class CallbackLambda extends Lambda implements Function2 {
     public final int kind;
     public final s1.m_2 host;
     public final int flags;
     public final int index;
 
     @Override
-    public final Object E(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.CleanFile;
@@ -7,13 +8,13 @@ import app.model.CleanFile;
 /**
  * Forwards the captured file to the callback, ignoring the value it is invoked with.
  */
-public final class ClickForwardLambda extends Lambda<Object> implements functions.Function1 {
+public final class ClickForwardLambda extends Lambda implements Function1 {
     public final int variant;
-    public final jb.c_2 callback;
+    public final Function1 callback;
     public final CleanFile file;
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 4 must be invoked with a CleanFile, and any other variant with a Boolean.
         // A wrong type throws ClassCastException.
@@ -35,7 +36,7 @@ public final class ClickForwardLambda extends Lambda<Object> implements function
                 return unit;
             default:
                 ((Boolean) obj).booleanValue();
-                this.callback.I(this.file);
+                this.callback.invoke(this.file);
                 return unit;
         }
     }
@@ -48,28 +49,28 @@ public final class ClickForwardLambda extends Lambda<Object> implements function
         switch (this.variant) {
             case 0:
                 ba.b_2.m0("it", cleanFile);
-                this.callback.I(this.file);
+                this.callback.invoke(this.file);
                 return;
             case 1:
                 ba.b_2.m0("it", cleanFile);
-                this.callback.I(this.file);
+                this.callback.invoke(this.file);
                 return;
             case 2:
                 ba.b_2.m0("it", cleanFile);
-                this.callback.I(this.file);
+                this.callback.invoke(this.file);
                 return;
             case 3:
                 ba.b_2.m0("it", cleanFile);
-                this.callback.I(this.file);
+                this.callback.invoke(this.file);
                 return;
             default:
                 ba.b_2.m0("it", cleanFile);
-                this.callback.I(this.file);
+                this.callback.invoke(this.file);
                 return;
         }
     }
 
-    public ClickForwardLambda(jb.c_2 function1, CleanFile cleanFile, int i) {
+    public ClickForwardLambda(Function1 function1, CleanFile cleanFile, int i) {
         super(1);
         this.variant = i;
         this.callback = function1;

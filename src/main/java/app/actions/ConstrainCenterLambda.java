@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.compat.r_2;
@@ -9,14 +10,14 @@ import s2.t_2;
 /**
  * Block for constrainAs linking against three references.
  */
-public final class ConstrainCenterLambda extends Lambda<Object> implements functions.Function1 {
+public final class ConstrainCenterLambda extends Lambda implements Function1 {
     public final int variant;
     public final j3.d_2 firstRef;
     public final j3.d_2 secondRef;
     public final j3.d_2 thirdRef;
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

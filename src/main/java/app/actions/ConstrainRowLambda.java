@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.compat.r_2;
@@ -10,13 +11,13 @@ import s2.t_2;
  * Block for constrainAs. Variants 0 and 1 are identical, and the default variant sets only two
  * links and skips the final call.
  */
-public final class ConstrainRowLambda extends Lambda<Object> implements functions.Function1 {
+public final class ConstrainRowLambda extends Lambda implements Function1 {
     public final int variant;
     public final j3.d_2 parentRef;
     public final j3.d_2 targetRef;
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,12 +8,12 @@ import kotlin.Unit;
  * Block for constrainAs against one anchor. The variant picks which links are set and with what
  * margin.
  */
-public final class ConstrainStartLambda extends Lambda<Object> implements functions.Function1 {
+public final class ConstrainStartLambda extends Lambda implements Function1 {
     public final int variant;
     public final j3.d_2 anchor;
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Every variant goes through constrainStart, where the behavior actually differs.
         switch (this.variant) {

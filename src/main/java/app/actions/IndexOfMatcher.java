@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import h1.y_2;
@@ -12,7 +13,7 @@ import java.util.NoSuchElementException;
  * Variant 0 draws a checked or unchecked icon, variants 1 and 2 search a sequence from a start
  * index, and any other variant calls Z on its first argument with the second.
  */
-public final class IndexOfMatcher extends Lambda<Object> implements jb.e_2 {
+public final class IndexOfMatcher extends Lambda implements Function2 {
     public final int variant;
     // Ignore-case flag for the matchers; checked state for the checkbox icon variant
     public final boolean ignoreCase;
@@ -29,7 +30,7 @@ public final class IndexOfMatcher extends Lambda<Object> implements jb.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 h1.i_2 composer = (h1.i_2) obj;

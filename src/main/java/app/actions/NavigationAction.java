@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.app.Activity;
@@ -22,7 +23,7 @@ import java.util.Arrays;
  * A zero-argument action. kind picks one of five navigations: 0 subscription, 1 client flow, 2
  * store page, 3 terms and anything else privacy.
  */
-public final class NavigationAction extends Lambda<Object> implements jb.a_2 {
+public final class NavigationAction extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -104,7 +105,7 @@ public final class NavigationAction extends Lambda<Object> implements jb.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

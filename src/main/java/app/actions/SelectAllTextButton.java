@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import c1.w4_2;
@@ -13,12 +14,12 @@ import r0.a1_2;
 /**
  * Text for a select-all button whose label follows allSelected.
  */
-public final class SelectAllTextButton extends Lambda<Object> implements jb.f_2 {
+public final class SelectAllTextButton extends Lambda implements Function3 {
     public final int variant;
     public final g1_2 allSelected;
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Every variant goes through content, and the variant only changes the 12 or 16 argument
         // passed there.

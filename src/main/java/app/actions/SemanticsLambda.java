@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.compat.t_2;
@@ -10,12 +11,12 @@ import q2.u_2;
 /**
  * Applies one captured semantics property to the node it is invoked with.
  */
-public final class SemanticsLambda extends Lambda<Object> implements jb.c_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int variant;
     public final t_2 semanticsProperty;
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

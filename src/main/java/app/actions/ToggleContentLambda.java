@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import toggle.ToggleKt;
@@ -9,16 +11,16 @@ import z0.w0_2;
 /**
  * Re-invokes Toggle with the captured arguments.
  */
-public final class ToggleContentLambda extends Lambda<Object> implements jb.e_2 {
+public final class ToggleContentLambda extends Lambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final int extraFlags;
     public final int flags;
-    public final jb.c_2 onChange;
+    public final Function1 onChange;
     public final s1.m_2 modifier;
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h1.i_2 composer = (h1.i_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of flags is always set before it is passed on.
@@ -26,7 +28,7 @@ public final class ToggleContentLambda extends Lambda<Object> implements jb.e_2 
         return Unit.INSTANCE;
     }
 
-    public ToggleContentLambda(boolean z, jb.c_2 function1, s1.m_2 modifier, boolean z2, int i, int i2) {
+    public ToggleContentLambda(boolean z, Function1 function1, s1.m_2 modifier, boolean z2, int i, int i2) {
         super(2);
         this.checked = z;
         this.onChange = function1;

@@ -1,12 +1,14 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import h1.g1_2;
 
-public final class ToggleSelectAction extends Lambda<Object> implements jb.a_2 {
+public final class ToggleSelectAction extends Lambda implements Function0 {
     public final int variant;
-    public final jb.c_2 callback;
+    public final Function1 callback;
     public final g1_2 state;
 
     // Flips the stored flag and reports the new value to the callback
@@ -18,12 +20,12 @@ public final class ToggleSelectAction extends Lambda<Object> implements jb.a_2 {
                 tokenRecord.setValue(Boolean.valueOf(!((Boolean) tokenRecord.getValue()).booleanValue()));
                 // The callback gets the value read back after setValue, which is the new state. A
                 // null stored value throws when it is unboxed.
-                this.callback.I(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()));
+                this.callback.invoke(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()));
                 return;
             default:
                 g1_2 tokenRecord2 = this.state;
                 tokenRecord2.setValue(Boolean.valueOf(!((Boolean) tokenRecord2.getValue()).booleanValue()));
-                this.callback.I(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()));
+                this.callback.invoke(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()));
                 return;
         }
     }
@@ -32,7 +34,7 @@ public final class ToggleSelectAction extends Lambda<Object> implements jb.a_2 {
      * Called with no arguments; it always toggles once and returns the unit value.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -44,7 +46,7 @@ public final class ToggleSelectAction extends Lambda<Object> implements jb.a_2 {
         }
     }
 
-    public ToggleSelectAction(jb.c_2 function1, g1_2 tokenRecord, int i) {
+    public ToggleSelectAction(Function1 function1, g1_2 tokenRecord, int i) {
         super(0);
         this.variant = i;
         this.callback = function1;

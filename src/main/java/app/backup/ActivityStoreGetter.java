@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies one of two objects of the same activity, fixed by kind at construction. The activity is
  * asked again on every call, so nothing is cached here.
  */
-public final class ActivityStoreGetter extends Lambda<Object> implements jb.a_2
+public final class ActivityStoreGetter extends Lambda implements Function0
 {
 public final int kind;
 public final ComponentActivity activity;
@@ -22,7 +23,7 @@ public final ComponentActivity activity;
 
     // Kind 0 supplies the activity's view model factory, any other kind its view model store.
     @Override
-    public final Object k() {
+    public final Object invoke() {
         final int kind = this.kind;
         final ComponentActivity activity = this.activity;
         switch (kind) {

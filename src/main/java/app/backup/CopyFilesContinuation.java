@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.util.Log;
 
@@ -21,7 +22,7 @@ import tb.v_2;
  * Coroutine body that copies each CleanFile in paths into the view model's destDirPath, then
  * launches SaveEntriesCoroutine with the ones it copied.
  */
-public final class CopyFilesContinuation extends cb.h_2 implements jb.e_2
+public final class CopyFilesContinuation extends cb.h_2 implements Function2<Object, Object, Object>
 {
 public final List paths;
 public final MediaViewModel viewModel;
@@ -39,7 +40,7 @@ public final MediaViewModel viewModel;
     }
 
     @Override
-    public final Object E(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh continuation through l and runs it at once with unit as its result.
         final CopyFilesContinuation continuation = (CopyFilesContinuation)this.l((v_2)o, (ab.d_2)o2);
         final Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Environment;
 
@@ -18,7 +19,7 @@ import tb.v_2;
  * Fills the images and videos lists passed in by the caller. It only adds, so entries already
  * there stay.
  */
-public final class ScanMediaContinuation extends cb.h_2 implements jb.e_2
+public final class ScanMediaContinuation extends cb.h_2 implements Function2<Object, Object, Object>
 {
 public final List directories;
 public final List images;
@@ -39,7 +40,7 @@ public final List videos;
     }
 
     @Override
-    public final Object E(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final ScanMediaContinuation continuation = (ScanMediaContinuation)this.l((v_2)o, (ab.d_2)o2);
         final Unit unit = Unit.INSTANCE;
         continuation.p(unit);

@@ -12,7 +12,7 @@ import java.util.Set;
 import app.model.CleanFile;
 import app.util.AppUtils;
 import continuation.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import iteration.ListUtils;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Groups media by file content hash and keeps only hashes shared by two or more files. Totals go
  * into counters the caller owns.
  */
-public final class DuplicateHashGroupingJob extends ContinuationImpl implements Function2 {
+public final class DuplicateHashGroupingJob extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ArrayList result;
     public final Map groups;
     public final List media;

@@ -7,7 +7,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import java.util.ArrayList;
 
 import continuation.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
 import refs.MutableIntValue;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Issues all five media queries for one cleanup scan; results are applied by the callbacks, not
  * here.
  */
-public final class MediaScanJob extends ContinuationImpl implements Function2 {
+public final class MediaScanJob extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final CleanupViewModel viewModel;
 

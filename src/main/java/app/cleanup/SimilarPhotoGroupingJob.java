@@ -14,7 +14,7 @@ import java.util.Set;
 import app.model.CleanFile;
 import app.util.AppUtils;
 import continuation.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import iteration.ListUtils;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Groups photos whose date-added values lie within 30000 of an anchor photo's, keyed by the
  * anchor's list index.
  */
-public final class SimilarPhotoGroupingJob extends ContinuationImpl implements Function2 {
+public final class SimilarPhotoGroupingJob extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ArrayList result;
     public final Map groups;
     public final List media;

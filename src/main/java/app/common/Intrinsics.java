@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.net.Uri;
 
@@ -60,17 +61,17 @@ public final class Intrinsics {
                 : (CleanupViewModel) viewModel;
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new MediaScanJob(vm, activity, null), composer, 0);
         ScanResult result = (ScanResult) SnapshotStateKt.collectAsState(vm.uiState, null, composer, 0, 1).getValue();
-        functions.Function1 openScreenshots = new functions.Function1() {
+        Function1 openScreenshots = new Function1() {
             @Override
-            public Object I(Object folder) {
+            public Object invoke(Object folder) {
                 String encoded = ((ArgEncoder) ArgTypes.FOLDER_DATA.serializer).encode((FolderData) folder);
                 Helpers.navigate$default(navigator, Helpers.createRoute("screen_shot_screen/".concat(Uri.encode(encoded))), null, 6);
                 return Unit.INSTANCE;
             }
         };
-        functions.Function1 openGroups = new functions.Function1() {
+        Function1 openGroups = new Function1() {
             @Override
-            public Object I(Object folder) {
+            public Object invoke(Object folder) {
                 Helpers.navigate$default(navigator, (Direction) SimilarPhotoDestination.INSTANCE.invoke((FolderData) folder), null, 6);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,9 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConstraintSource implements ConstraintProvider {
-    public final jb.c_2 block;
+    public final Function1 block;
 
     public ConstraintSource(s2.t_2 block) {
         // Stores the block as given, with no null check here.

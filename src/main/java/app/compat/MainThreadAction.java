@@ -1,5 +1,7 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.os.Handler;
@@ -7,7 +9,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.w_2;
 
-public final class MainThreadAction extends Lambda<Object> implements jb.c_2 {
+public final class MainThreadAction extends Lambda implements Function1 {
     // 0 runs the given action on the main thread, any other value marks the owner dirty.
     public final int mode;
     public final DispatchState owner;
@@ -19,16 +21,16 @@ public final class MainThreadAction extends Lambda<Object> implements jb.c_2 {
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                jb.a_2 action = (jb.a_2) obj;
+                Function0 action = (Function0) obj;
                 ba.b_2.m0("it", action);
                 // On the main thread the action runs at once. Otherwise it is posted to a
                 // main-looper Handler, which is created once and kept on the owner.
                 if (ba.b_2.V(Looper.myLooper(), Looper.getMainLooper())) {
-                    action.k();
+                    action.invoke();
                 } else {
                     Handler handler = this.owner.handler;
                     if (handler == null) {

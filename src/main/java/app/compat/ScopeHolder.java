@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public final class ScopeHolder extends j3.m_2 {
@@ -15,7 +16,7 @@ public final class ScopeHolder extends j3.m_2 {
         this.index = 0;
     }
 
-    public static s1.m_2 constrain(s1.m_2 modifier, ScopeSlot scopeSlot, jb.c_2 block) {
+    public static s1.m_2 constrain(s1.m_2 modifier, ScopeSlot scopeSlot, Function1 block) {
         ba.b_2.m0("<this>", modifier);
         ba.b_2.m0("constrainBlock", block);
         return modifier.j(new ConstrainLambda(scopeSlot, block));

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
@@ -62,7 +63,7 @@ import z0.w0_2;
 /**
  * Runs one of several no-argument bodies, chosen by tag, over a single payload.
  */
-public final class TaggedLambda extends Lambda<Object> implements jb.a_2 {
+public final class TaggedLambda extends Lambda implements Function0 {
     public final int tag;
     public final Object payload;
 
@@ -77,7 +78,7 @@ public final class TaggedLambda extends Lambda<Object> implements jb.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int tag = this.tag;
         Object p = this.payload;

@@ -9,7 +9,7 @@ import android.net.Uri
  */
 class ContactsTransforms(
 	val function: Int
-) : (Any?) -> Any?, jb.c_2 {
+) : (Any?) -> Any? {
 	companion object {
 		@JvmField val FUNCTION_0 = ContactsTransforms(0)
 

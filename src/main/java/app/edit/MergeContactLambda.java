@@ -12,7 +12,7 @@ import app.screen.DuplicateViewModel;
 import app.util.ContactEntity;
 import app.util.Phone;
 import app.util.Task;
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * the other, unchecked contacts are updated without their phone of that number. The overview is
  * then read again.
  */
-public final class MergeContactLambda extends Lambda<Object> implements Function1 {
+public final class MergeContactLambda extends Lambda implements Function1 {
     public final int variant;
     public final List selections;
     public final DuplicateViewModel viewModel;
@@ -37,7 +37,7 @@ public final class MergeContactLambda extends Lambda<Object> implements Function
         this.phone = phone;
     }
 
-    @Override // jb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ba.b_2.m0("$this$mutableCopy", (Task) obj);
         ContactTask update = ContactStore.of(this.context).update();

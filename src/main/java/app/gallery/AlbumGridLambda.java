@@ -10,7 +10,7 @@ import app.ui.scroll.ColumnItemsBuilder;
 import app.ui.scroll.ColumnItemsScope;
 import app.ui.sheet.ActionSheet;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import checks.NullChecks;
 
@@ -28,7 +28,7 @@ import util.Util;
  * Two lambdas in one class, chosen by kind. Kind 0 handles a tapped album cover. Any other value
  * fills the lazy column with one item per cover.
  */
-public final class AlbumGridLambda extends Lambda<Object> implements Callback1 {
+public final class AlbumGridLambda extends Lambda implements Function1 {
     public final int kind;
     public final GalleryViewModel this$0;
     public final MainActivity $context;

@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.status.ContactStatus;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import checks.NullChecks;
 
@@ -30,7 +30,7 @@ import material.Texts;
  * Three composable bodies in one class, chosen by kind. Kind 0 shows the no-photos message, 1 the
  * Delete label, and any other value draws nothing.
  */
-public final class ComposableLambdas extends Lambda<Object> implements Callback3 {
+public final class ComposableLambdas extends Lambda implements Function3 {
     /**
      * Kind 0, the no-photos message.
      */

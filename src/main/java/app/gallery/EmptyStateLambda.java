@@ -2,7 +2,7 @@ package app.gallery;
 
 import com.qualeren.sc.main.MainActivity;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import defaults.Defaults;
 
@@ -24,7 +24,7 @@ import widgets.Compose;
 /**
  * Draws the album covers as a padded lazy column on the palette background.
  */
-public final class EmptyStateLambda extends Lambda<Object> implements Callback2 {
+public final class EmptyStateLambda extends Lambda implements Function2 {
     public final float $horizontalPaddingPx;
     public final GalleryViewModel this$0;
     public final MainActivity $context;

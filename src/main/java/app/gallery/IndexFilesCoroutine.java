@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.screen.ScreenLambdas;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import checks.NullChecks;
 
@@ -38,7 +38,7 @@ import tasks.Coroutines;
  * For each named public directory, files from the walk are grouped by parent folder and added to
  * the shared result map. The block runs to completion without suspending.
  */
-public final class IndexFilesCoroutine extends SuspendBlock implements Callback2 {
+public final class IndexFilesCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final List $directories;
     public final HashMap $result;
 

@@ -2,7 +2,7 @@ package app.gallery;
 
 import com.qualeren.sc.main.MainActivity;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.ContinuationRef;
 
@@ -22,7 +22,7 @@ import util.Util;
  * One-shot block that never suspends. It launches the directory scan and returns without waiting
  * for it.
  */
-public final class InitGalleryCoroutine extends SuspendBlock implements Callback2 {
+public final class InitGalleryCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final GalleryViewModel this$0;
     public final MainActivity $context;
 

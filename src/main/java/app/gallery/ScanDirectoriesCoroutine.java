@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.util.AppUtils;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.ContinuationRef;
 
@@ -26,7 +26,7 @@ import tasks.Coroutines;
  * Picks the public media folders this platform level offers and hands them to the view model for
  * scanning.
  */
-public final class ScanDirectoriesCoroutine extends SuspendBlock implements Callback2 {
+public final class ScanDirectoriesCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final GalleryViewModel this$0;
     public final Context $context;
 

@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A lazy list's per-index lambda over a list: index -> function(list[index]) (variants alike); a key
  * (ItemKeyLambda) or a content type (IndexedTypeLambda) is the same lambda.
  */
-public class ItemLambda extends Lambda<Object> implements jb.Function1 {
+public class ItemLambda extends Lambda implements Function1 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 function;
     public final List list;
@@ -20,7 +21,7 @@ public class ItemLambda extends Lambda<Object> implements jb.Function1 {
         this.list = list;
     }
 
-    @Override // jb.Function1
+    @Override // Function1
     public final Object invoke(Object index) {
         return this.function.invoke(this.list.get(((Number) index).intValue()));
     }

@@ -1,14 +1,16 @@
 package app.lazy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One-argument lambda that wraps a Function0, with the behaviour chosen by variant.
  */
-public final class LazyBlockLambda extends Lambda<Object> implements functions.Function1 {
+public final class LazyBlockLambda extends Lambda implements Function1 {
     public final int variant;
-    public final functions.Function0 action;
+    public final Function0 action;
 
     @Override
     public final Object invoke(Object obj) {
@@ -57,7 +59,7 @@ public final class LazyBlockLambda extends Lambda<Object> implements functions.F
         }
     }
 
-    public LazyBlockLambda(functions.Function0 action, int variant) {
+    public LazyBlockLambda(Function0 action, int variant) {
         super(1);
         this.variant = variant;
         this.action = action;

@@ -1,5 +1,9 @@
 package app.lazy;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.r0_2;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -51,7 +55,7 @@ import compose.ComposeUtils;
  * the variant with matching arguments, or a ClassCastException is thrown when the lambda is
  * composed.
  */
-public final class LazyItemComposable extends Lambda<Object> implements functions.Function2 {
+public final class LazyItemComposable extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -111,7 +115,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
      * This form fixes changedFlags at 6 whatever the variant. The five-argument constructor takes
      * the flags from the caller instead.
      */
-    public LazyItemComposable(ScopeHolder scopeHolder, functions.Function0 action, Object obj, int variant) {
+    public LazyItemComposable(ScopeHolder scopeHolder, Function0 action, Object obj, int variant) {
         super(2);
         this.variant = variant;
         this.first = scopeHolder;
@@ -134,10 +138,10 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                 status.ContactStatus.renderItem((LazyHolder) this.first, (LazyContent) this.second, (FilterRecord) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return;
             case 1:
-                ((SaveableStateHolder) this.first).provide(this.second, (functions.Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                ((SaveableStateHolder) this.first).provide(this.second, (Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return;
             case 2:
-                ComposeUtils.layoutWith((ui.Modifier) this.first, (spec.LayoutSpec) this.second, (functions.Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                ComposeUtils.layoutWith((ui.Modifier) this.first, (spec.LayoutSpec) this.second, (Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return;
             case 3:
                 // The body is skipped only when i masked with 11 (bits 0, 1 and 3) equals exactly
@@ -152,7 +156,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                 }
                 // The observed colour is read on every run and provided through the content-colour
                 // local before the padding content is composed with second and third.
-                ComposeUtils.provideLocals(new MarkRecord[]{material.ContentColorLocal.local.provides(colors.ColorValue.box(((colors.ColorValue) ((ObservedState) this.first).getValue()).value))}, composing.ComposeHelpers.composableLambda(currentComposer, -1699085201, new material.PaddingContentLambda((PaddingSpec) this.second, (functions.Function3) this.third, this.changedFlags, 1)), currentComposer, 56);
+                ComposeUtils.provideLocals(new MarkRecord[]{material.ContentColorLocal.local.provides(colors.ColorValue.box(((colors.ColorValue) ((ObservedState) this.first).getValue()).value))}, composing.ComposeHelpers.composableLambda(currentComposer, -1699085201, new material.PaddingContentLambda((PaddingSpec) this.second, (Function3) this.third, this.changedFlags, 1)), currentComposer, 56);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -170,7 +174,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                 float defaultSize = DefaultDimensions.size;
                 checks.Intrinsics.checkParameter("paddingValues", padding);
                 ui.Modifier drawnModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new draw.BorderDrawLambda(sizePacked, padding, 4));
-                functions.Function2 content = (functions.Function2) this.third;
+                Function2 content = (Function2) this.third;
                 runtime.Composer composer3 = (runtime.Composer) currentComposer;
                 // The groups opened from here are closed by the calls at the end of this branch. A
                 // return placed between them would leave the composer's groups unbalanced.
@@ -198,7 +202,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                 }
                 composing.ComposeHelpers.update(currentComposer, groupResult, node.UiNodeOps.setMeasurePolicy);
                 composing.ComposeHelpers.update(currentComposer, locals, node.UiNodeOps.setLocals);
-                setters.KeySetter keySetter = node.UiNodeOps.setCompoundKey;
+                Function2 keySetter = node.UiNodeOps.setCompoundKey;
                 // The compound key is written only on insert, or when the remembered value differs
                 // from keyHash. An unchanged key therefore costs no write.
                 if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -223,7 +227,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                 ((ActionSheet) this.first).applyWith(this.second, this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags) | 1);
                 return;
             case 6:
-                ((saveable.SaveableHolder) this.first).provide(this.second, (functions.Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                ((saveable.SaveableHolder) this.first).provide(this.second, (Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -236,13 +240,13 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                 // The flags move bits 4 to 6 of changedFlags up to bits 7 to 9 and always set 72.
                 // For example, changedFlags 64 gives 512 and then 584, while changedFlags 6 gives
                 // 72.
-                e1.a((AndroidComposeView) this.first, (u0_2) this.second, (functions.Function2) this.third, currentComposer, (this.changedFlags << 3) & 896 | 72);
+                e1.a((AndroidComposeView) this.first, (u0_2) this.second, (Function2) this.third, currentComposer, (this.changedFlags << 3) & 896 | 72);
                 return;
             case 8:
-                e1.a((node.NodeOwner) this.first, (h2_2) this.second, (functions.Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                e1.a((node.NodeOwner) this.first, (h2_2) this.second, (Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return;
             case 9:
-                view.ViewComposables.render((anchors.AnchorHost) this.first, (saveable.SaveableEntry) this.second, (functions.Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                view.ViewComposables.render((anchors.AnchorHost) this.first, (saveable.SaveableEntry) this.second, (Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return;
             case 10:
                 // This is the same skip test as in variant 3, written with XOR. It is true only
@@ -284,7 +288,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                 }
                 composing.ComposeHelpers.update(composer6, groupResult2, node.UiNodeOps.setMeasurePolicy);
                 composing.ComposeHelpers.update(composer6, locals2, node.UiNodeOps.setLocals);
-                setters.KeySetter keySetter2 = node.UiNodeOps.setCompoundKey;
+                Function2 keySetter2 = node.UiNodeOps.setCompoundKey;
                 if (composer6.inserting || !checks.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
                     MiscUtilKt.emitKeyedValue(keyHash2, composer6, keyHash2, keySetter2);
                 }
@@ -315,7 +319,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                     composer6.updateRememberedValue(titleConstraints);
                 }
                 composer6.endGroup(false);
-                Texts.text(title, ScopeHolder.constrain(ModifierEmpty.INSTANCE, titleSlot, (functions.Function1) titleConstraints), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131024);
+                Texts.text(title, ScopeHolder.constrain(ModifierEmpty.INSTANCE, titleSlot, (Function1) titleConstraints), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131024);
                 String summary = folderData.getSummary();
                 long summaryColor = androidx.compose.ui.graphics.a_2.c(4288256409L);
                 long summarySize = status.ContactStatus.sp(12);
@@ -330,7 +334,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                     composer6.updateRememberedValue(summaryConstraints);
                 }
                 composer6.endGroup(false);
-                Texts.text(summary, ScopeHolder.constrain(ModifierEmpty.INSTANCE, summarySlot, (functions.Function1) summaryConstraints), summaryColor, summarySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131024);
+                Texts.text(summary, ScopeHolder.constrain(ModifierEmpty.INSTANCE, summarySlot, (Function1) summaryConstraints), summaryColor, summarySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131024);
                 Painter moreIcon = NavControllerFactory.loadPainter(R.drawable.ic_more, composer6);
                 int unitDefault2 = units.UnitConstants.DEFAULT;
                 androidx.compose.foundation.a_2.b(moreIcon, "", ScopeHolder.constrain(androidx.compose.foundation.layout.c_2.j(ModifierEmpty.INSTANCE, 16), moreSlot, anchors.AnchorLambdas.folderRowMore), null, null, 0.0f, null, composer6, 56, 120);
@@ -373,7 +377,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                 }
                 composing.ComposeHelpers.update(composer8, groupResult3, node.UiNodeOps.setMeasurePolicy);
                 composing.ComposeHelpers.update(composer8, locals3, node.UiNodeOps.setLocals);
-                setters.KeySetter keySetter3 = node.UiNodeOps.setCompoundKey;
+                Function2 keySetter3 = node.UiNodeOps.setCompoundKey;
                 if (composer8.inserting || !checks.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash3))) {
                     MiscUtilKt.emitKeyedValue(keyHash3, composer8, keyHash3, keySetter3);
                 }
@@ -400,7 +404,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                     composer8.updateRememberedValue(nameConstraints);
                 }
                 composer8.endGroup(false);
-                Texts.text(name, ScopeHolder.constrain(ModifierEmpty.INSTANCE, nameSlot, (functions.Function1) nameConstraints), nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131024);
+                Texts.text(name, ScopeHolder.constrain(ModifierEmpty.INSTANCE, nameSlot, (Function1) nameConstraints), nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131024);
                 // For example, three contacts give "3 Contacts" and an empty list gives "0
                 // Contacts".
                 String countText = contactResult.contacts.size() + " Contacts";
@@ -416,7 +420,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                     composer8.updateRememberedValue(countConstraints);
                 }
                 composer8.endGroup(false);
-                Texts.text(countText, ScopeHolder.constrain(ModifierEmpty.INSTANCE, countSlot, (functions.Function1) countConstraints), countColor, countSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131024);
+                Texts.text(countText, ScopeHolder.constrain(ModifierEmpty.INSTANCE, countSlot, (Function1) countConstraints), countColor, countSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131024);
                 Painter contactMoreIcon = NavControllerFactory.loadPainter(R.drawable.ic_more, composer8);
                 int unitDefault4 = units.UnitConstants.DEFAULT;
                 androidx.compose.foundation.a_2.b(contactMoreIcon, "", ScopeHolder.constrain(androidx.compose.foundation.layout.c_2.j(ModifierEmpty.INSTANCE, 16), contactMoreSlot, anchors.AnchorLambdas.contactRowMore), null, null, 0.0f, null, composer8, 56, 120);
@@ -457,7 +461,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                     composer10.updateRememberedValue(headlineConstraints);
                 }
                 composer10.endGroup(false);
-                r0_2.b(headline, ScopeHolder.constrain(ModifierEmpty.INSTANCE, headlineSlot, (functions.Function1) headlineConstraints), headlineColor, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200064, 0, 131024);
+                r0_2.b(headline, ScopeHolder.constrain(ModifierEmpty.INSTANCE, headlineSlot, (Function1) headlineConstraints), headlineColor, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200064, 0, 131024);
                 String detail = feature.description;
                 long detailSize = status.ContactStatus.sp(12);
                 FontWeight detailWeight = FontWeight.REGULAR;
@@ -475,7 +479,7 @@ public final class LazyItemComposable extends Lambda<Object> implements function
                     composer10.updateRememberedValue(detailConstraints);
                 }
                 composer10.endGroup(false);
-                r0_2.b(detail, ScopeHolder.constrain(ModifierEmpty.INSTANCE, detailSlot, (functions.Function1) detailConstraints), detailColor, detailSize, null, detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200064, 0, 131024);
+                r0_2.b(detail, ScopeHolder.constrain(ModifierEmpty.INSTANCE, detailSlot, (Function1) detailConstraints), detailColor, detailSize, null, detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200064, 0, 131024);
                 androidx.compose.foundation.a_2.b(NavControllerFactory.loadPainter(R.drawable.ic_more, composer10), "more", ScopeHolder.constrain(androidx.compose.foundation.layout.c_2.j(ModifierEmpty.INSTANCE, 16), featureMoreSlot, ScreenLambdas.webLambda), null, null, 0.0f, null, composer10, 56, 120);
                 return;
         }

@@ -13,10 +13,10 @@ import contacts.ContactItem;
 
 import dustbin.DustbinViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.gallery.GalleryViewModel;
 
@@ -54,7 +54,7 @@ import widgets.ImageWidgets;
  * are cast differently in each case, so a field's type only has to match the case that reads it. A
  * mismatch fails with ClassCastException when rendered, not when constructed.
  */
-public final class LazyItemContentLambda extends Lambda<Object> implements Function2 {
+public final class LazyItemContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object subject;
     public final int changed;

@@ -1,9 +1,10 @@
 package app.lazy;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
-public final class LazyStateRestorer extends Lambda<Object> implements functions.Function1 {
+public final class LazyStateRestorer extends Lambda implements Function1 {
     public final int variant;
     public final saveable.SaveableRegistry registry;
 

@@ -13,7 +13,7 @@ import app.actions.ConstrainStartLambda;
 
 import app.ui.runtime.MediaHelper;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import blocks.ConstrainBlocks;
@@ -28,9 +28,9 @@ import app.compat.DelegateHolder;
 import app.compat.ScopeHolder;
 import app.compat.ScopeSlot;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import internal.NavControllerFactory;
@@ -64,7 +64,6 @@ import runtime.ComposerImpl;
 import runtime.LayoutNodeSpec;
 import runtime.PinRecord;
 
-import setters.KeyHashSetter;
 
 import shapes.Shapes;
 
@@ -88,7 +87,7 @@ import widgets.ImageWidgets;
  * grid case. Every other case casts the same fields to its own argument types, so what a field
  * holds must match the case that reads it.
  */
-public final class PhotoLabelGridLambda extends Lambda<Object> implements Function2 {
+public final class PhotoLabelGridLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final int changed;
     public final int changedFlags;
@@ -296,7 +295,7 @@ public final class PhotoLabelGridLambda extends Lambda<Object> implements Functi
                     }
                     Updater.set(composerImpl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
                     Updater.set(composerImpl, localMap, UiNodeCompanion.SET_LOCAL_MAP);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash causes no write.
                     if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

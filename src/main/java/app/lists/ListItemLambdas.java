@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.qualeren.sc.main.MainActivity;
@@ -22,7 +23,7 @@ import ui.ModifierEmpty;
  * Item content of a lazy list. Variant 2 is the album sheet: the cover row at the index, whose tap
  * selects that cover (AlbumGridLambda kind 0).
  */
-public final class ListItemLambdas extends Lambda<Object> implements jb.g_2 {
+public final class ListItemLambdas extends Lambda implements Function4 {
     public final int variant;
     public final KindRecord photos;
     public final GalleryViewModel viewModel;
@@ -39,7 +40,7 @@ public final class ListItemLambdas extends Lambda<Object> implements jb.g_2 {
     }
 
     @Override
-    public final Object h0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         AlbumCover cover = (AlbumCover) this.photos.get(((Number) index).intValue());
         Shared.renderAlbum(ModifierEmpty.INSTANCE, cover, new AlbumGridLambda(this.viewModel, this.context, this.showBottomSheet, 0),
                 (Composer) composer, 0, 0);

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.functions.Function1;
 import m2.k_2;
 import v1.c_2;
 import m2.u_2;
@@ -102,25 +103,25 @@ public final class FocusableNode extends k_2 implements c_2, u_2, m1_2, m_2 {
             if (focused) {
                 k2.t_2 coordinates = boundsNode.coordinates;
                 if (coordinates != null && coordinates.q()) {
-                    jb.c_2 observer;
+                    Function1 observer;
                     if (boundsNode.a0) {
-                        observer = (jb.c_2) k2.k0_2.a(boundsNode, androidx.compose.foundation.c_2.a);
+                        observer = (Function1) k2.k0_2.a(boundsNode, androidx.compose.foundation.c_2.a);
                     } else {
                         observer = null;
                     }
                     if (observer != null) {
-                        observer.I(boundsNode.coordinates);
+                        observer.invoke(boundsNode.coordinates);
                     }
                 }
             } else {
-                jb.c_2 observer;
+                Function1 observer;
                 if (boundsNode.a0) {
-                    observer = (jb.c_2) k2.k0_2.a(boundsNode, androidx.compose.foundation.c_2.a);
+                    observer = (Function1) k2.k0_2.a(boundsNode, androidx.compose.foundation.c_2.a);
                 } else {
                     observer = null;
                 }
                 if (observer != null) {
-                    observer.I(null);
+                    observer.invoke(null);
                 }
             }
             boundsNode.focused = focused;

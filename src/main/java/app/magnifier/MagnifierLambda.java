@@ -1,5 +1,7 @@
 package app.magnifier;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
@@ -22,7 +24,7 @@ import app.magnifier.u0_2;
  * values, and each case casts them to the types it expects. A wrong id for the captured values
  * fails with ClassCastException.
  */
-public final class MagnifierLambda extends Lambda<Object> implements functions.Function0 {
+public final class MagnifierLambda extends Lambda implements Function0 {
     public final int lambdaId;
     public final Object first;
     public final Object second;
@@ -72,7 +74,7 @@ public final class MagnifierLambda extends Lambda<Object> implements functions.F
                 return;
             }
             case 8:
-                ((u1.c_2) obj2).d0.I((u1.d_2) obj);
+                ((u1.c_2) obj2).d0.invoke((u1.d_2) obj);
                 return;
             case 9:
                 ((kb.t_2) obj2).O = ((v1.q_2) obj).B0();
@@ -257,7 +259,7 @@ public final class MagnifierLambda extends Lambda<Object> implements functions.F
                 return;
             }
             case 20:
-                ((jb.c_2) obj2).I((CleanFile) obj);
+                ((Function1) obj2).invoke((CleanFile) obj);
                 return;
             case 21: {
                 MainActivity mainActivity = (MainActivity) obj2;
@@ -291,7 +293,7 @@ public final class MagnifierLambda extends Lambda<Object> implements functions.F
             }
             // Any id without its own case lands here.
             default:
-                ((jb.c_2) obj2).I((AlbumCover) obj);
+                ((Function1) obj2).invoke((AlbumCover) obj);
                 return;
         }
     }
@@ -301,7 +303,7 @@ public final class MagnifierLambda extends Lambda<Object> implements functions.F
      * unit.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             int i = this.lambdaId;
@@ -316,7 +318,7 @@ public final class MagnifierLambda extends Lambda<Object> implements functions.F
                     return new t0.l_2(lazyOwner, lazyAnchor, new u0.l0_2((pb.d_2) lazyOwner.a.f.getValue(), lazyAnchor));
                 }
                 case 2: {
-                    u0.p_2 itemProvider = (u0.p_2) ((jb.a_2) obj2).k();
+                    u0.p_2 itemProvider = (u0.p_2) ((Function0) obj2).invoke();
                     u0.d0_2 lazyState = (u0.d0_2) obj;
                     // The result depends on lazyState.a(): true gives b() + 1, false gives e().
                     return lazyState.a() ? itemProvider.b() + 1.0F : lazyState.e();
@@ -513,12 +515,12 @@ public final class MagnifierLambda extends Lambda<Object> implements functions.F
                     return drawable;
                 }
                 case 19: {
-                    jb.a_2 function0 = (jb.a_2) obj2;
+                    Function0 function0 = (Function0) obj2;
                     u4.c_2 creationExtras;
                     // Uses the supplied extras unless the function or its result is null. In that
                     // case it falls back to the activity's defaults.
                     if (function0 != null) {
-                        creationExtras = (u4.c_2) function0.k();
+                        creationExtras = (u4.c_2) function0.invoke();
                         if (creationExtras != null) {
                             return creationExtras;
                         }

@@ -1,5 +1,8 @@
 package app.magnifier;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
@@ -29,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Zero-argument task whose behaviour is selected by {@code taskId}. */
-public final class MultiActionTask extends Lambda<Object> implements jb.a_2 {
+public final class MultiActionTask extends Lambda implements Function0 {
     /**
      * taskId picks the branch in k(). The three Object fields are cast differently in each branch,
      * so every id needs arguments of exactly the types its branch casts to, or a
@@ -76,10 +79,10 @@ public final class MultiActionTask extends Lambda<Object> implements jb.a_2 {
                         j3.j_2 reference = parentData instanceof j3.j_2 ? (j3.j_2) parentData : null;
                         if (reference != null) {
                             j3.c_2 container = new j3.c_2(reference.O.a);
-                            reference.P.I(container);
+                            reference.P.invoke(container);
                             Iterator it = ((ArrayList) container.b).iterator();
                             while (it.hasNext()) {
-                                ((jb.c_2) it.next()).I(state);
+                                ((Function1) it.next()).invoke(state);
                             }
                         }
                         scope.T.add(reference);
@@ -106,9 +109,9 @@ public final class MultiActionTask extends Lambda<Object> implements jb.a_2 {
                     // for the current page instead.
                     if (page == 2) {
                         ContactsDelegate navigator = (ContactsDelegate) first;
-                        jb.c_2 options = new NavigateOptionsLambda(navigator, 0);
+                        Function1 options = new NavigateOptionsLambda(navigator, 0);
                         // the default builder is only taken when the flag bit is set
-                        jb.c_2 builder = (2 & 4) != 0 ? ContactsTransforms.EMPTY_OPTIONS : options;
+                        Function1 builder = (2 & 4) != 0 ? ContactsTransforms.EMPTY_OPTIONS : options;
                         navigator.navController.j("home_screen", builder);
                     } else {
                         v.d_2.a1((tb.v_2) third, null, 0, new PageScrollTask(pagerState, page, null), 3);
@@ -187,7 +190,7 @@ public final class MultiActionTask extends Lambda<Object> implements jb.a_2 {
      * unlisted id return cleanedChain().
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int id = taskId;
         Object third = thirdArg;
@@ -196,7 +199,7 @@ public final class MultiActionTask extends Lambda<Object> implements jb.a_2 {
         switch (id) {
             case 0:
                 {
-                    long target = ((w1.c_2) ((jb.c_2) ((l3_2) first).getValue()).I((f3.b_2) second)).a;
+                    long target = ((w1.c_2) ((Function1) ((l3_2) first).getValue()).invoke((f3.b_2) second)).a;
                     l3_2 anchor = (h1.g1_2) third;
                     // The offset is derived only when both the anchor and the target pass
                     // tb.w_2.E0. Otherwise w1.c_2.d is returned, the same value the anchor is
@@ -213,12 +216,12 @@ public final class MultiActionTask extends Lambda<Object> implements jb.a_2 {
                     return new s0.m_2(owner, value, (s0.c_2) third, source);
                 }
             case 2:
-                return new v0.p_2((jb.g_2) ((l3_2) first).getValue(), (jb.c_2) second, ((Number) ((jb.a_2) third).k()).intValue());
+                return new v0.p_2((Function4) ((l3_2) first).getValue(), (Function1) second, ((Number) ((Function0) third).invoke()).intValue());
             case 3:
                 {
                     w1.d_2 result;
                     w0.l_2 node = (w0.l_2) second;
-                    w1.d_2 bounds = w0.l_2.C0(node, (k2.t_2) first, (jb.a_2) third);
+                    w1.d_2 bounds = w0.l_2.C0(node, (k2.t_2) first, (Function0) third);
                     if (bounds != null) {
                         o0.e_2 parent = (o0.e_2) node.d0;
                         // A zero parent.l is read as the parent not yet being placed. Measuring

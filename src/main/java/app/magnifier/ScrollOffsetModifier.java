@@ -1,20 +1,22 @@
 package app.magnifier;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import h1.l3_2;
 
-public final class ScrollOffsetModifier extends Lambda<Object> implements jb.f_2 {
+public final class ScrollOffsetModifier extends Lambda implements Function3 {
     public final MagnifierSupport scrollState;
     public final MagnifierStyle bringIntoViewAxis;
-    public final jb.c_2 onSettled;
+    public final Function1 onSettled;
     public final float zoom;
-    public final jb.c_2 offsetMax;
-    public final jb.c_2 offsetMin;
+    public final Function1 offsetMax;
+    public final Function1 offsetMin;
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s1.m_2 modifier = (s1.m_2) obj;
         h1.i_2 composer = (h1.i_2) obj2;
         ((Number) obj3).intValue();
@@ -83,7 +85,7 @@ public final class ScrollOffsetModifier extends Lambda<Object> implements jb.f_2
             composerImpl.r0(positionSlot);
         }
         composerImpl.v(false);
-        s1.m_2 drawn = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.p(modifier, (jb.c_2) positionSlot),
+        s1.m_2 drawn = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.p(modifier, (Function1) positionSlot),
                 new l0.s_2(7, updates));
         composerImpl.e0(1157296644);
         boolean offsetChanged = composerImpl.g(offset);
@@ -95,12 +97,12 @@ public final class ScrollOffsetModifier extends Lambda<Object> implements jb.f_2
             composerImpl.r0(semanticsSlot);
         }
         composerImpl.v(false);
-        s1.m_2 result = q2.l_2.a(drawn, false, (jb.c_2) semanticsSlot);
+        s1.m_2 result = q2.l_2.a(drawn, false, (Function1) semanticsSlot);
         composerImpl.v(false);
         return result;
     }
 
-    public ScrollOffsetModifier(u0.e0_2 offsetMin, jb.c_2 offsetMax, float zoom, jb.c_2 onSettled, MagnifierSupport scrollState, MagnifierStyle bringIntoViewAxis) {
+    public ScrollOffsetModifier(u0.e0_2 offsetMin, Function1 offsetMax, float zoom, Function1 onSettled, MagnifierSupport scrollState, MagnifierStyle bringIntoViewAxis) {
         super(3);
         this.offsetMin = offsetMin;
         this.offsetMax = offsetMax;

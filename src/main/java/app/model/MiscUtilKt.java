@@ -11,8 +11,8 @@ import app.camera.ReadableOptions;
 import app.camera.UseCaseOptions;
 import app.core.CoreUtils;
 import app.extensions.ExtensionProvider;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.layout.ColumnLayoutScope;
 import app.layout.ColumnLayoutScopeImpl;
 import app.layout.ComposeLayoutHelper;
@@ -240,9 +240,9 @@ public abstract class MiscUtilKt {
     /**
      * The predicate must return a Boolean. A null result fails on unboxing.
      */
-    public static boolean matches(ModifierElement element, UnaryFunction predicate) {
+    public static boolean matches(ModifierElement element, Function1 predicate) {
         CoreUtils.checkNotNull("predicate", predicate);
-        return ((Boolean) predicate.apply(element)).booleanValue();
+        return ((Boolean) predicate.invoke(element)).booleanValue();
     }
 
     public static boolean containsOption(Configurable configurable, OptionKey key) {
@@ -256,9 +256,9 @@ public abstract class MiscUtilKt {
     /**
      * Applies the operation once, as operation(initial, element).
      */
-    public static Object foldIn(ModifierElement element, Object initial, BinaryFunction operation) {
+    public static Object foldIn(ModifierElement element, Object initial, Function2 operation) {
         CoreUtils.checkNotNull("operation", operation);
-        return operation.apply(initial, element);
+        return operation.invoke(initial, element);
     }
 
     /**

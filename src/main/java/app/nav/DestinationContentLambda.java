@@ -4,7 +4,7 @@ import app.navigation2.RouteDestination;
 import app.runtime.Composer;
 import app.scope.ScreenScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import z0.ComposerUtils;
  * caller's $changed. $$default is the destination's tag, 1 to 4 as in ScreenComposable's cases;
  * every tag restarts the same way.
  */
-public final class DestinationContentLambda extends Lambda<Object> implements Function2 {
+public final class DestinationContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final RouteDestination $content;

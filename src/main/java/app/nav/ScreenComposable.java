@@ -6,7 +6,7 @@ import app.util.AppUtils;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import effects.NavDisposableEffect;
 import holders.NavTypeHolder;
 
 /** Restart block that recomposes the destination or graph host selected by {@code $$default}. */
-public final class ScreenComposable extends Lambda<Object> implements Function2 {
+public final class ScreenComposable extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final RouteComposable $content;

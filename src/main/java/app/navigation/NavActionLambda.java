@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import k2.k0_2;
 
@@ -11,7 +12,7 @@ import x1.r_2;
  * One class serves several call sites; caseIndex, fixed at construction, picks which call
  * runAction makes on action.
  */
-public final class NavActionLambda extends Lambda<Object> implements jb.a_2 {
+public final class NavActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final l6.a_2 action;
 
@@ -88,7 +89,7 @@ public final class NavActionLambda extends Lambda<Object> implements jb.a_2 {
      * inside runAction.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:

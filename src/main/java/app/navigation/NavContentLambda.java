@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.util.r_2;
@@ -14,7 +15,7 @@ import z0.w0_2;
  * Re-invokes one of nine composables with the stored modifier, navigator and default mask;
  * caseIndex picks which one, and any index above 7 goes to w_2.x.
  */
-public final class NavContentLambda extends Lambda<Object> implements jb.e_2 {
+public final class NavContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final m_2 modifier;
     public final s9.a_2 navigator;
@@ -26,7 +27,7 @@ public final class NavContentLambda extends Lambda<Object> implements jb.e_2 {
      * caseIndex.
      */
     @Override
-    public final Object E(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:

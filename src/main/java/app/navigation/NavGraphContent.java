@@ -1,9 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import b2.f0_2;
+import kotlin.jvm.functions.Function2;
 
 import c1.w4_2;
 
@@ -43,7 +47,7 @@ import y.q_2;
  * One class backs several composable lambdas. How arg0 to arg3 are read depends on caseIndex, so
  * callers must put each value in the slot the chosen case casts it from.
  */
-public final class NavGraphContent extends Lambda<Object> implements jb.g_2 {
+public final class NavGraphContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -61,7 +65,7 @@ public final class NavGraphContent extends Lambda<Object> implements jb.g_2 {
 
     // 0: pager page with title, subtitle and icon; 1: list item; 2: grid item; others: navigation destinations
     @Override
-    public final Object h0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         s1.j_2 emptyModifier = s1.j_2.c;
         Unit unit = Unit.INSTANCE;
         int sameScopeFlag = 2;
@@ -102,7 +106,7 @@ public final class NavGraphContent extends Lambda<Object> implements jb.g_2 {
                     int compositeKeyHash = composerImpl.N;
                     s1_2 localMap = composerImpl.p();
                     m2.h_2.m.getClass();
-                    r1.a_2 nodeConstructor = m2.g_2.b;
+                    Function0 nodeConstructor = m2.g_2.b;
                     o1.d_2 skippableContent = androidx.compose.ui.layout.a_2.o(alphaModifier);
                     // The node applier must be an h1.c_2; any other type ends this path in an
                     // exception.
@@ -120,7 +124,7 @@ public final class NavGraphContent extends Lambda<Object> implements jb.g_2 {
                     }
                     z.g_2.o0(composerImpl, columnMeasurePolicy, m2.g_2.f);
                     z.g_2.o0(composerImpl, localMap, m2.g_2.e);
-                    f0_2 setCompositeKeyHash = m2.g_2.i;
+                    Function2 setCompositeKeyHash = m2.g_2.i;
                     // The key hash is written only when M is set or the stored value differs from
                     // compositeKeyHash.
                     if (composerImpl.M || !ba.b_2.V(composerImpl.G(), compositeKeyHash)) {
@@ -215,7 +219,7 @@ public final class NavGraphContent extends Lambda<Object> implements jb.g_2 {
                     }
                     // This closes the group opened by e0 just before the remembered handler.
                     composerImpl.v(false);
-                    w_2.l(clippedModifier, item, (jb.c_2) onClick, composer, scopeDirty & 0x70, 0);
+                    w_2.l(clippedModifier, item, (Function1) onClick, composer, scopeDirty & 0x70, 0);
                     return unit;
                 }
             case 2:
@@ -263,7 +267,7 @@ public final class NavGraphContent extends Lambda<Object> implements jb.g_2 {
                                 ba.b_2.m0("navBackStackEntry", backStackEntry);
                                 v9.a_2 destination = (v9.a_2) first;
                                 x4.f0_2 navController = (x4.f0_2) second;
-                                jb.f_2 content = (jb.f_2) third;
+                                Function3 content = (Function3) third;
                                 a1.e_2.F(fourth);
                                 q_2.j(contentScope, destination, navController, backStackEntry, content, composer, 4616);
                                 break;
@@ -280,7 +284,7 @@ public final class NavGraphContent extends Lambda<Object> implements jb.g_2 {
                                 routeRegistry.getClass();
                                 ba.b_2.m0("baseRoute", baseRoute);
                                 a1.e_2.F(routeRegistry.a.get(baseRoute));
-                                q_2.j(contentScope, destination, (x4.f0_2) third, backStackEntry, (jb.f_2) fourth,
+                                q_2.j(contentScope, destination, (x4.f0_2) third, backStackEntry, (Function3) fourth,
                                         composer, 4616);
                                 break;
                             }

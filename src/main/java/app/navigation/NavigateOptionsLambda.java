@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -9,12 +10,12 @@ import x4.j0_2;
  * Indices 0 and 1 set options.b to true after calling navigator.a(). Any other index only calls
  * a().
  */
-public final class NavigateOptionsLambda extends Lambda<Object> implements jb.c_2 {
+public final class NavigateOptionsLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final s9.a_2 navigator;
 
     @Override
-    public final Object I(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:

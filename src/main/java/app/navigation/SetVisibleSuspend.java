@@ -1,19 +1,20 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import h1.g1_2;
 
 import tb.v_2;
 
 import kotlin.Unit;
 
-public final class SetVisibleSuspend extends cb.h_2 implements jb.e_2 {
+public final class SetVisibleSuspend extends cb.h_2 implements Function2<Object, Object, Object> {
     public final g1_2 visibleState;
 
     /**
      * Builds a fresh instance through l and runs its body at once with the unit value.
      */
     @Override
-    public final Object E(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         SetVisibleSuspend continuation = (SetVisibleSuspend) l((v_2) o, (ab.d_2) o1);
         Unit unit = Unit.INSTANCE;
         continuation.p(unit);

@@ -18,5 +18,5 @@ suspend fun scrollToPageCoroutine(pagerState: PagerState, pageOffsetFraction:Flo
     val target= (pageOffsetFraction * pagerState.pageSizeWithSpacing()).roundToInt()
 
     pagerState.scrollPosition.requestPosition(pageIndex,target)
-    pagerState.remeasurementState.value?.k()
+    pagerState.remeasurementState.value?.invoke()
 }

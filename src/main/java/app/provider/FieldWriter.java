@@ -6,7 +6,7 @@ import app.dialog.FieldFilter;
 
 import app.util.AppUtils;
 
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import common.CommonUtils;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Two-argument callback that adds a field's value to the builder when the filter includes that
  * field.
  */
-public final class FieldWriter extends Lambda<Object> implements BiCallback {
+public final class FieldWriter extends Lambda implements Function2 {
     public final FieldFilter filter;
     public final ContentProviderOperation.Builder builder;
     public final Reminder values;

@@ -3,7 +3,7 @@ package app.provider;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import common.CommonUtils;
 
@@ -18,7 +18,7 @@ import maps.MapUtils;
 /**
  * Membership filter keyed by account id. The mode picks which test applies.
  */
-public final class MembershipPredicate extends Lambda<Object> implements Callback {
+public final class MembershipPredicate extends Lambda implements Function1 {
     public final Map map;
     public final int mode;
 

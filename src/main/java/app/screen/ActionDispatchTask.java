@@ -1,7 +1,7 @@
 package app.screen;
 
-import jb.Function0;
-import jb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Runs the stored action and then hands the item list to the callback. Every variant takes this
  * same path.
  */
-public final class ActionDispatchTask extends Lambda<Object> implements Function0 {
+public final class ActionDispatchTask extends Lambda implements Function0 {
 
     public final int variant;
     public final Function0 action;
@@ -43,7 +43,7 @@ public final class ActionDispatchTask extends Lambda<Object> implements Function
         }
     }
 
-    @Override // jb.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.screen;
 
 import java.util.Iterator;
 import java.util.List;
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.util.AccountEntry;
 import app.util.ContactRecord;
@@ -21,7 +21,7 @@ import xa.ListSequence;
  * Variant 0 copies the captured entry's number, name and label onto a contact record. Any other
  * variant removes a matching account entry from the folders of a thread record.
  */
-public final class AddPhoneUpdater extends Lambda<Object> implements Function1 {
+public final class AddPhoneUpdater extends Lambda implements Function1 {
 
     public final int variant;
     public final PhoneEntry phone;
@@ -32,7 +32,7 @@ public final class AddPhoneUpdater extends Lambda<Object> implements Function1 {
         this.phone = data;
     }
 
-    @Override // jb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.variant;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.CheckableContact;
@@ -7,12 +8,12 @@ import app.model.CheckableContact;
 /**
  * Arity 1. Both variants ignore the Boolean's value and always pass the stored contact to action.
  */
-public final class BooleanActionLambda extends Lambda<Object> implements jb.c_2 {
-    public final jb.c_2 action;
+public final class BooleanActionLambda extends Lambda implements Function1 {
+    public final Function1 action;
     public final CheckableContact contact;
     public final int variant;
 
-    public BooleanActionLambda(jb.c_2 action, CheckableContact contact, int variant) {
+    public BooleanActionLambda(Function1 action, CheckableContact contact, int variant) {
         super(1);
         this.variant = variant;
         this.action = action;
@@ -20,17 +21,17 @@ public final class BooleanActionLambda extends Lambda<Object> implements jb.c_2 
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         // Unboxed only so that a null or non-Boolean argument fails here.
         ((Boolean) obj).booleanValue();
         // The variants are identical, so changing one without the other makes them diverge.
         switch (variant) {
             case 0:
-                action.I(contact);
+                action.invoke(contact);
                 return Unit.INSTANCE;
 
             default:
-                action.I(contact);
+                action.invoke(contact);
                 return Unit.INSTANCE;
         }
     }

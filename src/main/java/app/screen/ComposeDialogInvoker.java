@@ -2,8 +2,8 @@ package app.screen;
 
 import app.model.CheckableContact;
 import h1.Composer;
-import jb.Function0;
-import jb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 import s1.Modifier;
@@ -15,7 +15,7 @@ import z0.ComposerUtils;
  * Restart callback for four composables with the same parameter shape. Variant 0 uses
  * ContactCheckItem, 1 uses ba.b_2.r, 2 uses ContactsSearchBar and any other uses ContactsList.
  */
-public final class ComposeDialogInvoker extends Lambda<Object> implements Function2 {
+public final class ComposeDialogInvoker extends Lambda implements Function2 {
 
     public final int variant;
     public final CheckableContact contact;
@@ -38,7 +38,7 @@ public final class ComposeDialogInvoker extends Lambda<Object> implements Functi
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // jb.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         int kind = this.variant;

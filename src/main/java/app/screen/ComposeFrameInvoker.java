@@ -1,7 +1,7 @@
 package app.screen;
 
 import h1.Composer;
-import jb.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s1.Modifier;
 import tb.ContactsComposables;
@@ -13,7 +13,7 @@ import z0.ComposerUtils;
  * Restart callback for composables that take the presenter and nav controller. Variant 0 draws
  * ContactsHeader, 1 calls ba.b_2.n, and every higher variant reaches NavHostScaffold.
  */
-public final class ComposeFrameInvoker extends Lambda<Object> implements Function2 {
+public final class ComposeFrameInvoker extends Lambda implements Function2 {
 
     public final int variant;
     public final DuplicateViewModel presenter;
@@ -32,7 +32,7 @@ public final class ComposeFrameInvoker extends Lambda<Object> implements Functio
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // jb.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

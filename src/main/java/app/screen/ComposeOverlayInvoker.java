@@ -2,7 +2,7 @@ package app.screen;
 
 import app.model.ContactResult;
 import h1.Composer;
-import jb.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s1.Modifier;
 import tb.ContactsComposables;
@@ -13,7 +13,7 @@ import z0.ComposerUtils;
  * Restart callback that draws ContactsCountSection for variant 0 and ContactsFooter otherwise.
  * Both get the result, presenter and nav controller.
  */
-public final class ComposeOverlayInvoker extends Lambda<Object> implements Function2 {
+public final class ComposeOverlayInvoker extends Lambda implements Function2 {
 
     public final int variant;
     public final ContactResult result;
@@ -34,7 +34,7 @@ public final class ComposeOverlayInvoker extends Lambda<Object> implements Funct
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // jb.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -2,9 +2,9 @@ package app.screen;
 
 import h1.Composer;
 import java.util.List;
-import jb.Function0;
-import jb.Function1;
-import jb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 import s1.Modifier;
@@ -15,7 +15,7 @@ import z0.ComposerUtils;
  * Restart callback for a composable. Variant 0 redraws MergeContactsDialog and any other variant
  * calls ba.b_2.s, both with the same captured arguments.
  */
-public final class ComposeScreenInvoker extends Lambda<Object> implements Function2 {
+public final class ComposeScreenInvoker extends Lambda implements Function2 {
 
     public final int variant;
     public final List contacts;
@@ -36,7 +36,7 @@ public final class ComposeScreenInvoker extends Lambda<Object> implements Functi
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // jb.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -9,7 +9,7 @@ import cb.SuspendLambda;
 import ja.BatchExecutor;
 import java.util.Iterator;
 import java.util.List;
-import jb.Function2;
+import kotlin.jvm.functions.Function2;
 import k8.ContactStatus;
 import app.util.EntityRecord;
 import app.util.RecordOperation;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * selections and presenter edits it, and the record then runs as a single batch operation. The
  * batch's result is returned.
  */
-public final class InitSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class InitSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final List selections;
@@ -35,7 +35,7 @@ public final class InitSelectionCoroutine extends SuspendLambda implements Funct
         this.presenter = duplicateViewModel;
     }
 
-    @Override // jb.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy bound to the new continuation runs the body, and its result is returned
         // directly.

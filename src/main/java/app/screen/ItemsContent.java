@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
@@ -13,7 +16,7 @@ import app.model.CleanFile;
  * SelectItemAction. Variants 2 and 3 reuse a stored ToggleItemSelection. Any higher variant draws
  * CleanFile rows with a t0.m_2 receiver.
  */
-public final class ItemsContent extends Lambda<Object> implements jb.g_2 {
+public final class ItemsContent extends Lambda implements Function4 {
     public final int variant;
     public final List list;
     public final q1.t_2 checkList;
@@ -114,7 +117,7 @@ public final class ItemsContent extends Lambda<Object> implements jb.g_2 {
                     composerImpl.r0(action);
                 }
                 composerImpl.v(false);
-                tb.w_2.n(null, contact, (jb.a_2) action, composer, 64, 1);
+                tb.w_2.n(null, contact, (Function0) action, composer, 64, 1);
                 return;
             }
 
@@ -147,7 +150,7 @@ public final class ItemsContent extends Lambda<Object> implements jb.g_2 {
                     composerImpl.r0(action);
                 }
                 composerImpl.v(false);
-                tb.w_2.m(null, contact, (jb.a_2) action, composer, 64, 1);
+                tb.w_2.m(null, contact, (Function0) action, composer, 64, 1);
                 return;
             }
         }
@@ -158,7 +161,7 @@ public final class ItemsContent extends Lambda<Object> implements jb.g_2 {
      * receiver is t0.m_2, not s0.c_2.
      */
     @Override
-    public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -220,7 +223,7 @@ public final class ItemsContent extends Lambda<Object> implements jb.g_2 {
                     composerImpl.r0(onChange);
                 }
                 composerImpl.v(false);
-                tb.w_2.l(clippedModifier, file, (jb.c_2) onChange, composer, itemFlags & 0x70, 0);
+                tb.w_2.l(clippedModifier, file, (Function1) onChange, composer, itemFlags & 0x70, 0);
                 return unit;
             }
         }

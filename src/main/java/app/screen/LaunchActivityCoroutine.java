@@ -4,7 +4,7 @@ import ab.Continuation;
 import android.app.Activity;
 import bb.CoroutineSingletons;
 import cb.SuspendLambda;
-import jb.Function2;
+import kotlin.jvm.functions.Function2;
 import v.Helpers;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body that asks the presenter to refresh duplicates for the captured activity. It has
  * no suspension point.
  */
-public final class LaunchActivityCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DuplicateViewModel presenter;
     public final Activity activity;
@@ -23,7 +23,7 @@ public final class LaunchActivityCoroutine extends SuspendLambda implements Func
         this.activity = activity;
     }
 
-    @Override // jb.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance bound to the new continuation does the work, and Unit is always
         // returned whatever invokeSuspend yields.

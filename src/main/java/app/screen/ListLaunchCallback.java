@@ -9,10 +9,10 @@ import app.base.Support;
 import app.core.Utils;
 import app.ext.Extensions;
 import kotlin.Unit;
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListLaunchCallback extends Lambda<Object> implements Function1 {
+public final class ListLaunchCallback extends Lambda implements Function1 {
     public final int kind;
     public final DuplicateViewModel viewModel;
     public final Activity activity;

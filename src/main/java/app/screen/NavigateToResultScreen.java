@@ -5,7 +5,7 @@ import app.model.ContactResult;
 import app.nav.NoNameScreen;
 import app.nav.NoNumberScreen;
 import c9.ArgCodec;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import p9.ArgEncoder;
 import v.Helpers;
@@ -16,7 +16,7 @@ import z.ComposeHelpers;
  * Click handler that opens the no-name screen for variant 0 and the no-number screen for any other
  * variant. It passes the matching result from the screen state.
  */
-public final class NavigateToResultScreen extends Lambda<Object> implements Function0 {
+public final class NavigateToResultScreen extends Lambda implements Function0 {
 
     public final int variant;
     public final s9.a_2 navController;
@@ -66,7 +66,7 @@ public final class NavigateToResultScreen extends Lambda<Object> implements Func
         }
     }
 
-    @Override // jb.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -10,7 +10,7 @@ import c9.ArgType;
 import f3.Dimensions;
 import java.io.File;
 import java.net.URLConnection;
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.util.PhoneEntry;
 import q9.ArgTypes;
@@ -25,7 +25,7 @@ import z0.ComposerUtils;
  * One Function1 class serves many unrelated lambdas. The variant given at construction picks the
  * branch in invoke, and the static fields are the shared instances.
  */
-public final class ScreenLambdas extends Lambda<Object> implements Function1 {
+public final class ScreenLambdas extends Lambda implements Function1 {
 
     public final int variant;
 
@@ -199,7 +199,7 @@ public final class ScreenLambdas extends Lambda<Object> implements Function1 {
         }
     }
 
-    @Override // jb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Each branch casts its argument to the type its variant expects. Passing the wrong type
         // throws ClassCastException.

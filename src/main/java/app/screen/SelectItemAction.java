@@ -1,10 +1,11 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.CheckableContact;
 
-public final class SelectItemAction extends Lambda<Object> implements jb.Function0 {
+public final class SelectItemAction extends Lambda implements Function0 {
     public final q1.t_2 list;
     public final CheckableContact contact;
     public final int variant;
@@ -17,7 +18,7 @@ public final class SelectItemAction extends Lambda<Object> implements jb.Functio
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 selectItem();

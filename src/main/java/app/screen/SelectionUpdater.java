@@ -12,10 +12,10 @@ import app.model.CheckableContact;
 import app.model.CleanFile;
 import app.transition.KeyLambda;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectionUpdater extends Lambda<Object> implements Function1 {
+public final class SelectionUpdater extends Lambda implements Function1 {
     public final int kind;
     public final SnapshotStateList items;
 

@@ -8,7 +8,7 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
-import jb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Sends every checked contact to the presenter's duplicate check, then removes items using a
  * predicate. The predicate wraps clearLambda for variant 0 and restoreLambda otherwise.
  */
-public final class ShareSelectedAction extends Lambda<Object> implements Function0 {
+public final class ShareSelectedAction extends Lambda implements Function0 {
 
     public final int variant;
     public final Activity activity;
@@ -94,7 +94,7 @@ public final class ShareSelectedAction extends Lambda<Object> implements Functio
         }
     }
 
-    @Override // jb.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

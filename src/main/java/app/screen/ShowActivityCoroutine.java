@@ -1,9 +1,10 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 
-public final class ShowActivityCoroutine extends cb.h_2 implements jb.e_2 {
+public final class ShowActivityCoroutine extends cb.h_2 implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final DuplicateViewModel host;
 
@@ -14,7 +15,7 @@ public final class ShowActivityCoroutine extends cb.h_2 implements jb.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through l and runs it with unit, so no state carries
         // over between calls.
         ShowActivityCoroutine coroutine = (ShowActivityCoroutine) l((tb.v_2) obj, (ab.d_2) obj2);

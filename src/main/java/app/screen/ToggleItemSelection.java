@@ -1,14 +1,14 @@
 package app.screen;
 
 import app.model.CheckableContact;
-import jb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Flips the checked state of the contact at the stored index in the list.
  */
-public final class ToggleItemSelection extends Lambda<Object> implements Function0 {
+public final class ToggleItemSelection extends Lambda implements Function0 {
 
     public final int variant;
     public final int index;
@@ -39,7 +39,7 @@ public final class ToggleItemSelection extends Lambda<Object> implements Functio
         }
     }
 
-    @Override // jb.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

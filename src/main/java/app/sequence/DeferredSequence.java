@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 
-import jb.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredSequence implements LazySequence {
     public final int kind;
@@ -15,7 +15,7 @@ public final class DeferredSequence implements LazySequence {
     /**
      * Sets kind 0, iterated by m1.c_2.
      */
-    public DeferredSequence(j3.s_2 gen, c_2 block) {
+    public DeferredSequence(j3.s_2 gen, Function1 block) {
         kind = 0;
         source = gen;
         extra = block;

@@ -3,7 +3,7 @@ package app.sequence;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import jb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import xa.v_2;
 
@@ -13,14 +13,14 @@ import xa.v_2;
  */
 public final class DistinctByIterator extends xa.b_2 {
     public final Iterator source;
-    public final c_2 keySelector;
+    public final Function1 keySelector;
     public final HashSet seen;
 
     @Override
     public final void a() {
         while (source.hasNext()) {
             Object item = source.next();
-            Object key = keySelector.I(item);
+            Object key = keySelector.invoke(item);
             // HashSet.add returns false for a repeated key, so later duplicates are skipped.
             if (seen.add(key)) {
                 P = item;
@@ -32,7 +32,7 @@ public final class DistinctByIterator extends xa.b_2 {
         O = v_2.Done;
     }
 
-    public DistinctByIterator(Iterator source, c_2 keySelector) {
+    public DistinctByIterator(Iterator source, Function1 keySelector) {
         super();
         ba.b_2.m0("source", source);
         ba.b_2.m0("keySelector", keySelector);

@@ -2,7 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import jb.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * sendWhen true keeps the elements the predicate accepts; false keeps the ones it rejects. Each
@@ -11,9 +11,9 @@ import jb.c_2;
 public final class FilterSequence implements LazySequence {
     public final LazySequence sequence;
     public final boolean sendWhen;
-    public final c_2 predicate;
+    public final Function1 predicate;
 
-    public FilterSequence(LazySequence sequence, boolean sendWhen, c_2 predicate) {
+    public FilterSequence(LazySequence sequence, boolean sendWhen, Function1 predicate) {
         ba.b_2.m0("sequence", sequence);
         this.sequence = sequence;
         this.sendWhen = sendWhen;

@@ -38,7 +38,7 @@ public final class FilteringIterator implements Iterator, lb.a_2 {
                 Object v = source.next();
                 // The predicate must return a non-null Boolean, or unboxing throws
                 // NullPointerException.
-                boolean match = (Boolean) ((FilterSequence) owner).predicate.I(v);
+                boolean match = (Boolean) ((FilterSequence) owner).predicate.invoke(v);
                 if (match == ((FilterSequence) owner).sendWhen) {
                     nextItem = v;
                     state = 1;
@@ -49,7 +49,7 @@ public final class FilteringIterator implements Iterator, lb.a_2 {
         } else {
             if (source.hasNext()) {
                 Object v = source.next();
-                Boolean keep = (Boolean) ((TransformableSequence) owner).keySelector.I(v);
+                Boolean keep = (Boolean) ((TransformableSequence) owner).keySelector.invoke(v);
                 // A null result from keySelector throws on unboxing.
                 if (keep) {
                     nextItem = v;

@@ -2,7 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import jb.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each element maps through transformer and then iteratorSelector. Empty inner iterators
@@ -10,10 +10,10 @@ import jb.c_2;
  */
 public final class FlatMapSequence implements LazySequence {
     public final LazySequence sequence;
-    public final c_2 transformer;
-    public final c_2 iteratorSelector;
+    public final Function1 transformer;
+    public final Function1 iteratorSelector;
 
-    public FlatMapSequence(LazySequence sequence, c_2 transformer, c_2 iteratorSelector) {
+    public FlatMapSequence(LazySequence sequence, Function1 transformer, Function1 iteratorSelector) {
         // Only sequence and transformer are checked for non-null.
         ba.b_2.m0("sequence", sequence);
         ba.b_2.m0("transformer", transformer);

@@ -45,7 +45,7 @@ public final class FlatteningIterator implements Iterator, lb.a_2 {
             }
             Object fromOuter = this.outer.next();
             // transformer runs first, then iteratorSelector, whose result must be an Iterator.
-            Iterator currentItemIterator = (Iterator) this.owner.iteratorSelector.I(this.owner.transformer.I(fromOuter));
+            Iterator currentItemIterator = (Iterator) this.owner.iteratorSelector.invoke(this.owner.transformer.invoke(fromOuter));
             if (currentItemIterator.hasNext()) {
                 this.current = currentItemIterator;
                 break;

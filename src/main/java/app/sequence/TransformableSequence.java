@@ -2,15 +2,15 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import jb.c_2;
+import kotlin.jvm.functions.Function1;
 
 // Kind 0 yields elements with distinct keys; any other kind yields leading elements while the function returns true.
 public final class TransformableSequence implements LazySequence {
     public final int kind;
     public final LazySequence source;
-    public final c_2 keySelector;
+    public final Function1 keySelector;
 
-    public TransformableSequence(int kind, c_2 keySelector, LazySequence source) {
+    public TransformableSequence(int kind, Function1 keySelector, LazySequence source) {
         this.kind = kind;
         // Both branches store the same values, so kind only matters in iterator().
         if (kind != 1) {

@@ -7,7 +7,7 @@ import scope.ProducerScope;
 import kotlin.Unit;
 
 import continuations.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import common.CoroutineUtils;
@@ -15,10 +15,10 @@ import common.CoroutineUtils;
 /**
  * Coroutine body that clears the scanning flag. SecretTask mode 4 is the step that sets it.
  */
-public final class HideDialogCoroutine extends ContinuationImpl implements Function2 {
+public final class HideDialogCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((HideDialogCoroutine) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

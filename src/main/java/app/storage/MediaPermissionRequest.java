@@ -7,7 +7,7 @@ import scope.ProducerScope;
 import kotlin.Unit;
 
 import continuations.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import common.CoroutineUtils;
@@ -17,10 +17,10 @@ import request.PermissionRequest;
  * Coroutine body that asks for READ_MEDIA_IMAGES and READ_MEDIA_VIDEO and passes the outcome to
  * MediaPermissionCallback in mode 0, which refreshes the media index.
  */
-public final class MediaPermissionRequest extends ContinuationImpl implements Function2 {
+public final class MediaPermissionRequest extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((MediaPermissionRequest) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -12,7 +12,7 @@ import statelist.KindRecord;
 import java.io.File;
 import java.util.ListIterator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import checks.Intrinsics;
  * Zero-argument action chosen by mode. invoke returns a list in mode 1, a formatted size in mode
  * 2, and Unit otherwise.
  */
-public final class SecretTask extends Lambda<Object> implements Function0 {
+public final class SecretTask extends Lambda implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -56,7 +56,7 @@ public final class SecretTask extends Lambda<Object> implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;

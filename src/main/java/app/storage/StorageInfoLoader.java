@@ -10,7 +10,7 @@ import scope.ProducerScope;
 import kotlin.Unit;
 
 import continuations.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import checks.Intrinsics;
@@ -21,10 +21,10 @@ import shared.ComposeHelpers;
  * Reads total and free storage once and publishes used, total, percent and a display string to the
  * view model.
  */
-public final class StorageInfoLoader extends ContinuationImpl implements Function2 {
+public final class StorageInfoLoader extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final SecretViewModel $viewModel;
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((StorageInfoLoader) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

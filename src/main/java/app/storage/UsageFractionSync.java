@@ -7,7 +7,7 @@ import scope.ProducerScope;
 import kotlin.Unit;
 
 import continuations.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import common.CoroutineUtils;
@@ -16,11 +16,11 @@ import common.CoroutineUtils;
  * Copies the used share from the storage info state into the usage fraction state. It runs once,
  * with no suspension.
  */
-public final class UsageFractionSync extends ContinuationImpl implements Function2 {
+public final class UsageFractionSync extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final TokenRecord $storageInfo$delegate;
     public final TokenRecord $usageFraction$delegate;
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((UsageFractionSync) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,16 +1,18 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor takes animationSpec first, unlike the field order used by equals, hashCode and
  * toString. All four fields take part in equality.
  */
 public final class ChangeSize {
     public final s1.c_2 alignment;
-    public final jb.c_2 size;
+    public final Function1 size;
     public final m0.a0_2 animationSpec;
     public final boolean clip;
 
-    public ChangeSize(m0.a0_2 animationSpec, s1.c_2 alignment, jb.c_2 size, boolean clip) {
+    public ChangeSize(m0.a0_2 animationSpec, s1.c_2 alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,5 +1,8 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -21,13 +24,13 @@ import z0.t1_2;
  * Three-argument lambda whose id picks the body. Ids 0 and 1 measure, 2 and 3 build composed
  * modifiers, 4 and 5 emit content, and any other id builds the card layout.
  */
-public final class ComposeLambda extends Lambda<Object> implements jb.f_2 {
+public final class ComposeLambda extends Lambda implements Function3 {
     // Selects which lambda body runs.
     public final int id;
     public final Object captured;
 
     @Override
-    public final Object C(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         s1.j_2 emptyModifier = s1.j_2.c;
         Object target = captured;
@@ -156,11 +159,11 @@ public final class ComposeLambda extends Lambda<Object> implements jb.f_2 {
                     // with layoutScope.
                     wa.f_2 policyPair = y.q_2.r0(layoutScope, (g1_2) flagSlot, measurer, composerImpl);
                     k2.l0_2 measurePolicy = (k2.l0_2) policyPair.O;
-                    jb.a_2 onHelpersChanged = (jb.a_2) policyPair.P;
+                    Function0 onHelpersChanged = (Function0) policyPair.P;
                     // The modifier and the content both capture objects from the slots above, so
                     // these must be the same instances that the policy received.
                     androidx.compose.ui.layout.a_2.a(q2.l_2.a(fillModifier, false, new r8.h_2(measurer, 3)),
-                            z.g_2.D(composerImpl, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope, (functions.Function0) onHelpersChanged, content, 12)), measurePolicy, composerImpl, 48, 0);
+                            z.g_2.D(composerImpl, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope, (Function0) onHelpersChanged, content, 12)), measurePolicy, composerImpl, 48, 0);
                     composerImpl.v(false);
                     return unit;
                 }
@@ -276,7 +279,7 @@ public final class ComposeLambda extends Lambda<Object> implements jb.f_2 {
                         composerImpl.r0(centerSlot);
                     }
                     composerImpl.v(false);
-                    jb.c_2 magnifierCenter = (jb.c_2) centerSlot;
+                    Function1 magnifierCenter = (Function1) centerSlot;
                     m0.o_2 magnifierSpec = b1.p_2.a;
                     ba.b_2.m0("platformMagnifier", magnifierCenter);
                     s1.m_2 result = z0.w0_2.L(modifier, new j1_2(sourceCenter, 2, magnifierCenter));

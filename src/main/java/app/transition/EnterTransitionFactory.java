@@ -1,13 +1,14 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import m0.p1_2;
 
-public final class EnterTransitionFactory extends Lambda<Object> implements jb.c_2 {
+public final class EnterTransitionFactory extends Lambda implements Function1 {
     public static final EnterTransitionFactory INSTANCE = new EnterTransitionFactory();
 
     @Override
-    public final Object I(Object scope) {
+    public final Object invoke(Object scope) {
         ba.b_2.m0("$this$null", (TextMeasureScope) scope);
         TextStyleNone fadeIn = TextStyleFactory.b(y.q_2.x0(220, 90, null, 4), 2);
         p1_2 scaleSpec = y.q_2.x0(220, 90, null, 4);

@@ -1,8 +1,9 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IdentityLambda extends Lambda<Object> implements jb.c_2 {
+public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {
@@ -13,7 +14,7 @@ public final class IdentityLambda extends Lambda<Object> implements jb.c_2 {
      * Returns its argument unchanged, null included.
      */
     @Override
-    public final Object I(Object it) {
+    public final Object invoke(Object it) {
         return it;
     }
 }

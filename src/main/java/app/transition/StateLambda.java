@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import h1.l3_2;
@@ -11,13 +12,13 @@ import app.magnifier.t1_2;
  * One-argument lambda whose id picks the body. Every body reads state when it runs, not when the
  * lambda is built.
  */
-public final class StateLambda extends Lambda<Object> implements jb.c_2 {
+public final class StateLambda extends Lambda implements Function1 {
     // Selects which lambda body runs.
     public final int id;
     public final l3_2 state;
 
     @Override
-    public final Object I(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int index = 0;
         switch (id) {
@@ -41,7 +42,7 @@ public final class StateLambda extends Lambda<Object> implements jb.c_2 {
             case 2:
                 {
                     float floatValue = ((Number) arg).floatValue();
-                    ((jb.c_2) state.getValue()).I(floatValue);
+                    ((Function1) state.getValue()).invoke(floatValue);
                     return unit;
                 }
             case 3:
@@ -49,13 +50,13 @@ public final class StateLambda extends Lambda<Object> implements jb.c_2 {
                     float floatValue = ((Number) arg).floatValue();
                     // Unlike id 2, this returns the callback's result, which must be a Float or
                     // null.
-                    return (Float) ((jb.c_2) state.getValue()).I(floatValue);
+                    return (Float) ((Function1) state.getValue()).invoke(floatValue);
                 }
             case 4:
                 {
                     // Wraps the packed long in a new w1.c_2 before calling the current callback.
                     long packedOffset = ((w1.c_2) arg).a;
-                    ((jb.c_2) state.getValue()).I(new w1.c_2(packedOffset));
+                    ((Function1) state.getValue()).invoke(new w1.c_2(packedOffset));
                     return unit;
                 }
             case 5:

@@ -1,14 +1,15 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueLambda extends Lambda<Object> implements jb.c_2 {
+public final class ValueLambda extends Lambda implements Function1 {
     // Selects which lambda body runs.
     public final int id;
     public final Object value;
 
     @Override
-    public final Object I(Object arg) {
+    public final Object invoke(Object arg) {
         switch (id) {
             case 0:
                 // Returns the Boolean result of comparing arg with value through ba.b_2.V.

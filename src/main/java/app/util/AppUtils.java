@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.ContentProviderOperation;
 import android.content.Context;
 import android.util.TypedValue;
@@ -165,20 +167,20 @@ public final class AppUtils {
             calendar.load(resolver);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        functions.Function1 onCheck = new functions.Function1() {
+        Function1 onCheck = new Function1() {
             @Override
             public Object invoke(Object event) {
                 calendar.toggle((app.model.CalendarEvent) event);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        jb.a_2 onBack = new jb.a_2() {
+        Function0 onBack = new Function0() {
             @Override
             public Object invoke() {
                 return navigator.a();
             }
         };
-        jb.a_2 onDelete = new jb.a_2() {
+        Function0 onDelete = new Function0() {
             @Override
             public Object invoke() {
                 calendar.deleteChecked(resolver);
@@ -233,7 +235,7 @@ public final class AppUtils {
     }
 
     /** The calendar screen's top bar: back (ba.b_2.o) and its title (ActionDispatchLambda 0 restarts it). */
-    public static void CalendarTopBar(s1.m_2 modifier, jb.a_2 onBack, h1.i_2 composerArg, int changed, int defaults) {
+    public static void CalendarTopBar(s1.m_2 modifier, Function0 onBack, h1.i_2 composerArg, int changed, int defaults) {
         h1.y_2 composer = (h1.y_2) composerArg;
         composer.startRestartGroup(877403551);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
@@ -252,7 +254,7 @@ public final class AppUtils {
     }
 
     /** Back, as an icon button (ActionDispatchLambda 3 restarts it). */
-    public static void BackButton(s1.m_2 modifier, jb.a_2 onClick, h1.i_2 composerArg, int changed, int defaults) {
+    public static void BackButton(s1.m_2 modifier, Function0 onClick, h1.i_2 composerArg, int changed, int defaults) {
         h1.y_2 composer = (h1.y_2) composerArg;
         composer.startRestartGroup(412085683);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
@@ -267,7 +269,7 @@ public final class AppUtils {
     }
 
     /** The calendar screen's Delete, shown while an event is ticked (ActionDispatchLambda 2 restarts it). */
-    public static void CalendarDeleteButton(s1.m_2 modifier, jb.a_2 onDelete, h1.i_2 composerArg, int changed, int defaults) {
+    public static void CalendarDeleteButton(s1.m_2 modifier, Function0 onDelete, h1.i_2 composerArg, int changed, int defaults) {
         h1.y_2 composer = (h1.y_2) composerArg;
         composer.startRestartGroup(-1957023366);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
@@ -343,7 +345,7 @@ public final class AppUtils {
      * dustbin (copyFiles), each path once, and drops them from the grid.
      */
     public static void ReviewFiles(s1.m_2 mod, app.model.FolderData data, navigation.Navigator navigator,
-            androidx.compose.runtime.snapshots.SnapshotStateList items, jb.Function1 isTicked, Object gridContent, h1.y_2 composer) {
+            androidx.compose.runtime.snapshots.SnapshotStateList items, Function1 isTicked, Object gridContent, h1.y_2 composer) {
         composer.startReplaceableGroup(-1202573340);
         com.qualeren.sc.main.MainActivity activity = (com.qualeren.sc.main.MainActivity) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -454,7 +456,7 @@ public final class AppUtils {
      * A smart-clean row: the folder's spinner while it is scanned, its name and summary in the constraint layout of
      * LazyItemComposable 10; a tap hands the folder to onClick.
      */
-    public static void renderFolder(ui.Modifier modifier, app.model.FolderData folder, functions.Function1 onClick, functions.Function0 onMore, runtime.Composer composer, int changed, int defaults) {
+    public static void renderFolder(ui.Modifier modifier, app.model.FolderData folder, Function1 onClick, Function0 onMore, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(-441006704);
         ui.Modifier mod = (defaults & 1) != 0 ? ui.ModifierEmpty.INSTANCE : modifier;
@@ -497,12 +499,12 @@ public final class AppUtils {
         wa.f_2 policy = y.q_2.r0(layoutScope, (h1.g1_2) remeasure, (j3.t_2) measurer, c);
         androidx.compose.ui.layout.a_2.a(q2.l_2.a(rowModifier, false, new r8.h_2((j3.t_2) measurer, 3)),
                 z.g_2.D(c, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope,
-                        (functions.Function0) policy.P, item, variant)), policy.O, c, 48, 0);
+                        (Function0) policy.P, item, variant)), policy.O, c, 48, 0);
         c.endReplaceableGroup();
     }
 
     /** A calendar event's row: its title, date and time, and its tick; a tap hands the event to onCheckedChange. */
-    public static void renderCalendarEvent(ui.Modifier modifier, app.model.CalendarEvent event, functions.Function1 onCheckedChange, runtime.Composer composerArg, int changed, int defaults) {
+    public static void renderCalendarEvent(ui.Modifier modifier, app.model.CalendarEvent event, Function1 onCheckedChange, runtime.Composer composerArg, int changed, int defaults) {
         h1.y_2 composer = (h1.y_2) composerArg;
         composer.startRestartGroup(966590108);
         ui.Modifier mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;
@@ -517,7 +519,7 @@ public final class AppUtils {
                                         k8.f_2.e0(12), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0);
                                 return kotlin.Unit.INSTANCE;
                             }, c, 0, 0);
-                    new app.actions.IndexOfMatcher(0, s1.j_2.c, event.checked).E(c, 0);
+                    new app.actions.IndexOfMatcher(0, s1.j_2.c, event.checked).invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -601,7 +603,7 @@ public final class AppUtils {
      * A row of the duplicate-name merge dialog (ItemsContent 0 draws it as la.r_2.j; ComposeDialogInvoker 0 restarts
      * it): picked or not, the contact's name and numbers.
      */
-    public static void ContactCheckItem(s1.Modifier modifier, app.model.CheckableContact contact, jb.Function0 onClick, h1.Composer composer, int changed, int defaults) {
+    public static void ContactCheckItem(s1.Modifier modifier, app.model.CheckableContact contact, Function0 onClick, h1.Composer composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(-1764093411);
         tb.ContactsComposables.pickRow((defaults & 1) != 0 ? s1.j_2.c : modifier, contact, onClick, composerImpl);
@@ -615,7 +617,7 @@ public final class AppUtils {
      * The duplicate-name merge dialog over the group's ticked contacts: keep one of them, Confirm/Cancel
      * (ComposeScreenInvoker 0 restarts it).
      */
-    public static void MergeContactsDialog(s1.Modifier modifier, List contacts, jb.Function1 onConfirm, jb.Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
+    public static void MergeContactsDialog(s1.Modifier modifier, List contacts, Function1 onConfirm, Function0 onDismiss, h1.Composer composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(1368392845);
         tb.ContactsComposables.mergeDialog((defaults & 1) != 0 ? s1.j_2.c : modifier, contacts, onConfirm, onDismiss, composerImpl, 0);
@@ -629,7 +631,7 @@ public final class AppUtils {
      * Select All / Deselect All (app.util.r_2.m; ContactsPermissionLambda restarts it): a tap turns the label's state
      * over and hands the new state to onChange.
      */
-    public static void SelectAllButton(s1.m_2 modifier, boolean allSelected, jb.c_2 onChange, h1.i_2 composer, int changed, int defaults) {
+    public static void SelectAllButton(s1.m_2 modifier, boolean allSelected, Function1 onChange, h1.i_2 composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(-1318724902);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : modifier;

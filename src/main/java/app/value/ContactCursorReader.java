@@ -60,9 +60,8 @@ import factory.EntityFactory;
 import fields.ContactFields;
 import fields.FieldBinding;
 import fields.FieldDef;
-import fields.FlagRecord;
 
-import jb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import registry.CustomDataRegistry;
 
@@ -81,7 +80,7 @@ public final class ContactCursorReader {
      * Consulted only for mime types that getResolvedKind does not match.
      */
     public final CustomDataRegistry registry;
-    public final a_2 cancellationFlag;
+    public final Function0 cancellationFlag;
     public final Map<Object, Object> dataEntryCache = new LinkedHashMap<>();
     /**
      * Contact ID to builder, in first-seen order. indexContacts fills it, and readRows only adds
@@ -93,7 +92,7 @@ public final class ContactCursorReader {
      * @param registry         custom data registry
      * @param cancellationFlag cancellation flag
      */
-    public ContactCursorReader(CustomDataRegistry registry, FlagRecord cancellationFlag) {
+    public ContactCursorReader(CustomDataRegistry registry, Function0 cancellationFlag) {
         this.registry = registry;
         this.cancellationFlag = cancellationFlag;
     }
@@ -112,7 +111,7 @@ public final class ContactCursorReader {
 
         // Cancellation is checked before each row. Stopping early leaves builders holding only the
         // rows read so far.
-        while (!(Boolean) cancellationFlag.k() && cursor.advance()) {
+        while (!(Boolean) cancellationFlag.invoke() && cursor.advance()) {
             Long id = idReader.getId();
             ContactBuilder builder = (ContactBuilder) contactMap.get(id);
             // Data rows whose contact was not indexed are dropped.
@@ -313,7 +312,7 @@ public final class ContactCursorReader {
         // Rewinds so indexing always covers every row from the start.
         raw.moveToPosition(-1);
         // Cancellation is checked before each row, so the map may hold only part of the contacts.
-        while (!(Boolean) cancellationFlag.k() && cursor.advance()) {
+        while (!(Boolean) cancellationFlag.invoke() && cursor.advance()) {
             long n = readerN.getId();
             // Only the first row of each contact creates an entry. Later rows with the same ID are
             // skipped, which keeps first-seen order.

@@ -52,7 +52,7 @@ public class ContactsCleanupTest {
                 home = (x4.q_2) ((MagnifierLambda) node.onClick).first;
             }
         }
-        new MultiActionTask((Object) new FeatureItem(0, "Contacts", ""), (Object) activity, new navigation.Navigator(home), 8).k();
+        new MultiActionTask((Object) new FeatureItem(0, "Contacts", ""), (Object) activity, new navigation.Navigator(home), 8).invoke();
         AppDriver.settle();
         AppDriver.answerPermissions(activity, true);
         assertTrue(texts(activity), texts(activity).contains(

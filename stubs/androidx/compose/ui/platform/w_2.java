@@ -1,11 +1,13 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a ui.platform merged Runnable under its renamed name: (action, variant) runs action. */
 public final class w_2 implements Runnable {
-    public final jb.a_2 action;
+    public final Function0 action;
     public final int variant;
 
-    public w_2(jb.a_2 action, int variant) {
+    public w_2(Function0 action, int variant) {
         this.action = action;
         this.variant = variant;
     }

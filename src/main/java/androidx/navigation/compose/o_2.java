@@ -1,12 +1,14 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the app's grids, chosen by variant: 1 a list screen's item, 2 an image tile,
  * 3 a gallery tile. Each gets the grid's list, what its tile acts with and the screen's state.
  */
-public final class o_2 extends Lambda<Object> implements jb.g_2 {
+public final class o_2 extends Lambda implements Function4 {
     public final int variant;
     public final Object list;
     public final Object actions;
@@ -22,11 +24,11 @@ public final class o_2 extends Lambda<Object> implements jb.g_2 {
 
     /** The file at the index: a gallery tile (variant 3), else a tile a tap ticks or unticks in the grid's list (SelectionUpdater 14). */
     @Override
-    public final Object h0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (this.variant == 3) {
             // A gallery tile: the file and its tick, which hands the file to the actions' toggle.
             app.model.CleanFile file = (app.model.CleanFile) ((java.util.List) this.list).get(((Number) index).intValue());
-            functions.Function1 onToggle = ((adapters.ItemActions) this.actions).onToggle;
+            Function1 onToggle = ((adapters.ItemActions) this.actions).onToggle;
             androidx.compose.foundation.layout.RowKt.Row(s1.j_2.c, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                 androidx.compose.foundation.ImageKt.Image(null, file.fileName, s1.j_2.c, null, null, 1f, null, c, 0, 0);
                 androidx.compose.material3.CheckboxKt.Checkbox(file.selected, new mainscreen.SwitchedLambda(onToggle, file), s1.j_2.c,

@@ -1,5 +1,8 @@
 package app.ui.runtime;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -20,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import f4.s0_2;
 
-import h1.e2_2;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -48,8 +51,8 @@ import z0.e1;
 public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2_2, d1, OnExternalPreviewEventListener, ab.g_2, u0.r_2, v0.g_2 {
     public static MMKV mmkv;
     public static final MediaHelper INSTANCE;
-    public static final jb.f_2[][] alignmentGrid;
-    public static final jb.e_2[][] slotGrid;
+    public static final Function3[][] alignmentGrid;
+    public static final Function2[][] slotGrid;
     public static final v7.e_2 typeNone;
     public static final v7.e_2 typeFour;
     public static final v7.e_2 typeFive;
@@ -84,9 +87,9 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
         INSTANCE = new MediaHelper();
 
         // A fixed 2×2 table, so both indexes must be 0 or 1.
-        alignmentGrid = new jb.f_2[][]{new jb.f_2[]{androidx.compose.material3.z_2.b0, androidx.compose.material3.z_2.c0}, new jb.f_2[]{androidx.compose.material3.z_2.d0, androidx.compose.material3.z_2.e0}};
+        alignmentGrid = new Function3[][]{new Function3[]{androidx.compose.material3.z_2.b0, androidx.compose.material3.z_2.c0}, new Function3[]{androidx.compose.material3.z_2.d0, androidx.compose.material3.z_2.e0}};
 
-        slotGrid = new jb.e_2[][]{new jb.e_2[]{g3.g_2.X, g3.g_2.Y}, new jb.e_2[]{g3.g_2.Z, g3.g_2.a0}};
+        slotGrid = new Function2[][]{new Function2[]{g3.g_2.X, g3.g_2.Y}, new Function2[]{g3.g_2.Z, g3.g_2.a0}};
 
 
         typeNone = new v7.e_2(0);
@@ -317,14 +320,14 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
         return insets;
     }
 
-    public static Object runInBlockingContext(jb.c_2 readObserver, jb.a_2 block) {
+    public static Object runInBlockingContext(Function1 readObserver, Function0 block) {
         String str = "block";
 
         ba.b_2.m0(str, block);
 
         // With no observer the block runs directly, and nothing is entered or disposed.
         if (readObserver == null) {
-            return block.k();
+            return block.invoke();
         }
         q1.i_2 current = (q1.i_2) q1.n_2.a.h();
         q1.i_2 snapshot;
@@ -332,7 +335,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
         // Any other holder derives the snapshot through t.
         if (current != null && !(current instanceof q1.c_2)) {
             if (readObserver == null) {
-                return block.k();
+                return block.invoke();
             }
             snapshot = current.t(readObserver);
         } else {
@@ -350,7 +353,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
         try {
             q1.i_2 previous = snapshot.j();
             try {
-                return block.k();
+                return block.invoke();
             } finally {
                 q1.i_2.p(previous);
             }
@@ -388,7 +391,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
      * The observer is added under q1.n_2.b's monitor, so concurrent registrations do not race on
      * the shared collection.
      */
-    public static q1.h_2 registerListener(e2_2 observer) {
+    public static q1.h_2 registerListener(Function1 observer) {
         androidx.appcompat.widget.a0_2 current = q1.n_2.a;
         q1.n_2.f(e1.n0);
         synchronized (q1.n_2.b) {
@@ -647,7 +650,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     @Override
     public Object b(l2.i_2 receiver) {
         ba.b_2.m0("<this>", receiver);
-        return receiver.a.k();
+        return receiver.a.invoke();
     }
 
     @Override

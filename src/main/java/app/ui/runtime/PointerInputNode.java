@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import tb.l1_2;
  * Holds coroutines waiting for pointer events and resumes each one on the pass it waits for.
  */
 public final class PointerInputNode extends s1.l_2 implements PointerScope, PointerEventNode, f3.b_2 {
-    public jb.e_2 handler;
+    public Function2 handler;
     public final i1.f_2 listeners;
     public final i1.f_2 removedListeners;
     public PointerEventData currentEvents;
@@ -21,7 +22,7 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
     public PointerEventData lastChanges;
     public long size;
 
-    public PointerInputNode(jb.e_2 pointerInputHandler) {
+    public PointerInputNode(Function2 pointerInputHandler) {
         super();
 
         this.handler = pointerInputHandler;
@@ -39,7 +40,7 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
         this.size = 0L;
     }
 
-    public final Object awaitPointerEventScope(jb.e_2 block, ab.d_2 continuation) {
+    public final Object awaitPointerEventScope(Function2 block, ab.d_2 continuation) {
         Object stateMarker = tb.h_2.T;
         ab.d_2 intercepted = tb.w_2.z0(continuation);
         tb.h_2 cancellableContinuationImpl = new tb.h_2(1, intercepted);

@@ -1,10 +1,12 @@
 package app.ui.runtime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class SetIconAction extends Lambda<Object> implements jb.a_2 {
-    public final jb.c_2 $onSetIcon;
+public final class SetIconAction extends Lambda implements Function0 {
+    public final Function1 $onSetIcon;
     public final IconProvider $painter;
     public final boolean $sizeToIntrinsics;
     public final IconState $this_apply;
@@ -18,15 +20,15 @@ public final class SetIconAction extends Lambda<Object> implements jb.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         IconState state = this.$this_apply;
         IconProvider icon = this.$painter;
-        jb.c_2 onSetIcon = this.$onSetIcon;
+        Function1 onSetIcon = this.$onSetIcon;
 
         // The old icon is compared before it is overwritten. The callback fires only on a change
         // while attached and not detached, and the fields update either way.
         if (!ba.b_2.V(state.icon, icon) && state.attached && !state.detached) {
-            onSetIcon.I(icon);
+            onSetIcon.invoke(icon);
         }
         state.icon = icon;
         state.sizeToIntrinsics = this.$sizeToIntrinsics;

@@ -25,7 +25,7 @@ public final class WebActivity extends Activity {
 
         ((TextView) findViewById(R.id.tvTitle)).setText(intent.getStringExtra("title"));
 
-        findViewById(R.id.ivBack).setOnClickListener(view -> new TaggedLambda(12, this).k());
+        findViewById(R.id.ivBack).setOnClickListener(view -> new TaggedLambda(12, this).invoke());
 
         WebView webView = findViewById(R.id.webView);
 

@@ -1,5 +1,0 @@
-package callbacks;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under another renamed name. */
-public interface Callback1 extends Callback {
-}
