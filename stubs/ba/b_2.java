@@ -8,15 +8,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
- * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members:
- * m0(name, value) is checkNotNullParameter, l0(expression, value) checkNotNullExpressionValue,
- * V areEqual, j0 checkNotNull, p1 throwUninitializedPropertyAccessException; and coil's
- * toImmutableList as s1; c0(source) is okio's Source.buffer(); x1(reason, operation, result) is the billing library's log-entry builder.
+ * Stand-in for an R8-merged static class: coil's toImmutableList as s1; c0(source) is okio's Source.buffer(); x1(reason, operation, result) is the billing library's log-entry builder.
  */
 public final class b_2 {
     public static final Object t = NullSurrogateKt.NULL;
@@ -26,26 +22,6 @@ public final class b_2 {
 
     public static Object w1(CoroutineContext context, Object value, Object countOrElement, Function2 block, Continuation<? super Object> continuation) {
         return ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
-    }
-
-    public static void m0(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void l0(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean V(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void j0(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void p1(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static List s1(List list) {

@@ -1,23 +1,14 @@
 package common;
 
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for an R8-merged static class: kotlin.jvm.internal.Intrinsics members, isNotNull(value),
+ * Stand-in for an R8-merged static class: isNotNull(value),
  * and the app's formatSize(decimals, bytes, withUnit), the size in the largest unit of 1024 that
  * it reaches, with that many decimals and, when asked, the unit ("1.5 GB").
  */
 public final class CommonUtils {
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB", "PB"};
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 
     public static boolean isNotNull(Object value) {
         return value != null;

@@ -1,5 +1,6 @@
 package r5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.ImageDecoder;
 
@@ -24,7 +25,7 @@ public final class x_2 {
     public static ImageDecoder.Source b(x_2 decoder, bc.b0_2 source) throws IOException {
         Context context = decoder.b.a_3;
         la.r_2 metadata = source.u();
-        if (metadata instanceof y_2 && ba.b_2.V(((y_2) metadata).i, context.getPackageName())) {
+        if (metadata instanceof y_2 && Intrinsics.areEqual(((y_2) metadata).i, context.getPackageName())) {
             return ImageDecoder.createSource(context.getResources(), ((y_2) metadata).j);
         }
         return ImageDecoder.createSource(ByteBuffer.wrap(source.A().h0().readAllBytes()));

@@ -5,27 +5,14 @@ import app.util.Phone;
 import app.util.RawContact;
 import java.util.ArrayList;
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for the contacts library's Contact.phones() (ContactDataKt) and, R8-merged into the same class, kotlin.jvm.internal.Intrinsics (requireParameter = checkNotNullParameter, the name first; checkNotNull; areEqual). */
+/** Stand-in for the contacts library's Contact.phones() (ContactDataKt), R8-merged with other static members. */
 public final class Utils {
     private Utils() {
     }
 
     public static flow.op.MutableFlow mutableStateFlow(Object value) {
         return new flow.op.MutableFlow(value);
-    }
-
-    public static void requireParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** The phones of all the contact's raw contacts, sorted by id. */

@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -15,9 +16,9 @@ public final class FlatteningSequence implements rb.l_2 {
     public final Function1 iterator;
 
     public FlatteningSequence(LazySequence sequence, Function1 transformer, Function1 iterator) {
-        ba.b_2.m0("sequence", sequence);
-        ba.b_2.m0("transformer", transformer);
-        ba.b_2.m0("iterator", iterator);
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.sequence = sequence;
         this.transformer = transformer;
         this.iterator = iterator;

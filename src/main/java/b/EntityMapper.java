@@ -1,5 +1,6 @@
 package b;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class EntityMapper extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         ThreadRecord record = (ThreadRecord) obj;
-        ba.b_2.m0("$this$toRecord", record);
+        Intrinsics.checkNotNullParameter(record, "$this$toRecord");
         HashSet numbers = new HashSet();
         for (Object phone : record.phones()) {
             numbers.add(((AccountEntry) phone).phoneNumber);

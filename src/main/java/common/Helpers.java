@@ -38,21 +38,13 @@ import app.transition.StateLambda;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 import mainscreen.SwitchedLambda;
 
 import picker.OutlinedButtonContent;
 
-/** Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members. */
+/** The app's screens and rows under the merged static class their callers name. */
 public final class Helpers {
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /**
      * The album screen: the gallery's folders scanned once (InitGalleryCoroutine), the shown album's name (a tap

@@ -1,27 +1,16 @@
 package common;
 
+import app.common.SmartCleanScreenKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for an R8-merged static class, here its kotlin.jvm.internal.Intrinsics members; and the app's
- * rows under the names their restart lambdas call (render*), with Row and Column's restart targets.
+ * The app's rows under the names their restart lambdas call (render*), with Row and Column's restart
+ * targets.
  */
 public final class Shared {
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** Row's restart target (a library composable): plain, nothing is composed here. */
     public static void renderRow(ui.Modifier modifier, Function3 content, runtime.Composer composer, int changed, int defaults) {
@@ -43,7 +32,7 @@ public final class Shared {
     }
 
     public static void renderCleanup(ui.Modifier modifier, app.cleanup.CleanupViewModel viewModel, contacts.ContactItem navigator, runtime.Composer composer, int changed, int defaults) {
-        app.common.Intrinsics.SmartCleanScreen(modifier, viewModel, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
+        SmartCleanScreenKt.SmartCleanScreen(modifier, viewModel, (navigation.Navigator) navigator, (app.runtime.ComposerImpl) composer, changed, defaults);
     }
 
     /** A duplicate-name card's contact: its tick (onCheckedChange gets the contact), its name and numbers. */

@@ -1,5 +1,6 @@
 package dingyue;
 
+import kotlin.jvm.internal.Intrinsics;
 import painter.HashCombiner;
 
 import android.app.PendingIntent;
@@ -131,13 +132,13 @@ public final class DingYueClickListener implements View.OnClickListener {
                 // The selected SKU is checked against monthSku, then weekSku, then yearSku. If the
                 // matching details are null, or the SKU matches none of them, the click returns
                 // without any feedback.
-                if (ba.b_2.V(sku, activity.monthSku)) {
+                if (Intrinsics.areEqual(sku, activity.monthSku)) {
                     skuDetails = activity.monthSkuDetails;
                     if (skuDetails == null) return;
-                } else if (ba.b_2.V(sku, activity.weekSku)) {
+                } else if (Intrinsics.areEqual(sku, activity.weekSku)) {
                     skuDetails = activity.weekSkuDetails;
                     if (skuDetails == null) return;
-                } else if (ba.b_2.V(sku, activity.yearSku)) {
+                } else if (Intrinsics.areEqual(sku, activity.yearSku)) {
                     skuDetails = activity.yearSkuDetails;
                     if (skuDetails == null) return;
                 } else {

@@ -1,5 +1,6 @@
 package painter;
 
+import kotlin.jvm.internal.Intrinsics;
 import drawscope.DrawScope;
 import drawscope.DrawScopeUtils;
 import ext.Extensions;
@@ -7,7 +8,6 @@ import geometry.Size;
 import graphics.AndroidImageBitmap;
 import graphics.ColorFilter;
 import graphics.ImageBitmap;
-import jvm.Intrinsics;
 import unit.IntOffset;
 import unit.IntSize;
 import app.util.AppUtils;

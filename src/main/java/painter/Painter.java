@@ -1,10 +1,10 @@
 package painter;
 
+import kotlin.jvm.internal.Intrinsics;
 import drawscope.DrawScope;
 import geometry.Size;
 import graphics.AndroidPaint;
 import graphics.ColorFilter;
-import jvm.Intrinsics;
 import unit.LayoutDirection;
 
 public abstract class Painter {

@@ -1,11 +1,11 @@
 package textstyle;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
 import text.TextDecoration;
 
-import jvm.Intrinsics;
 
 import drawscope.DrawStyle;
 import drawscope.Fill;

@@ -1,5 +1,7 @@
 package transitions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionConfig
 {
 public final EnterTransition enterTransition;
@@ -30,8 +32,8 @@ public final ExitTransition popExitTransition;
         if ((n & 0x8) != 0x0) {
             popExitTransition = exitTransition;
         }
-        ba.b_2.m0("enterTransition", enterTransition);
-        ba.b_2.m0("exitTransition", exitTransition);
+        Intrinsics.checkNotNullParameter(enterTransition, "enterTransition");
+        Intrinsics.checkNotNullParameter(exitTransition, "exitTransition");
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
         this.popEnterTransition = popEnterTransition;

@@ -1,5 +1,7 @@
 package valberen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same rule as the boolean kind of FieldDelegate, but with a primitive default.
  */
@@ -10,19 +12,19 @@ public final ja.d0_2 field;
 public final boolean defaultValue;
 
     public BooleanFieldDelegate(final BaseEntity entity, final ja.d0_2 field, final boolean defaultValue) {
-        ba.b_2.m0("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         this.entity = entity;
         this.field = field;
         this.defaultValue = defaultValue;
     }
 
     public final Object getValue(final Object thisRef, final qb.g_2 property) {
-        ba.b_2.m0("thisRef", (BaseEntity)thisRef);
-        ba.b_2.m0("property", property);
+        Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         final BaseEntity entity = this.entity;
         entity.getClass();
         final ja.d0_2 dataField = this.field;
-        ba.b_2.m0("field", dataField);
+        Intrinsics.checkNotNullParameter(dataField, "field");
         final String text = entity.getString(dataField, null);
         Integer parsed;
         if (text != null) {

@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import java.util.Set;
@@ -14,8 +15,8 @@ public final EntityFields fields;
 
     public CursorContact(final Cursor cursor, final Set set) {
         super(cursor, set);
-        ba.b_2.m0("cursor", cursor);
-        ba.b_2.m0("includeFields", set);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(set, "includeFields");
         this.fields = new EntityFields(cursor, set);
     }
 

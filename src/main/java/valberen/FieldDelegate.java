@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -19,7 +20,7 @@ public final Object defaultValue;
     public FieldDelegate(final BaseEntity entity, final ja.d0_2 field, final Uri defaultValue) {
         // A Uri default takes the default branch of getValue, since no case matches 5.
         this.kind = 5;
-        ba.b_2.m0("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         this.entity = entity;
         this.field = field;
         this.defaultValue = defaultValue;
@@ -27,7 +28,7 @@ public final Object defaultValue;
 
     public FieldDelegate(final BaseEntity entity, final ja.d0_2 field, final Boolean defaultValue) {
         this.kind = 1;
-        ba.b_2.m0("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         this.entity = entity;
         this.field = field;
         this.defaultValue = defaultValue;
@@ -35,7 +36,7 @@ public final Object defaultValue;
 
     public FieldDelegate(final BaseEntity entity, final ja.d0_2 field, final Long defaultValue) {
         this.kind = 4;
-        ba.b_2.m0("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         this.entity = entity;
         this.field = field;
         this.defaultValue = defaultValue;
@@ -43,7 +44,7 @@ public final Object defaultValue;
 
     public FieldDelegate(final BaseEntity entity, final ja.d0_2 field, final Date defaultValue) {
         this.kind = 2;
-        ba.b_2.m0("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         this.entity = entity;
         this.field = field;
         this.defaultValue = defaultValue;
@@ -53,13 +54,13 @@ public final Object defaultValue;
     public final Object getValue(final Object thisRef, final qb.g_2 property) {
         switch (this.kind) {
             case 0: {
-                ba.b_2.m0("thisRef", (BaseEntity)thisRef);
-                ba.b_2.m0("property", property);
+                Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
                 final byte[] array = (byte[])this.defaultValue;
                 final BaseEntity entity = this.entity;
                 entity.getClass();
                 final ja.d0_2 dataField = this.field;
-                ba.b_2.m0("field", dataField);
+                Intrinsics.checkNotNullParameter(dataField, "field");
                 // For a field not in includeFields this gives null, not the default. A missing
                 // column (index -1) or a getBlob that throws gives the default.
                 if (entity.includeFields.contains(dataField)) {
@@ -80,13 +81,13 @@ public final Object defaultValue;
                 return null;
             }
             case 4: {
-                ba.b_2.m0("thisRef", (BaseEntity)thisRef);
-                ba.b_2.m0("property", property);
+                Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
                 final Long defaultLong = (Long)this.defaultValue;
                 final BaseEntity entity2 = this.entity;
                 entity2.getClass();
                 final ja.d0_2 dataField2 = this.field;
-                ba.b_2.m0("field", dataField2);
+                Intrinsics.checkNotNullParameter(dataField2, "field");
                 Long result = defaultLong;
                 // The column is read as text and parsed by sb.g_2.H1. Null text or text that
                 // parses to null gives the default.
@@ -100,13 +101,13 @@ public final Object defaultValue;
                 return result;
             }
             case 3: {
-                ba.b_2.m0("thisRef", (BaseEntity)thisRef);
-                ba.b_2.m0("property", property);
+                Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
                 final Integer defaultInteger = (Integer)this.defaultValue;
                 final BaseEntity entity3 = this.entity;
                 entity3.getClass();
                 final ja.d0_2 dataField3 = this.field;
-                ba.b_2.m0("field", dataField3);
+                Intrinsics.checkNotNullParameter(dataField3, "field");
                 Integer result = defaultInteger;
                 // Same rule as the long case, parsed by sb.g_2.G1 instead.
                 final String text = entity3.getString(dataField3, null);
@@ -119,26 +120,26 @@ public final Object defaultValue;
                 return result;
             }
             case 2: {
-                ba.b_2.m0("thisRef", (BaseEntity)thisRef);
-                ba.b_2.m0("property", property);
+                Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
                 final Date date = (Date)this.defaultValue;
                 final BaseEntity entity4 = this.entity;
                 entity4.getClass();
                 final ja.d0_2 dataField4 = this.field;
-                ba.b_2.m0("field", dataField4);
+                Intrinsics.checkNotNullParameter(dataField4, "field");
                 // The stored value is epoch milliseconds. Null, zero or negative values give the
                 // default, while 86400000 gives one day past 1970-01-01 UTC.
                 final Long millis = BaseEntity.getLong(entity4, dataField4);
                 return (millis != null && millis > 0L) ? new Date(millis) : date;
             }
             case 1: {
-                ba.b_2.m0("thisRef", (BaseEntity)thisRef);
-                ba.b_2.m0("property", property);
+                Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
                 final Boolean defaultBoolean = (Boolean)this.defaultValue;
                 final BaseEntity entity5 = this.entity;
                 entity5.getClass();
                 final ja.d0_2 dataField5 = this.field;
-                ba.b_2.m0("field", dataField5);
+                Intrinsics.checkNotNullParameter(dataField5, "field");
                 final String text = entity5.getString(dataField5, null);
                 Integer parsed = null;
                 if (text != null) {
@@ -152,13 +153,13 @@ public final Object defaultValue;
                 return defaultBoolean;
             }
             default: {
-                ba.b_2.m0("thisRef", (BaseEntity)thisRef);
-                ba.b_2.m0("property", property);
+                Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
                 final Uri uri = (Uri)this.defaultValue;
                 final BaseEntity entity6 = this.entity;
                 entity6.getClass();
                 final ja.d0_2 dataField6 = this.field;
-                ba.b_2.m0("field", dataField6);
+                Intrinsics.checkNotNullParameter(dataField6, "field");
                 final String text = entity6.getString(dataField6, null);
                 // Any non-null text is passed to Uri.parse without checking its form.
                 if (text != null) {

@@ -1,5 +1,7 @@
 package valberen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongFieldDelegate
 {
 public final BaseEntity entity;
@@ -7,7 +9,7 @@ public final ja.d0_2 field;
 public final long defaultValue;
 
     public LongFieldDelegate(final BaseEntity entity, final ja.d0_2 field) {
-        ba.b_2.m0("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         this.entity = entity;
         this.field = field;
         // Returned when BaseEntity.getLong gives null, so a stored -1 cannot be told apart from a
@@ -16,12 +18,12 @@ public final long defaultValue;
     }
 
     public final Object getValue(final Object thisRef, final qb.g_2 property) {
-        ba.b_2.m0("thisRef", (BaseEntity)thisRef);
-        ba.b_2.m0("property", property);
+        Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         final BaseEntity entity = this.entity;
         entity.getClass();
         final ja.d0_2 dataField = this.field;
-        ba.b_2.m0("field", dataField);
+        Intrinsics.checkNotNullParameter(dataField, "field");
         final Long value = BaseEntity.getLong(entity, dataField);
         if (value != null) {
             return (long)value;

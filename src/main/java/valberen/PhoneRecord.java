@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import java.util.Set;
@@ -33,7 +34,7 @@ public static final qb.g_2[] PROPERTIES;
 
     public PhoneRecord(final Cursor cursor, final Set set) {
         super(cursor, set);
-        ba.b_2.m0("cursor", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         // All four columns come from the same ja.f0_2.G field set.
         final ja.r_2 fields = ja.f0_2.G;
         // type is built as a mapped field through a j1_2 converter, while the other three are read

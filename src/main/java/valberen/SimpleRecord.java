@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import java.util.Set;
@@ -15,7 +16,7 @@ public final class SimpleRecord extends entity.PhotoEntity
      */
     public SimpleRecord(final Cursor cursor, final Set set) {
         super(cursor, set);
-        ba.b_2.m0("cursor", cursor);
-        ba.b_2.m0("field", ja.f0_2.H.s);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(ja.f0_2.H.s, "field");
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -48,23 +49,23 @@ public final class ClickForwardLambda extends Lambda implements Function1 {
     public final void forward(CleanFile cleanFile) {
         switch (this.variant) {
             case 0:
-                ba.b_2.m0("it", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "it");
                 this.callback.invoke(this.file);
                 return;
             case 1:
-                ba.b_2.m0("it", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "it");
                 this.callback.invoke(this.file);
                 return;
             case 2:
-                ba.b_2.m0("it", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "it");
                 this.callback.invoke(this.file);
                 return;
             case 3:
-                ba.b_2.m0("it", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "it");
                 this.callback.invoke(this.file);
                 return;
             default:
-                ba.b_2.m0("it", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "it");
                 this.callback.invoke(this.file);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class ConstrainCenterLambda extends Lambda implements Function1 {
             // Variant 0 links to the c anchors of firstRef and secondRef, the other variant to
             // their e anchors. The d link and the final call are the same in both.
             case 0:
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.Z(constraintScope.e, this.firstRef.c, 0.0F, 6);
                 z.g_2.Z(constraintScope.g, this.secondRef.c, 0.0F, 6);
                 z.g_2.a0(constraintScope.d, this.thirdRef.d, 0.0F, 6);
@@ -55,7 +56,7 @@ public final class ConstrainCenterLambda extends Lambda implements Function1 {
                 constraintScope.b(new r_2(kindRecord));
                 return;
             default:
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.Z(constraintScope.e, this.firstRef.e, 0.0F, 6);
                 z.g_2.Z(constraintScope.g, this.secondRef.e, 0.0F, 6);
                 z.g_2.a0(constraintScope.d, this.thirdRef.d, 0.0F, 6);

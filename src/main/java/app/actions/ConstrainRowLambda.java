@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ConstrainRowLambda extends Lambda implements Function1 {
         t_2 kindRecord = t_2.h0;
         switch (this.variant) {
             case 0:
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.Z(constraintScope.e, this.targetRef.c, 0.0F, 6);
                 z.g_2.Z(constraintScope.g, this.targetRef.e, 0.0F, 6);
                 z.g_2.a0(constraintScope.d, this.parentRef.d, 0.0F, 6);
@@ -44,14 +45,14 @@ public final class ConstrainRowLambda extends Lambda implements Function1 {
                 constraintScope.b(new r_2(kindRecord));
                 return;
             case 1:
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.Z(constraintScope.e, this.targetRef.c, 0.0F, 6);
                 z.g_2.Z(constraintScope.g, this.targetRef.e, 0.0F, 6);
                 z.g_2.a0(constraintScope.d, this.parentRef.d, 0.0F, 6);
                 constraintScope.b(new r_2(kindRecord));
                 return;
             default:
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.Z(constraintScope.g, this.targetRef.e, 0.0F, 6);
                 // Links to parentRef.b, whereas the other variants link to parentRef.d.
                 z.g_2.a0(constraintScope.d, this.parentRef.b, 0.0F, 6);

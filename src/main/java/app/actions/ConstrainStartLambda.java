@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -53,25 +54,25 @@ public final class ConstrainStartLambda extends Lambda implements Function1 {
     public final void constrainStart(j3.c_2 constraintScope) {
         switch (this.variant) {
             case 0:
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.a0(constraintScope.d, this.anchor.d, 0.0F, 6);
                 z.g_2.Z(constraintScope.e, this.anchor.c, 0.0F, 6);
                 return;
             case 1:
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.a0(constraintScope.d, this.anchor.d, 0.0F, 6);
                 // Variant 1 hands the second link to a static helper on the scope instead of
                 // linking e directly.
                 j3.c_2.a(constraintScope, this.anchor);
                 return;
             case 2:
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.a0(constraintScope.d, this.anchor.d, 0.0F, 6);
                 return;
             // Variants 3 and 5 are identical, as are 4 and 6, so edits to one should go to its
             // twin.
             case 3: {
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 j3.g_2 top = this.anchor.d;
                 int ignored = f3.d_2.P;
                 // Calls that pass a margin use 4 as the last argument, while calls passing 0.0F
@@ -82,14 +83,14 @@ public final class ConstrainStartLambda extends Lambda implements Function1 {
                 return;
             }
             case 4: {
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.a0(constraintScope.d, this.anchor.b, 0.0F, 6);
                 int ignored = f3.d_2.P;
                 z.g_2.Z(constraintScope.e, this.anchor.e, 6, 4);
                 return;
             }
             case 5: {
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 j3.g_2 top = this.anchor.d;
                 int ignored = f3.d_2.P;
                 z.g_2.a0(constraintScope.d, top, 24, 4);
@@ -97,7 +98,7 @@ public final class ConstrainStartLambda extends Lambda implements Function1 {
                 return;
             }
             case 6: {
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.a0(constraintScope.d, this.anchor.b, 0.0F, 6);
                 int ignored = f3.d_2.P;
                 z.g_2.Z(constraintScope.e, this.anchor.e, 6, 4);
@@ -105,7 +106,7 @@ public final class ConstrainStartLambda extends Lambda implements Function1 {
             }
             // Same links as variant 0, except that the d link gets a margin of 24 instead of 0.
             default: {
-                ba.b_2.m0("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z.g_2.Z(constraintScope.e, this.anchor.c, 0.0F, 6);
                 int ignored = f3.d_2.P;
                 z.g_2.a0(constraintScope.d, this.anchor.d, 24, 4);

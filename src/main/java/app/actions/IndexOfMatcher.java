@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
         Object obj = this.value;
         switch (i2) {
             case 1: {
-                ba.b_2.m0("$this$$receiver", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 // Any hit is a single char, so its length is always 1.
                 int indexOfAny = sb.h_2.T1(i, charSequence, this.ignoreCase, (char[]) obj);
                 if (indexOfAny >= 0) {
@@ -81,7 +82,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                 return pair;
             }
             default: {
-                ba.b_2.m0("$this$$receiver", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 List list = (List) obj;
                 boolean ignoreCase = this.ignoreCase;
                 wa.f_2 match;

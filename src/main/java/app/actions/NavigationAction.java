@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                     wa.f_2[] args = Arrays.copyOf(new wa.f_2[0], 0);
                     Bundle bundle = k8.f_2.s(Arrays.copyOf(args, args.length));
                     Intent intent = new Intent(activity, DingYueActivity.class).putExtras(bundle);
-                    ba.b_2.l0("Intent(this, T::class.java).putExtras(bundle)", intent);
+                    Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, T::class.java).putExtras(bundle)");
                     activity.startActivity(intent);
                     return;
                 }
@@ -48,7 +49,7 @@ public final class NavigationAction extends Lambda implements Function0 {
             }
             case 1: {
                 Handler handler = k9.a_2.b;
-                ba.b_2.m0("context", activity);
+                Intrinsics.checkNotNullParameter(activity, "context");
                 g6.a_2 client = k9.a_2.c;
                 // Needs a non-null k9.a_2.c whose a() returns true. Otherwise it falls through to
                 // h6.b_2.a.
@@ -69,11 +70,11 @@ public final class NavigationAction extends Lambda implements Function0 {
                 // r_2.c must be set before kind 2 runs. If it is null, ba.b_2.p1 is called and a
                 // NullPointerException follows if that returns.
                 if (ctx == null) {
-                    ba.b_2.p1("application");
+                    Intrinsics.throwUninitializedPropertyAccessException("application");
                     throw null;
                 }
                 String pkg = ctx.getPackageName();
-                ba.b_2.l0("application.packageName", pkg);
+                Intrinsics.checkNotNullExpressionValue(pkg, "application.packageName");
                 // The store details URI takes the package name as its id query value.
                 String uriSpec = "http://play.google.com/store/apps/details?id=" + pkg;
                 Uri uri = Uri.parse(uriSpec);
@@ -88,7 +89,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 wa.f_2[] args = Arrays.copyOf(new wa.f_2[]{new wa.f_2("title", "Term Of Use"), new wa.f_2("url", "https://app.example/terms-of-use")}, 2);
                 Bundle bundle = k8.f_2.s(Arrays.copyOf(args, args.length));
                 Intent intent = new Intent(activity, WebActivity.class).putExtras(bundle);
-                ba.b_2.l0("Intent(this, T::class.java).putExtras(bundle)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, T::class.java).putExtras(bundle)");
                 activity.startActivity(intent);
                 return;
             }
@@ -97,7 +98,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 wa.f_2[] args = Arrays.copyOf(new wa.f_2[]{new wa.f_2("title", "Privacy Policy"), new wa.f_2("url", "https://app.example/privacy-policy")}, 2);
                 Bundle bundle = k8.f_2.s(Arrays.copyOf(args, args.length));
                 Intent intent = new Intent(activity, WebActivity.class).putExtras(bundle);
-                ba.b_2.l0("Intent(this, T::class.java).putExtras(bundle)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, T::class.java).putExtras(bundle)");
                 activity.startActivity(intent);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class SelectAllTextButton extends Lambda implements Function3 {
         l3_2 state = this.allSelected;
         switch (this.variant) {
             case 0:
-                ba.b_2.m0("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 0x51) == 16) {
                     y_2 composerImpl = (y_2) composer;
@@ -57,7 +58,7 @@ public final class SelectAllTextButton extends Lambda implements Function3 {
                         0, 131026);
                 return;
             case 1:
-                ba.b_2.m0("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip check as variant 0.
                 if ((changed & 0x51) == 16) {
                     y_2 composerImpl = (y_2) composer;
@@ -71,7 +72,7 @@ public final class SelectAllTextButton extends Lambda implements Function3 {
                         0, 131026);
                 return;
             default:
-                ba.b_2.m0("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.D()) {

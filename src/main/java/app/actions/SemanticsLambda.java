@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -44,20 +45,20 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         // All four branches are identical, so variant does not change behavior.
         switch (this.variant) {
             case 0:
-                ba.b_2.m0("$this$semantics", semanticsNode);
+                Intrinsics.checkNotNullParameter(semanticsNode, "$this$semantics");
                 // The same property object is applied every time the block runs.
                 v_2.a(semanticsNode, this.semanticsProperty);
                 return;
             case 1:
-                ba.b_2.m0("$this$semantics", semanticsNode);
+                Intrinsics.checkNotNullParameter(semanticsNode, "$this$semantics");
                 v_2.a(semanticsNode, this.semanticsProperty);
                 return;
             case 2:
-                ba.b_2.m0("$this$semantics", semanticsNode);
+                Intrinsics.checkNotNullParameter(semanticsNode, "$this$semantics");
                 v_2.a(semanticsNode, this.semanticsProperty);
                 return;
             default:
-                ba.b_2.m0("$this$semantics", semanticsNode);
+                Intrinsics.checkNotNullParameter(semanticsNode, "$this$semantics");
                 v_2.a(semanticsNode, this.semanticsProperty);
                 return;
         }

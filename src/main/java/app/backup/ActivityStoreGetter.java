@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
@@ -29,13 +30,13 @@ public final ComponentActivity activity;
         switch (kind) {
             case 0: {
                 final ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
-                ba.b_2.l0("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
             default: {
                 // Any kind other than 0 lands here, not only 1.
                 final ViewModelStore viewModelStore = activity.getViewModelStore();
-                ba.b_2.l0("viewModelStore", viewModelStore);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
         }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.util.Log;
@@ -69,8 +70,8 @@ public final MediaViewModel viewModel;
                 final File file = new File(cleanFile.path);
                 final String destDirPath = mediaViewModel.destDirPath;
                 final String name = file.getName();
-                ba.b_2.l0("f.name", name);
-                ba.b_2.m0("destFilePath", destDirPath);
+                Intrinsics.checkNotNullExpressionValue(name, "f.name");
+                Intrinsics.checkNotNullParameter(destDirPath, "destFilePath");
                 // A missing source is not copied, nor is one where sb.h_2.U1 holds for the
                 // destination or the name.
                 boolean copied = false;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Environment;
@@ -57,7 +58,7 @@ public final List videos;
             // Each entry is a public directory type name, such as Environment.DIRECTORY_PICTURES,
             // resolved to a File on external storage.
             final File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory((String)iterator.next());
-            ba.b_2.l0("getExternalStoragePublicDirectory(it)", externalStoragePublicDirectory);
+            Intrinsics.checkNotNullExpressionValue(externalStoragePublicDirectory, "getExternalStoragePublicDirectory(it)");
             final hb.i_2 direction = hb.i_2.TOP_DOWN;
             for (Iterator iterator2 = rb.n_2.Y1(rb.n_2.Z1(new hb.h_2(externalStoragePublicDirectory), ScreenLambdas.pathLambda),
                     ScreenLambdas.contentLambda).iterator(); iterator2.hasNext();) {

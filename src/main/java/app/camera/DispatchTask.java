@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
@@ -22,7 +23,6 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.qualeren.sc.main.ui.DingYueActivity;
 import com.zhpan.bannerview.BannerViewPager;
 
-import common.Checks;
 
 import core.SlotRecord;
 import core.Support;
@@ -100,13 +100,13 @@ public final class DispatchTask implements Runnable {
     private final void notifyObservers() {
         TrackerClient client = (TrackerClient) this.target;
         String[] tables = (String[]) this.argument;
-        Checks.requireParameter("this$0", client);
-        Checks.requireParameter("$tables", tables);
+        Intrinsics.checkNotNullParameter(client, "this$0");
+        Intrinsics.checkNotNullParameter(tables, "$tables");
         TableTracker tracker = client.tracker;
         // Observers get a copy, so later changes to the caller's array do not reach them.
         String[] tablesCopy = Arrays.copyOf(tables, tables.length);
         tracker.getClass();
-        Checks.requireParameter("tables", tablesCopy);
+        Intrinsics.checkNotNullParameter(tablesCopy, "tables");
         // Iterated under the observers lock, so registrations cannot change the map during the
         // pass.
         synchronized (tracker.observers) {
@@ -117,7 +117,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 Map.Entry entry = (Map.Entry) entries.next();
-                Checks.requireValue("(observer, wrapper)", entry);
+                Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                 TableObserver observer = (TableObserver) entry.getKey();
                 ObserverWrapper wrapper = (ObserverWrapper) entry.getValue();
                 int ignored;
@@ -276,8 +276,8 @@ public final class DispatchTask implements Runnable {
             case 15: {
                 Runnable runnable = (Runnable) target;
                 QueuedExecutor executor = (QueuedExecutor) argument;
-                Checks.requireParameter("$command", runnable);
-                Checks.requireParameter("this$0", executor);
+                Intrinsics.checkNotNullParameter(runnable, "$command");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // scheduleNext runs in finally, so a command that throws still lets the next
                 // queued one start.
                 try {
@@ -297,7 +297,7 @@ public final class DispatchTask implements Runnable {
             case 17: {
                 List list = (List) target;
                 DingYueActivity dingYueActivity = (DingYueActivity) argument;
-                Checks.requireParameter("this$0", dingYueActivity);
+                Intrinsics.checkNotNullParameter(dingYueActivity, "this$0");
                 // A null list leaves every price unchanged.
                 if (list != null) {
                     for (SkuDetails skuDetails : (List<SkuDetails>) list) {
@@ -306,37 +306,37 @@ public final class DispatchTask implements Runnable {
                         // Each detail is matched by productId against the month, week and year
                         // SKUs, and others are skipped. The details are stored before the view
                         // check, so a missing view skips only the price text.
-                        if (Checks.areEqual(productId, dingYueActivity.monthSku)) {
+                        if (Intrinsics.areEqual(productId, dingYueActivity.monthSku)) {
                             dingYueActivity.monthSkuDetails = skuDetails;
                             try {
                                 view = dingYueActivity.tvPriceMonth;
                                 if (view == null) {
-                                    Checks.throwUninitialized("tvPriceMonth");
+                                    Intrinsics.throwUninitializedPropertyAccessException("tvPriceMonth");
                                     throw null;
                                 }
                             } catch (Exception e) {
                                 continue;
                             }
-                        } else if (Checks.areEqual(productId, dingYueActivity.weekSku)) {
+                        } else if (Intrinsics.areEqual(productId, dingYueActivity.weekSku)) {
                             dingYueActivity.weekSkuDetails = skuDetails;
                             try {
                                 view = dingYueActivity.tvPriceWeek;
                                 if (view == null) {
-                                    Checks.throwUninitialized("tvPriceWeek");
+                                    Intrinsics.throwUninitializedPropertyAccessException("tvPriceWeek");
                                     throw null;
                                 }
                             } catch (Exception e) {
                                 continue;
                             }
                         } else {
-                            if (!Checks.areEqual(productId, dingYueActivity.yearSku)) {
+                            if (!Intrinsics.areEqual(productId, dingYueActivity.yearSku)) {
                                 continue;
                             }
                             dingYueActivity.yearSkuDetails = skuDetails;
                             try {
                                 view = dingYueActivity.tvPrice3Month;
                                 if (view == null) {
-                                    Checks.throwUninitialized("tvPrice3Month");
+                                    Intrinsics.throwUninitializedPropertyAccessException("tvPrice3Month");
                                     throw null;
                                 }
                             } catch (Exception e) {

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -18,7 +19,7 @@ import lambdas.ContinuationImpl;
 import launcher.Coroutines;
 import refs.MutableIntValue;
 import refs.MutableLongValue;
-import runtime.Intrinsics;
+import runtime.FileHash;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class DuplicateHashGroupingJob extends ContinuationImpl implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(obj);
         Iterable iterable = this.media;
-        Intrinsics.checkValue("it", iterable);
+        Intrinsics.checkNotNullExpressionValue(iterable, "it");
         Iterator it = iterable.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -88,7 +89,7 @@ public final class DuplicateHashGroupingJob extends ContinuationImpl implements 
             File file = new File(localMedia.getRealPath());
             // Paths that no longer exist are skipped and never join a group.
             if (file.exists()) {
-                String fileHash = Intrinsics.getFileHash(file);
+                String fileHash = FileHash.getFileHash(file);
                 // The first sighting of a hash creates its list; later sightings append to it.
                 if (!map.containsKey(fileHash)) {
                     map.put(fileHash, new ArrayList());

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -18,7 +19,7 @@ import lambdas.ContinuationImpl;
 import launcher.Coroutines;
 import refs.MutableIntValue;
 import refs.MutableLongValue;
-import runtime.Intrinsics;
+import runtime.FileHash;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class DuplicateHashGroupingTask extends ContinuationImpl implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(obj);
         Iterable iterable = this.media;
-        Intrinsics.checkValue("it", iterable);
+        Intrinsics.checkNotNullExpressionValue(iterable, "it");
         Iterator it = iterable.iterator();
         Map map;
         while (true) {
@@ -72,7 +73,7 @@ public final class DuplicateHashGroupingTask extends ContinuationImpl implements
             File file = new File(localMedia.getRealPath());
             // Missing files are skipped, so they cannot count as duplicates.
             if (file.exists()) {
-                String fileHash = Intrinsics.getFileHash(file);
+                String fileHash = FileHash.getFileHash(file);
                 // A new hash gets an empty list; repeats append to it.
                 if (!map.containsKey(fileHash)) {
                     map.put(fileHash, new ArrayList());

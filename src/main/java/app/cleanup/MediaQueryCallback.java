@@ -1,11 +1,11 @@
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.luck.picture.lib.interfaces.OnQueryDataSourceListener;
 
 import java.util.List;
 
 import launcher.Coroutines;
-import runtime.Intrinsics;
 import viewmodel.ViewModelExtensions;
 
 /**
@@ -28,19 +28,19 @@ public final class MediaQueryCallback implements OnQueryDataSourceListener {
         // similar photos.
         switch (i) {
             case 0:
-                Intrinsics.checkParam("this$0", cleanupViewModel);
+                Intrinsics.checkNotNullParameter(cleanupViewModel, "this$0");
                 Coroutines.launch(ViewModelExtensions.viewModelScope(cleanupViewModel), null, 0, new SimilarVideosScan(cleanupViewModel, list, null), 3);
                 return;
             case 1:
-                Intrinsics.checkParam("this$0", cleanupViewModel);
+                Intrinsics.checkNotNullParameter(cleanupViewModel, "this$0");
                 Coroutines.launch(ViewModelExtensions.viewModelScope(cleanupViewModel), null, 0, new DuplicateVideosScan(cleanupViewModel, list, null), 3);
                 return;
             case 2:
-                Intrinsics.checkParam("this$0", cleanupViewModel);
+                Intrinsics.checkNotNullParameter(cleanupViewModel, "this$0");
                 Coroutines.launch(ViewModelExtensions.viewModelScope(cleanupViewModel), null, 0, new DuplicatePhotosScan(cleanupViewModel, list, null), 3);
                 return;
             default:
-                Intrinsics.checkParam("this$0", cleanupViewModel);
+                Intrinsics.checkNotNullParameter(cleanupViewModel, "this$0");
                 Coroutines.launch(ViewModelExtensions.viewModelScope(cleanupViewModel), null, 0, new SimilarPhotosScan(cleanupViewModel, list, null), 3);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import com.luck.picture.lib.basic.PictureSelector;
@@ -12,7 +13,6 @@ import lambdas.ContinuationImpl;
 import launcher.Coroutines;
 import refs.MutableIntValue;
 import refs.MutableLongValue;
-import runtime.Intrinsics;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class MediaScanJob extends ContinuationImpl implements Function2<Ob
         CleanupViewModel cleanupViewModel = this.viewModel;
         cleanupViewModel.getClass();
         Activity activity = this.activity;
-        Intrinsics.checkParam("context", activity);
+        Intrinsics.checkNotNullParameter(activity, "context");
         // Fresh accumulators on each run, so a repeated scan does not add to the previous
         // screenshot and size totals.
         MutableLongValue mutableLongValue = new MutableLongValue();

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnQueryDataSourceListener;
 
@@ -15,7 +16,6 @@ import app.model.ScanResult;
 import app.util.AppUtils;
 import refs.MutableIntValue;
 import refs.MutableLongValue;
-import runtime.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -42,18 +42,18 @@ public final class ScreenshotQueryCallback implements OnQueryDataSourceListener 
     @Override
     public final void onComplete(List list) {
         MutableIntValue mutableIntValue = this.screenshotCount;
-        Intrinsics.checkParam("$ssImageNum", mutableIntValue);
+        Intrinsics.checkNotNullParameter(mutableIntValue, "$ssImageNum");
         MutableLongValue mutableLongValue = this.screenshotSize;
-        Intrinsics.checkParam("$ssFolderSize", mutableLongValue);
+        Intrinsics.checkNotNullParameter(mutableLongValue, "$ssFolderSize");
         ArrayList arrayList = this.screenshotFiles;
-        Intrinsics.checkParam("$ssFiles", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "$ssFiles");
         CleanupViewModel cleanupViewModel = this.viewModel;
-        Intrinsics.checkParam("this$0", cleanupViewModel);
+        Intrinsics.checkNotNullParameter(cleanupViewModel, "this$0");
         MutableLongValue mutableLongValue2 = this.photosSize;
-        Intrinsics.checkParam("$photosSize", mutableLongValue2);
+        Intrinsics.checkNotNullParameter(mutableLongValue2, "$photosSize");
         MutableLongValue mutableLongValue3 = this.videosSize;
-        Intrinsics.checkParam("$videosSize", mutableLongValue3);
-        Intrinsics.checkValue("it", list);
+        Intrinsics.checkNotNullParameter(mutableLongValue3, "$videosSize");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         // Accumulators are only added to, never reset, so delivering the same list twice counts
         // its items twice.
         Iterator it = list.iterator();
@@ -61,7 +61,7 @@ public final class ScreenshotQueryCallback implements OnQueryDataSourceListener 
             LocalMedia localMedia = (LocalMedia) it.next();
             // Only media whose parent folder is named "Screenshots" go into the screenshot folder;
             // the rest add to the photo or video size only.
-            if (Intrinsics.isEqual(localMedia.getParentFolderName(), "Screenshots")) {
+            if (Intrinsics.areEqual(localMedia.getParentFolderName(), "Screenshots")) {
                 long j = mutableLongValue.value;
                 // Three screenshots of 100 bytes each leave a count of 3 and a size of 300.
                 mutableLongValue.value = localMedia.getSize() + j;
@@ -69,7 +69,7 @@ public final class ScreenshotQueryCallback implements OnQueryDataSourceListener 
                 arrayList.add(AppUtils.toMediaItem(localMedia));
             } else {
                 String mimeType = localMedia.getMimeType();
-                Intrinsics.checkValue("media.mimeType", mimeType);
+                Intrinsics.checkNotNullExpressionValue(mimeType, "media.mimeType");
                 // Any mime type not starting with "image" is counted as video, including types
                 // that are neither.
                 if (StringUtils.startsWith(mimeType, "image", false)) {

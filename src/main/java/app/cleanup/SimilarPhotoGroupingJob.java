@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -20,7 +21,6 @@ import lambdas.ContinuationImpl;
 import launcher.Coroutines;
 import refs.MutableIntValue;
 import refs.MutableLongValue;
-import runtime.Intrinsics;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class SimilarPhotoGroupingJob extends ContinuationImpl implements F
         Coroutines.throwOnFailure(obj);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterable iterable = this.media;
-        Intrinsics.checkValue("it", iterable);
+        Intrinsics.checkNotNullExpressionValue(iterable, "it");
         int i = 0;
         for (Object obj2 : iterable) {
             int i2 = i + 1;

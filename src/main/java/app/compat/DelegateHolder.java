@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.ClipData;
@@ -365,7 +366,7 @@ public class DelegateHolder implements f4.g_2, f4.m_2, y4.c_2, g4.v_2, k7.a_2, k
 
     public DelegateHolder(ScopeHolder scopeHolder) {
         this.kind = 0;
-        ba.b_2.m0("this$0", scopeHolder);
+        Intrinsics.checkNotNullParameter(scopeHolder, "this$0");
         this.value = scopeHolder;
     }
 

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 
 import h1.l2_2;
@@ -17,7 +18,7 @@ public final class DispatchState implements l2_2 {
     public final ArrayList listeners;
 
     public DispatchState(ScopeHolder scopeHolder) {
-        ba.b_2.m0("scope", scopeHolder);
+        Intrinsics.checkNotNullParameter(scopeHolder, "scope");
         this.scope = scopeHolder;
         this.composition = new z_2(new MainThreadAction(this, 0));
         // Starts dirty, so the first check sees pending work before any change has been observed.

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class KeyedItem extends ItemBase {
@@ -9,7 +10,7 @@ public final class KeyedItem extends ItemBase {
     public KeyedItem(Object obj, int index, ArrayList arrayList) {
         super(index, arrayList);
         // The id must not be null; the check runs after the superclass constructor.
-        ba.b_2.m0("id", obj);
+        Intrinsics.checkNotNullParameter(obj, "id");
         this.id = obj;
     }
 }

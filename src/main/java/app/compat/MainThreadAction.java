@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,10 +27,10 @@ public final class MainThreadAction extends Lambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 Function0 action = (Function0) obj;
-                ba.b_2.m0("it", action);
+                Intrinsics.checkNotNullParameter(action, "it");
                 // On the main thread the action runs at once. Otherwise it is posted to a
                 // main-looper Handler, which is created once and kept on the owner.
-                if (ba.b_2.V(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     action.invoke();
                 } else {
                     Handler handler = this.owner.handler;
@@ -44,7 +45,7 @@ public final class MainThreadAction extends Lambda implements Function1 {
             default:
                 // This mode checks its argument is non-null, ignores its value, and only marks the
                 // owner dirty.
-                ba.b_2.m0("$noName_0", (Unit) obj);
+                Intrinsics.checkNotNullParameter((Unit) obj, "$noName_0");
                 this.owner.dirty = true;
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -17,8 +18,8 @@ public final class ScopeHolder extends j3.m_2 {
     }
 
     public static s1.m_2 constrain(s1.m_2 modifier, ScopeSlot scopeSlot, Function1 block) {
-        ba.b_2.m0("<this>", modifier);
-        ba.b_2.m0("constrainBlock", block);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(block, "constrainBlock");
         return modifier.j(new ConstrainLambda(scopeSlot, block));
     }
 

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
             {
                 f3.b_2 density = ((DensityHolder) p).density;
                 if (density == null) {
-                    ba.b_2.p1("density");
+                    Intrinsics.throwUninitializedPropertyAccessException("density");
                     // throw null raises a NullPointerException if the call above returns.
                     throw null;
                 }
@@ -130,9 +131,9 @@ public final class TaggedLambda extends Lambda implements Function0 {
                 // name and flag R set. Otherwise the name is passed as given, null included.
                 if (Build.VERSION.SDK_INT >= 23 && ((f5.f_2) p).P != null && ((f5.f_2) p).R) {
                     Context context = ((f5.f_2) p).O;
-                    ba.b_2.m0("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     File noBackupFilesDir = context.getNoBackupFilesDir();
-                    ba.b_2.l0("context.noBackupFilesDir", noBackupFilesDir);
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                     String path = new File(noBackupFilesDir, ((f5.f_2) p).P).getAbsolutePath();
                     Context context2 = ((f5.f_2) p).O;
                     openHelper = new f5.e_2(context2, path, new TaggedHolder(15, null), ((f5.f_2) p).Q, ((f5.f_2) p).S);
@@ -367,7 +368,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                     }
                     // RGB_565 is only chosen for JPEG, which has no alpha channel, and only when
                     // options.g is set and ARGB_8888 would otherwise be used.
-                    if (options.g && config2 == Bitmap.Config.ARGB_8888 && ba.b_2.V(outOptions.outMimeType, "image/jpeg")) {
+                    if (options.g && config2 == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(outOptions.outMimeType, "image/jpeg")) {
                         config2 = Bitmap.Config.RGB_565;
                     }
                     // On API 26+, an RGBA_F16 source stays RGBA_F16 unless HARDWARE was requested.
@@ -529,7 +530,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                         Bitmap cachedBitmap = Bitmap.createBitmap(rotatedWidth,
                                 rotatedHeight,
                                 inConfig);
-                        ba.b_2.l0("createBitmap(width, height, config)", cachedBitmap);
+                        Intrinsics.checkNotNullExpressionValue(cachedBitmap, "createBitmap(width, height, config)");
                         new Canvas(cachedBitmap).drawBitmap(bitmap, matrix, r5.l_2.a);
 
                         // Recycle the bitmap if possible.
@@ -682,7 +683,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
         if (28 != tag) {
             fc.k_2 handshake = (fc.k_2) p;
             bc.n_2 peers = handshake.e;
-            ba.b_2.j0(peers);
+            Intrinsics.checkNotNull(peers);
             Iterable iterable = peers.a();
             List list = new ArrayList(hb.j_2.z1(iterable));
             for (Object o : iterable) {

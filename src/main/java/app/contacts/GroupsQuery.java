@@ -1,5 +1,6 @@
 package app.contacts;
 
+import kotlin.jvm.internal.Intrinsics;
 import ja.l_2;
 import ja.n2_2;
 import ja.o_2;
@@ -42,8 +43,8 @@ public final class GroupsQuery implements o_2 {
      * contactsApi and orderBy are checked for non-null. Both where clauses may be null.
      */
     public GroupsQuery(l_2 contactsApi, n2_2 rawContactsWhere, n2_2 where, ja.i_2 orderBy, int limit, int offset, boolean forceOffsetAndLimit, boolean isRedacted) {
-        ba.b_2.m0("contactsApi", contactsApi);
-        ba.b_2.m0("orderBy", orderBy);
+        Intrinsics.checkNotNullParameter(contactsApi, "contactsApi");
+        Intrinsics.checkNotNullParameter(orderBy, "orderBy");
         this.contactsApi = contactsApi;
         this.rawContactsWhere = rawContactsWhere;
         this.where = where;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
@@ -204,7 +205,7 @@ public final class DialogBuilderHolder implements i3.j_2, k0_2, v_2 {
     }
 
     public DialogBuilderHolder(n_2 node, int value) {
-        ba.b_2.m0("node", node);
+        Intrinsics.checkNotNullParameter(node, "node");
         this.target = node;
         this.index = value;
     }

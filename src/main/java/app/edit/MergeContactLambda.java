@@ -1,5 +1,6 @@
 package app.edit;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class MergeContactLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        ba.b_2.m0("$this$mutableCopy", (Task) obj);
+        Intrinsics.checkNotNullParameter((Task) obj, "$this$mutableCopy");
         ContactTask update = ContactStore.of(this.context).update();
         AddPhoneUpdater removeNumber = new AddPhoneUpdater(this.phone, 1);
         for (Object item : this.selections) {

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.qualeren.sc.main.MainActivity;
 
 import app.items.ItemKeyLambda;
@@ -12,7 +13,6 @@ import app.ui.sheet.ActionSheet;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +50,7 @@ public final class AlbumGridLambda extends Lambda implements Function1 {
             case 0: {
                 // Selecting a cover: hide the sheet and move the selection to it
                 AlbumCover albumCover = (AlbumCover) obj;
-                NullChecks.checkParameter("cover", albumCover);
+                Intrinsics.checkNotNullParameter(albumCover, "cover");
                 // The sheet is closed before the list changes.
                 this.$showBottomSheet$delegate.setValue(Boolean.FALSE);
                 // Looked up by equality before any replacement. A cover not in the list gives -1.
@@ -68,7 +68,7 @@ public final class AlbumGridLambda extends Lambda implements Function1 {
             }
             default: {
                 ColumnItemsScope scope = (ColumnItemsScope) obj;
-                NullChecks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 KindRecord photos = galleryViewModel.photos;
                 MainActivity mainActivity = this.$context;
                 TokenRecord tokenRecord = this.$showBottomSheet$delegate;

@@ -1,10 +1,10 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.status.ContactStatus;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.NullChecks;
 
 import defaults.Defaults;
 
@@ -52,7 +52,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 ComposerScope composerScope = (ComposerScope) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed flags masked by 81 equal 16 and the composer may skip, nothing
                 // has changed and the group is skipped.
                 if ((intValue & 81) == 16) {

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -20,7 +21,6 @@ import app.model.CleanFile;
 import app.model.SecretFile;
 import app.util.AppUtils;
 
-import checks.NullChecks;
 
 import collection.EmptyValues;
 
@@ -59,7 +59,7 @@ public final class GalleryViewModel extends z0_2 {
     public final void refreshPhotos(Context context) {
         Object obj;
         Collection collection;
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The selected cover is found by its flag, not by selectedIndex, and the first one flagged
         // wins. With none flagged, the title is empty and no photos are shown.
         ListIterator it = this.photos.listIterator();

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Environment;
 
 import java.io.File;
@@ -13,7 +14,6 @@ import app.screen.ScreenLambdas;
 
 import kotlin.jvm.functions.Function2;
 
-import checks.NullChecks;
 
 import continuations.ContinuationRef;
 
@@ -69,7 +69,7 @@ public final class IndexFilesCoroutine extends SuspendBlock implements Function2
         while (directories.hasNext()) {
             // Each entry names a public directory type. A null directory fails the check below.
             File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory((String) directories.next());
-            NullChecks.checkExpression("getExternalStoragePublicDirectory(dir)", externalStoragePublicDirectory);
+            Intrinsics.checkNotNullExpressionValue(externalStoragePublicDirectory, "getExternalStoragePublicDirectory(dir)");
             WalkDirection walkDirection = WalkDirection.TOP_DOWN;
             // The path filter runs first and the file filter second. Only files that pass both are
             // grouped.
@@ -81,7 +81,7 @@ public final class IndexFilesCoroutine extends SuspendBlock implements Function2
                 Object next = it.next();
                 File parentFile = ((File) next).getParentFile();
                 // A file without a parent fails here rather than being grouped under a null key.
-                NullChecks.checkNotNull(parentFile);
+                Intrinsics.checkNotNull(parentFile);
                 Object obj2 = linkedHashMap.get(parentFile);
                 if (obj2 == null) {
                     obj2 = new ArrayList();

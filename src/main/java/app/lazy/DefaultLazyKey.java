@@ -1,5 +1,6 @@
 package app.lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -45,7 +46,7 @@ public final class DefaultLazyKey implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        checks.Intrinsics.checkParameter("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The parcel holds only the index, written as a single int.
         parcel.writeInt(this.index);
     }

@@ -1,5 +1,6 @@
 package app.lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class LazyBlockLambda extends Lambda implements Function1 {
                 // Linear search over the provider's keys. It returns the first matching index, or
                 // -1 when the needle is absent or the count is 0. For example, keys a, b, a with
                 // needle a give 0.
-                checks.Intrinsics.checkParameter("needle", obj);
+                Intrinsics.checkNotNullParameter(obj, "needle");
                 Reminder provider = (Reminder) this.action.invoke();
                 int count = provider.count();
                 int index = 0;
@@ -28,14 +29,14 @@ public final class LazyBlockLambda extends Lambda implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (checks.Intrinsics.areEqual(provider.keyAt(index), obj)) {
+                    if (Intrinsics.areEqual(provider.keyAt(index), obj)) {
                         break;
                     }
                     index++;
                 }
                 return Integer.valueOf(index);
             case 1:
-                checks.Intrinsics.checkParameter("$this$magnifier", (units.KeyEvent) obj);
+                Intrinsics.checkNotNullParameter((units.KeyEvent) obj, "$this$magnifier");
                 // The argument is only checked. The result is a new offset carrying the same
                 // packed value that the action returned.
                 return new geometry.OffsetValue(((geometry.OffsetValue) this.action.invoke()).packed);

@@ -1,5 +1,6 @@
 package app.lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -172,7 +173,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 long sizePacked = ((geometry.SizeValue) ((TokenRecord) this.first).getValue()).packed;
                 PaddingSpec padding = (PaddingSpec) this.second;
                 float defaultSize = DefaultDimensions.size;
-                checks.Intrinsics.checkParameter("paddingValues", padding);
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 ui.Modifier drawnModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new draw.BorderDrawLambda(sizePacked, padding, 4));
                 Function2 content = (Function2) this.third;
                 runtime.Composer composer3 = (runtime.Composer) currentComposer;
@@ -205,7 +206,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 Function2 keySetter = node.UiNodeOps.setCompoundKey;
                 // The compound key is written only on insert, or when the remembered value differs
                 // from keyHash. An unchanged key therefore costs no write.
-                if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     MiscUtilKt.emitKeyedValue(keyHash, composer3, keyHash, keySetter);
                 }
                 actionSheet.apply(new LayoutNodeSpec(currentComposer), currentComposer, 0);
@@ -223,7 +224,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
             case 5:
                 // In this variant the composer goes through the parameter check under the name
                 // "nc".
-                checks.Intrinsics.checkParameter("nc", currentComposer);
+                Intrinsics.checkNotNullParameter(currentComposer, "nc");
                 ((ActionSheet) this.first).applyWith(this.second, this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags) | 1);
                 return;
             case 6:
@@ -289,7 +290,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 composing.ComposeHelpers.update(composer6, groupResult2, node.UiNodeOps.setMeasurePolicy);
                 composing.ComposeHelpers.update(composer6, locals2, node.UiNodeOps.setLocals);
                 Function2 keySetter2 = node.UiNodeOps.setCompoundKey;
-                if (composer6.inserting || !checks.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
                     MiscUtilKt.emitKeyedValue(keyHash2, composer6, keyHash2, keySetter2);
                 }
                 actionSheet2.apply(new LayoutNodeSpec(composer6), composer6, 0);
@@ -298,7 +299,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 FolderData folderData = (FolderData) this.third;
                 // The spinner is drawn only while the folder status equals Unset. Any other status
                 // leaves the icon box empty.
-                if (checks.Intrinsics.areEqual(folderData.status, FolderStatus.Unset)) {
+                if (Intrinsics.areEqual(folderData.status, FolderStatus.Unset)) {
                     int unitDefault = units.UnitConstants.DEFAULT;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(ModifierEmpty.INSTANCE, 20), theme.AppColors.accent, 0.0f, androidx.compose.ui.graphics.a_2.c(4294309885L), 1, composer6, 3126, 4);
                 }
@@ -378,7 +379,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 composing.ComposeHelpers.update(composer8, groupResult3, node.UiNodeOps.setMeasurePolicy);
                 composing.ComposeHelpers.update(composer8, locals3, node.UiNodeOps.setLocals);
                 Function2 keySetter3 = node.UiNodeOps.setCompoundKey;
-                if (composer8.inserting || !checks.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash3))) {
                     MiscUtilKt.emitKeyedValue(keyHash3, composer8, keyHash3, keySetter3);
                 }
                 actionSheet3.apply(new LayoutNodeSpec(composer8), composer8, 0);
@@ -386,7 +387,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 composer8.startGroup(700134486);
                 ContactResult contactResult = (ContactResult) this.third;
                 // A contact whose status equals Unset shows the same spinner as a folder row.
-                if (checks.Intrinsics.areEqual(contactResult.status, FolderStatus.Unset)) {
+                if (Intrinsics.areEqual(contactResult.status, FolderStatus.Unset)) {
                     int unitDefault3 = units.UnitConstants.DEFAULT;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(ModifierEmpty.INSTANCE, 20), theme.AppColors.accent, 0.0f, androidx.compose.ui.graphics.a_2.c(4294309885L), 1, composer8, 3126, 4);
                 }

@@ -1,9 +1,9 @@
 package app.lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import common.Shared;
 
 import layout.SlotIdCollection;
 import layout.SlotIdProvider;
@@ -17,7 +17,7 @@ public final class MaxPerKeySlotReusePolicy implements SlotIdProvider {
     public final LinkedHashMap slotCounts;
 
     public MaxPerKeySlotReusePolicy(KeyFactory keyFactory) {
-        Shared.checkNotNullParameter("factory", keyFactory);
+        Intrinsics.checkNotNullParameter(keyFactory, "factory");
         this.factory = keyFactory;
         this.slotCounts = new LinkedHashMap<>();
     }
@@ -28,13 +28,13 @@ public final class MaxPerKeySlotReusePolicy implements SlotIdProvider {
      */
     @Override
     public final boolean areItemsEqual(Object obj, Object obj2) {
-        return Shared.areEqual(this.factory.keyOf(obj), this.factory.keyOf(obj2));
+        return Intrinsics.areEqual(this.factory.keyOf(obj), this.factory.keyOf(obj2));
     }
 
     // Keeps at most 7 slots per content key; the rest are dropped from the set.
     @Override
     public final void prepareSlots(SlotIdCollection slotIdCollection) {
-        Shared.checkNotNullParameter("slotIds", slotIdCollection);
+        Intrinsics.checkNotNullParameter(slotIdCollection, "slotIds");
         LinkedHashMap linkedHashMap = this.slotCounts;
         // Counts restart from zero on each call, so earlier calls never use up a key's quota.
         linkedHashMap.clear();

@@ -1,5 +1,6 @@
 package app.lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import android.os.Parcelable;
@@ -298,7 +299,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash causes no write.
-                    if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         MiscUtil.emitKeyedValue(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new LayoutNodeSpec(composerImpl), composerImpl, 0);
@@ -306,7 +307,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierEmpty);
                     int baseDimension = Dimensions.BASE;
                     Modifier cornerRadius = androidx.compose.ui.draw.a_2.b(fillModifier, Shapes.rounded(16));
-                    Shared.checkNotNull(file0);
+                    Intrinsics.checkNotNull(file0);
                     composerImpl.startReplaceGroup(511388516);
                     Function1 onFileClick = (Function1) onClick;
                     // The non-short-circuit | makes both changed calls run every time. Each call

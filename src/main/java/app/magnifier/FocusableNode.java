@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import m2.k_2;
 import v1.c_2;
@@ -64,7 +65,7 @@ public final class FocusableNode extends k_2 implements c_2, u_2, m1_2, m_2 {
     public final void F(v1.p_2 state) {
         // A repeated state is ignored. focusState is written last, so this check compares against
         // the last state that was fully applied.
-        if (ba.b_2.V(this.focusState, state)) {
+        if (Intrinsics.areEqual(this.focusState, state)) {
             return;
         }
         boolean focused = state.a();

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +69,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                 h1.g1_2 mutableState = (h1.g1_2) obj;
                 // The state is written only when the check on b or on c fails. An unchanged
                 // selection therefore causes no state write.
-                if (!s2.z_2.a(j, ((y2.b0_2) mutableState.getValue()).b) || !ba.b_2.V(selectionState.c, ((y2.b0_2) mutableState.getValue()).c)) {
+                if (!s2.z_2.a(j, ((y2.b0_2) mutableState.getValue()).b) || !Intrinsics.areEqual(selectionState.c, ((y2.b0_2) mutableState.getValue()).c)) {
                     mutableState.setValue(selectionState);
                 }
                 return;
@@ -157,7 +158,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                     int i3 = 0;
                     do {
                         m2.f0_2 measurePass = ((m2.b0_2) objArr[i3]).l0.o;
-                        ba.b_2.j0(measurePass);
+                        Intrinsics.checkNotNull(measurePass);
                         measurePass.U = measurePass.V;
                         measurePass.V = Integer.MAX_VALUE;
                         if (measurePass.W == 2) {
@@ -174,7 +175,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                     Object[] objArr2 = children2.O;
                     do {
                         m2.f0_2 measurePass2 = ((m2.b0_2) objArr2[index]).l0.o;
-                        ba.b_2.j0(measurePass2);
+                        Intrinsics.checkNotNull(measurePass2);
                         int i6 = measurePass2.U;
                         int i7 = measurePass2.V;
                         // A child still carrying the marker after the block was not placed this
@@ -274,8 +275,8 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                 ViewModelHolder viewModelHolder = (ViewModelHolder) obj;
                 v9.c_2 navDirection = viewModelHolder.direction;
                 SwitchLambda switchLambda = new SwitchLambda(16, viewModelHolder);
-                ba.b_2.m0("<this>", navController);
-                ba.b_2.m0("direction", navDirection);
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navDirection, "direction");
                 navController.j(navDirection.a(), switchLambda);
                 return;
             }
@@ -356,7 +357,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                     Comparable comparableValue = num;
                     b1.w_2 selectionManager = (b1.w_2) obj2;
                     long magnifierSize = ((f3.i_2) ((h1.g1_2) obj).getValue()).a;
-                    ba.b_2.m0("manager", selectionManager);
+                    Intrinsics.checkNotNullParameter(selectionManager, "manager");
                     long packedPosition;
                     compute: {
                         // Empty text, no handle being dragged, or any null link in the chain below
@@ -404,7 +405,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                                                         if ((Object) matchRange instanceof pb.a_2) {
                                                             comparableValue = offset;
                                                             pb.a_2 closedRange = (pb.a_2) (Object) matchRange;
-                                                            ba.b_2.m0("<this>", comparableValue);
+                                                            Intrinsics.checkNotNullParameter(comparableValue, "<this>");
                                                             if (!(closedRange.a <= closedRange.b)) {
                                                                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + closedRange + ".");
                                                             }
@@ -503,7 +504,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                         r5.x_2 decoderOwner = (r5.x_2) obj2;
                         kb.p_2 listenerRef = (kb.p_2) obj;
                         drawable = ImageDecoder.decodeDrawable(source, new r5.v_2(decoderRef, decoderOwner, listenerRef));
-                        ba.b_2.l0("crossinline action: Imag\u2026ction(info, source)\n    }", drawable);
+                        Intrinsics.checkNotNullExpressionValue(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
                     } finally {
                         ImageDecoder decoder = (ImageDecoder) decoderRef.O;
                         if (decoder != null) {
@@ -526,7 +527,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                         }
                     }
                     creationExtras = ((androidx.activity.m_2) obj).getDefaultViewModelCreationExtras();
-                    ba.b_2.l0("this.defaultViewModelCreationExtras", creationExtras);
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                     return creationExtras;
                 }
                 default:

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -125,12 +126,12 @@ public final class MultiActionTask extends Lambda implements Function0 {
                     // Only "Contacts" and "Calendar" request permissions, and any other name
                     // returns without asking. The NavigateCallback code is 1 for contacts and 2
                     // for calendar.
-                    if (ba.b_2.V(name, "Contacts")) {
+                    if (Intrinsics.areEqual(name, "Contacts")) {
                         requester = new PermissionRequesterForActivity((MainActivity) first);
                         requester.permission("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
                         requester.request(new NavigateCallback((ContactsDelegate) third, 1));
                     } else {
-                        if (!ba.b_2.V(name, "Calendar")) {
+                        if (!Intrinsics.areEqual(name, "Calendar")) {
                             return;
                         }
                         requester = new PermissionRequesterForActivity((MainActivity) first);
@@ -178,7 +179,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
             default:
                 {
                     kb.h_2 cleaner = ((bc.f_2) second).b;
-                    ba.b_2.j0(cleaner);
+                    Intrinsics.checkNotNull(cleaner);
                     List certificates = ((bc.n_2) first).a();
                     return cleaner.M(((bc.a_2) third).i.d, certificates);
                 }

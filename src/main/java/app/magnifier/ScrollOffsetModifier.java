@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +76,7 @@ public final class ScrollOffsetModifier extends Lambda implements Function3 {
         // then leave the key array unchanged.
         float effectiveZoom = this.scrollState.canUpdateZoom() ? 0.0f : zoom;
         MagnifierEffectTask effect = new MagnifierEffectTask(this.scrollState, this.bringIntoViewAxis, view, density, this.zoom, updates, settledState, derived, offset, maxState, anchor, zoomState, null);
-        v.d_2.w(new Object[]{view, density, Float.valueOf(effectiveZoom), this.bringIntoViewAxis, Boolean.valueOf(ba.b_2.V(this.bringIntoViewAxis, MagnifierStyle.DEFAULT))}, effect, composerImpl);
+        v.d_2.w(new Object[]{view, density, Float.valueOf(effectiveZoom), this.bringIntoViewAxis, Boolean.valueOf(Intrinsics.areEqual(this.bringIntoViewAxis, MagnifierStyle.DEFAULT))}, effect, composerImpl);
         composerImpl.e0(1157296644);
         boolean anchorChanged = composerImpl.g(anchor);
         Object positionSlot = composerImpl.G();

@@ -1,9 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.CoreUtils;
 import app.hashing.HashCombiner;
 import app.support.ParcelListWriter;
 
@@ -27,8 +27,8 @@ public final class AlbumCover implements Parcelable {
     public final boolean isSelected;
 
     public AlbumCover(File folder, List<File> childs, boolean isSelected) {
-        CoreUtils.checkNotNull("folder", folder);
-        CoreUtils.checkNotNull("childs", childs);
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(childs, "childs");
         this.folder = folder;
         this.childs = childs;
         this.isSelected = isSelected;
@@ -40,8 +40,8 @@ public final class AlbumCover implements Parcelable {
     public static AlbumCover withSelected(AlbumCover albumCover, boolean isSelected) {
         File folder = albumCover.folder;
         List<File> childs = albumCover.childs;
-        CoreUtils.checkNotNull("folder", folder);
-        CoreUtils.checkNotNull("childs", childs);
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(childs, "childs");
         return new AlbumCover(folder, childs, isSelected);
     }
 
@@ -58,9 +58,9 @@ public final class AlbumCover implements Parcelable {
             return false;
         } else {
             AlbumCover cover = (AlbumCover) other;
-            if (!CoreUtils.areEqual(this.folder, cover.folder)) {
+            if (!Intrinsics.areEqual(this.folder, cover.folder)) {
                 return false;
-            } else if (!CoreUtils.areEqual(this.childs, cover.childs)) {
+            } else if (!Intrinsics.areEqual(this.childs, cover.childs)) {
                 return false;
             } else {
                 return this.isSelected == cover.isSelected;
@@ -90,7 +90,7 @@ public final class AlbumCover implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        CoreUtils.checkNotNull("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeSerializable((Serializable) this.folder);
         Iterator iterator = ParcelListWriter.writeSizeAndIterate(this.childs, out);
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.core.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event row. withChecked is the only shown way to change the checked flag.
@@ -13,9 +13,9 @@ public final class CalendarEvent {
     public final boolean checked;
 
     public CalendarEvent(long id, String title, String dateTime, String sectionKey, boolean checked) {
-        CoreUtils.checkNotNull("title", title);
-        CoreUtils.checkNotNull("dateTime", dateTime);
-        CoreUtils.checkNotNull("sectionKey", sectionKey);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(sectionKey, "sectionKey");
         this.id = id;
         this.title = title;
         this.dateTime = dateTime;
@@ -32,9 +32,9 @@ public final class CalendarEvent {
         if (!(obj instanceof CalendarEvent)) return false;
         CalendarEvent other = (CalendarEvent) obj;
         if (id != other.id) return false;
-        if (!CoreUtils.areEqual(title, other.title)) return false;
-        if (!CoreUtils.areEqual(dateTime, other.dateTime)) return false;
-        if (!CoreUtils.areEqual(sectionKey, other.sectionKey)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(dateTime, other.dateTime)) return false;
+        if (!Intrinsics.areEqual(sectionKey, other.sectionKey)) return false;
         return checked == other.checked;
     }
 
@@ -66,9 +66,9 @@ public final class CalendarEvent {
         String title = calendarEvent.title;
         String dateTime = calendarEvent.dateTime;
         String sectionKey = calendarEvent.sectionKey;
-        CoreUtils.checkNotNull("title", title);
-        CoreUtils.checkNotNull("dateTime", dateTime);
-        CoreUtils.checkNotNull("sectionKey", sectionKey);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(sectionKey, "sectionKey");
         return new CalendarEvent(id, title, dateTime, sectionKey, checked);
     }
 }

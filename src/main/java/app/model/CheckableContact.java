@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Contact;
-import app.core.CoreUtils;
 
 /**
  * Pairs a Contact with a selection flag. The contact must not be null.
@@ -11,7 +11,7 @@ public final class CheckableContact {
     public final boolean checked;
 
     public CheckableContact(Contact contact, boolean checked) {
-        CoreUtils.checkNotNull("contact", contact);
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.contact = contact;
         this.checked = checked;
     }
@@ -21,7 +21,7 @@ public final class CheckableContact {
      */
     public static CheckableContact withChecked(CheckableContact contact, boolean checked) {
         Contact contactObj = contact.contact;
-        CoreUtils.checkNotNull("contact", contactObj);
+        Intrinsics.checkNotNullParameter(contactObj, "contact");
         return new CheckableContact(contactObj, checked);
     }
 
@@ -30,7 +30,7 @@ public final class CheckableContact {
         if (this == obj) return true;
         if (!(obj instanceof CheckableContact)) return false;
         CheckableContact other = (CheckableContact) obj;
-        if (!CoreUtils.areEqual(contact, other.contact)) return false;
+        if (!Intrinsics.areEqual(contact, other.contact)) return false;
         return checked == other.checked;
     }
 

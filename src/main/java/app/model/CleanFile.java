@@ -1,9 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.CoreUtils;
 
 /**
  * Parcelable file entry. Every field, including selected, takes part in equals and hashCode.
@@ -20,9 +20,9 @@ public final class CleanFile implements Parcelable {
     public final boolean selected;
 
     public CleanFile(int id, String fileName, String path, String deletePath, long size, int similarKey, boolean selected) {
-        CoreUtils.checkNotNull("fileName", fileName);
-        CoreUtils.checkNotNull("path", path);
-        CoreUtils.checkNotNull("deletePath", deletePath);
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(deletePath, "deletePath");
         this.id = id;
         this.fileName = fileName;
         this.path = path;
@@ -52,9 +52,9 @@ public final class CleanFile implements Parcelable {
         long newSize = (mask & 16) != 0 ? file.size : 0L;
         int newSimilarKey = (mask & 32) != 0 ? file.similarKey : similarKey;
         boolean newSelected = (mask & 64) != 0 ? file.selected : selected;
-        CoreUtils.checkNotNull("fileName", newFileName);
-        CoreUtils.checkNotNull("path", newPath);
-        CoreUtils.checkNotNull("deletePath", newDeletePath);
+        Intrinsics.checkNotNullParameter(newFileName, "fileName");
+        Intrinsics.checkNotNullParameter(newPath, "path");
+        Intrinsics.checkNotNullParameter(newDeletePath, "deletePath");
         return new CleanFile(newId, newFileName, newPath, newDeletePath, newSize, newSimilarKey, newSelected);
     }
 
@@ -77,7 +77,7 @@ public final class CleanFile implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        CoreUtils.checkNotNull("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(id);
         out.writeString(fileName);
         out.writeString(path);
@@ -93,9 +93,9 @@ public final class CleanFile implements Parcelable {
         if (!(obj instanceof CleanFile)) return false;
         CleanFile other = (CleanFile) obj;
         if (id != other.id) return false;
-        if (!CoreUtils.areEqual(fileName, other.fileName)) return false;
-        if (!CoreUtils.areEqual(path, other.path)) return false;
-        if (!CoreUtils.areEqual(deletePath, other.deletePath)) return false;
+        if (!Intrinsics.areEqual(fileName, other.fileName)) return false;
+        if (!Intrinsics.areEqual(path, other.path)) return false;
+        if (!Intrinsics.areEqual(deletePath, other.deletePath)) return false;
         if (size != other.size) return false;
         if (similarKey != other.similarKey) return false;
         return selected == other.selected;

@@ -1,9 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.CoreUtils;
 import shared.ContactStatus;
 
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ public final class ContactResult implements Parcelable {
     public final ContactStatus status;
 
     public ContactResult(String rowName, ArrayList contacts, ContactStatus status) {
-        CoreUtils.checkNotNull("rowName", rowName);
-        CoreUtils.checkNotNull("contacts", contacts);
-        CoreUtils.checkNotNull("status", status);
+        Intrinsics.checkNotNullParameter(rowName, "rowName");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.rowName = rowName;
         this.contacts = contacts;
         this.status = status;
@@ -53,7 +53,7 @@ public final class ContactResult implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        CoreUtils.checkNotNull("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(rowName);
         out.writeInt(contacts.size());
         for (Object contact : contacts) {
@@ -67,9 +67,9 @@ public final class ContactResult implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof ContactResult)) return false;
         ContactResult other = (ContactResult) obj;
-        if (!CoreUtils.areEqual(rowName, other.rowName)) return false;
-        if (!CoreUtils.areEqual(contacts, other.contacts)) return false;
-        return CoreUtils.areEqual(status, other.status);
+        if (!Intrinsics.areEqual(rowName, other.rowName)) return false;
+        if (!Intrinsics.areEqual(contacts, other.contacts)) return false;
+        return Intrinsics.areEqual(status, other.status);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -45,9 +46,9 @@ public final class FolderData implements Parcelable{
     }
 
     public FolderData(String folderName, int imageNum, long folderSize, ArrayList<CleanFile> files,ContactStatus status) {
-        CommonUtils.checkNotNullParameter("folderName", folderName);
-        CommonUtils.checkNotNullParameter("files", files);
-        CommonUtils.checkNotNullParameter("status", status);
+        Intrinsics.checkNotNullParameter(folderName, "folderName");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.folderName = folderName;
         this.imageNum = imageNum;
         this.folderSize = folderSize;
@@ -69,7 +70,7 @@ public final class FolderData implements Parcelable{
         }
         FolderData folder = (FolderData) object;
         String folderName = folder.folderName;
-        if (!CommonUtils.areEqual(this.folderName, folderName)) {
+        if (!Intrinsics.areEqual(this.folderName, folderName)) {
             return false;
         }
         if (this.imageNum != folder.imageNum) {
@@ -78,10 +79,10 @@ public final class FolderData implements Parcelable{
         if (this.folderSize != folder.folderSize) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.files, folder.files)) {
+        if (!Intrinsics.areEqual(this.files, folder.files)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.status, folder.status)) {
+        if (!Intrinsics.areEqual(this.status, folder.status)) {
             return false;
         }
         return true;
@@ -114,7 +115,7 @@ public final class FolderData implements Parcelable{
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        CommonUtils.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.folderName);
         out.writeInt(this.imageNum);
         out.writeLong(this.folderSize);

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.camera.Configurable;
@@ -9,7 +10,6 @@ import app.camera.OptionKey;
 import app.camera.OutputOptions;
 import app.camera.ReadableOptions;
 import app.camera.UseCaseOptions;
-import app.core.CoreUtils;
 import app.extensions.ExtensionProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public abstract class MiscUtilKt {
 
     public static UiModifier rowWeight(RowLayoutScope scope, UiModifier modifier) {
         ((RowLayoutScopeImpl) scope).getClass();
-        CoreUtils.checkNotNull("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (1.0f > 0.0) {
             return modifier.then(new LayoutWeightElement(true));
         } else {
@@ -81,7 +81,7 @@ public abstract class MiscUtilKt {
 
     public static UiModifier columnWeight(ColumnLayoutScope scope, UiModifier modifier) {
         ((ColumnLayoutScopeImpl) scope).getClass();
-        CoreUtils.checkNotNull("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (1.0f > 0.0) {
             return modifier.then(new LayoutWeightElement(true));
         } else {
@@ -241,7 +241,7 @@ public abstract class MiscUtilKt {
      * The predicate must return a Boolean. A null result fails on unboxing.
      */
     public static boolean matches(ModifierElement element, Function1 predicate) {
-        CoreUtils.checkNotNull("predicate", predicate);
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         return ((Boolean) predicate.invoke(element)).booleanValue();
     }
 
@@ -257,7 +257,7 @@ public abstract class MiscUtilKt {
      * Applies the operation once, as operation(initial, element).
      */
     public static Object foldIn(ModifierElement element, Object initial, Function2 operation) {
-        CoreUtils.checkNotNull("operation", operation);
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, element);
     }
 
@@ -300,7 +300,7 @@ public abstract class MiscUtilKt {
      * created.
      */
     public static UiModifier then(UiModifier modifier, UiModifier other) {
-        CoreUtils.checkNotNull("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         int token = UiModifier.TOKEN;
         if (other == ModifierEmpty.INSTANCE) {
             return modifier;

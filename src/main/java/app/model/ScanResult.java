@@ -1,6 +1,6 @@
 package app.model;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Totals of one scan plus five folder groups. Every group is required non-null; the sizes are not
@@ -17,11 +17,11 @@ public final class ScanResult {
     public final FolderData similarVideos;
 
     public ScanResult(long screenshotsSize, long photosSize, long videosSize, FolderData screenShots, FolderData duplicatedPhotos, FolderData duplicatedVideos, FolderData similarPhotos, FolderData similarVideos) {
-        CommonUtils.checkNotNullParameter("screenShots", screenShots);
-        CommonUtils.checkNotNullParameter("duplicatePhotos", duplicatedPhotos);
-        CommonUtils.checkNotNullParameter("duplicatedVideos", duplicatedVideos);
-        CommonUtils.checkNotNullParameter("similarPhotos", similarPhotos);
-        CommonUtils.checkNotNullParameter("similarVideos", similarVideos);
+        Intrinsics.checkNotNullParameter(screenShots, "screenShots");
+        Intrinsics.checkNotNullParameter(duplicatedPhotos, "duplicatePhotos");
+        Intrinsics.checkNotNullParameter(duplicatedVideos, "duplicatedVideos");
+        Intrinsics.checkNotNullParameter(similarPhotos, "similarPhotos");
+        Intrinsics.checkNotNullParameter(similarVideos, "similarVideos");
         this.screenShotsSize = screenshotsSize;
         this.photosSize = photosSize;
         this.videosSize = videosSize;
@@ -70,23 +70,23 @@ public final class ScanResult {
             return false;
         }
         FolderData folder = ar.screenShots;
-        if (!CommonUtils.areEqual(this.screenShots, folder)) {
+        if (!Intrinsics.areEqual(this.screenShots, folder)) {
             return false;
         }
         FolderData folder1 = ar.duplicatePhotos;
-        if (!CommonUtils.areEqual(this.duplicatePhotos, folder1)) {
+        if (!Intrinsics.areEqual(this.duplicatePhotos, folder1)) {
             return false;
         }
         FolderData folder2 = ar.duplicatedVideos;
-        if (!CommonUtils.areEqual(this.duplicatedVideos, folder2)) {
+        if (!Intrinsics.areEqual(this.duplicatedVideos, folder2)) {
             return false;
         }
         FolderData folder3 = ar.similarPhotos;
-        if (!CommonUtils.areEqual(this.similarPhotos, folder3)) {
+        if (!Intrinsics.areEqual(this.similarPhotos, folder3)) {
             return false;
         }
         FolderData folder4 = ar.similarVideos;
-        if (!CommonUtils.areEqual(this.similarVideos, folder4)) {
+        if (!Intrinsics.areEqual(this.similarVideos, folder4)) {
             return false;
         }
         return true;

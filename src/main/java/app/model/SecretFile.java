@@ -1,9 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.CommonUtils;
 
 /**
  * One file entry carried as a Parcelable. fileName, path and deletePath must be non-null.
@@ -18,9 +18,9 @@ public final class SecretFile implements Parcelable {
     public final boolean isSelected;
 
     public SecretFile(int id, String fileName, String path, String deletePath, long size, int similarKey, boolean isSelected) {
-        CommonUtils.checkNotNullParameter("fileName", fileName);
-        CommonUtils.checkNotNullParameter("path", path);
-        CommonUtils.checkNotNullParameter("deletePath", deletePath);
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(deletePath, "deletePath");
         this.id = id;
         this.fileName = fileName;
         this.path = path;
@@ -56,15 +56,15 @@ public final class SecretFile implements Parcelable {
             return false;
         }
         String s = as.fileName;
-        if (!CommonUtils.areEqual(this.fileName, s)) {
+        if (!Intrinsics.areEqual(this.fileName, s)) {
             return false;
         }
         String path = as.path;
-        if (!CommonUtils.areEqual(this.path, path)) {
+        if (!Intrinsics.areEqual(this.path, path)) {
             return false;
         }
         String deletePath = as.deletePath;
-        if (!CommonUtils.areEqual(this.deletePath, deletePath)) {
+        if (!Intrinsics.areEqual(this.deletePath, deletePath)) {
             return false;
         }
         long size = as.size;
@@ -109,7 +109,7 @@ public final class SecretFile implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        CommonUtils.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.fileName);
         out.writeString(this.path);

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import magnifier.ScreenUpdateBlock;
@@ -32,7 +33,7 @@ public final class DuplicateNameScreen implements Screen {
 
     @Override
     public final void navigate(NavEntry $this$$receiver, Composer $composer, int $changed) {
-        Helpers.checkNotNullParameter("<this>", $this$$receiver);
+        Intrinsics.checkNotNullParameter($this$$receiver, "<this>");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1322399101);
         int $dirty = $changed;

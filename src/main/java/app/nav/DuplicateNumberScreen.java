@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import magnifier.ScreenUpdateBlock;
@@ -11,7 +12,6 @@ import runtime.ScopeUpdateScope;
 import scope.NavEntry;
 import scope.NavEntryState;
 
-import common.Helpers;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class DuplicateNumberScreen implements Screen {
 
     @Override
     public final void navigate(NavEntry $this$$receiver, Composer $composer, int $changed) {
-        Helpers.checkNotNullParameter("<this>", $this$$receiver);
+        Intrinsics.checkNotNullParameter($this$$receiver, "<this>");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(603184317);
         int $dirty = $changed;

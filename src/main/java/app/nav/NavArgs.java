@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.FolderData;
 
 /**

@@ -1,8 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ContactResult;
 
-import common.Helpers;
 
 /**
  * Arguments for NoNameScreen; equality and hash depend on result alone.
@@ -22,7 +22,7 @@ public final class NoNameScreenArgs {
         if (!(other instanceof NoNameScreenArgs)) {
             return false;
         }
-        return Helpers.areEqual(this.result, ((NoNameScreenArgs) other).result);
+        return Intrinsics.areEqual(this.result, ((NoNameScreenArgs) other).result);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ContactResult;
 
-import common.Helpers;
 
 /**
  * Arguments for NoNumberScreen; equality and hash depend only on result.
@@ -22,7 +22,7 @@ public final class NoNumberScreenArgs {
         if (!(other instanceof NoNumberScreenArgs)) {
             return false;
         }
-        return Helpers.areEqual(this.result, ((NoNumberScreenArgs) other).result);
+        return Intrinsics.areEqual(this.result, ((NoNumberScreenArgs) other).result);
     }
 
     @Override

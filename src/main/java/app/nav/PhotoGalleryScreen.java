@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import magnifier.ScreenUpdateBlock;
@@ -38,7 +39,7 @@ public final class PhotoGalleryScreen implements ScreenDestination {
 
     @Override
     public final void navigate(NavEntry $this$$receiver, Composer $composer, int $changed) {
-        Helpers.checkNotNullParameter("<this>", $this$$receiver);
+        Intrinsics.checkNotNullParameter($this$$receiver, "<this>");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2032106259);
         int $dirty = $changed;

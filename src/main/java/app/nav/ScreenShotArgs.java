@@ -1,8 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.FolderData;
 
-import common.Helpers;
 
 /**
  * Arguments for ScreenShotScreen; equality and hash depend on data alone.
@@ -22,7 +22,7 @@ public final class ScreenShotArgs {
         if (!(other instanceof ScreenShotArgs)) {
             return false;
         }
-        return Helpers.areEqual(this.data, ((ScreenShotArgs) other).data);
+        return Intrinsics.areEqual(this.data, ((ScreenShotArgs) other).data);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import magnifier.ScreenUpdateBlock;
@@ -21,7 +22,6 @@ import content.ScreenContents;
 import scope.NavEntry;
 import scope.NavEntryState;
 
-import common.Helpers;
 
 import holders.NavTypeHolder;
 
@@ -41,7 +41,7 @@ public final class ScreenShotScreen implements ScreenDestination {
 
     @Override
     public final void navigate(NavEntry $this$$receiver, Composer $composer, int $changed) {
-        Helpers.checkNotNullParameter("<this>", $this$$receiver);
+        Intrinsics.checkNotNullParameter($this$$receiver, "<this>");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-255611527);
         int $dirty = $changed;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import magnifier.ScreenUpdateBlock;
@@ -13,7 +14,6 @@ import content.ScreenContents;
 import scope.NavEntry;
 import scope.NavEntryState;
 
-import common.Helpers;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class SecretScreen implements Screen {
 
     @Override
     public final void navigate(NavEntry $this$$receiver, Composer $composer, int $changed) {
-        Helpers.checkNotNullParameter("<this>", $this$$receiver);
+        Intrinsics.checkNotNullParameter($this$$receiver, "<this>");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2056312115);
         int $dirty = $changed;

@@ -1,10 +1,10 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Bundle;
 
 import app.argtypes.ArgTypes;
-import app.common.Intrinsics;
 import app.encoding.ArgEncoder;
 import app.helpers.HashCombiner;
 import app.model.FolderData;
@@ -33,7 +33,7 @@ public final class SimilarPhotoDestination implements TypedScreenDestination {
     public final void Content(final ScreenScope screenScope, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
-        Intrinsics.checkParameterNotNull("<this>", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-55259589);
         // The composer is asked only when the caller left the scope's change bits (mask 14) unset;
@@ -72,9 +72,9 @@ public final class SimilarPhotoDestination implements TypedScreenDestination {
     }
 
     public final NavDirection invoke(FolderData data) {
-        Intrinsics.checkParameterNotNull("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         String encoded = ((ArgEncoder) ArgTypes.FOLDER_DATA.serializer).encode(data);
-        Intrinsics.checkParameterNotNull("arg", encoded);
+        Intrinsics.checkNotNullParameter(encoded, "arg");
         // The serialized text is URI-encoded so characters such as '/' in it cannot split the
         // route into extra path segments.
         String uriEncoded = Uri.encode(encoded);

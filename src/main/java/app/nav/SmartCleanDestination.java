@@ -1,9 +1,10 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.collections.Lists;
-import app.common.Intrinsics;
+import app.common.SmartCleanScreenKt;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
@@ -29,7 +30,7 @@ public final class SmartCleanDestination implements ScreenDestination {
     public final void Content(final ScreenScope screenScope, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
-        Intrinsics.checkParameterNotNull("<this>", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1235726995);
         // The composer is only asked about the scope when the caller has not already set its
@@ -42,7 +43,7 @@ public final class SmartCleanDestination implements ScreenDestination {
         // Recomposition is skipped only if the scope is reported unchanged and the composer is in
         // skipping mode.
         if ((i2 & 11) != 2 || !composerImpl2.getSkipping()) {
-            Intrinsics.SmartCleanScreen(null, null, ((ScreenScopeImpl) screenScope).getScope(), composerImpl2, 0, 3);
+            SmartCleanScreenKt.SmartCleanScreen(null, null, ((ScreenScopeImpl) screenScope).getScope(), composerImpl2, 0, 3);
             composerImpl = composerImpl2;
         } else {
             composerImpl2.skipToGroupEnd();

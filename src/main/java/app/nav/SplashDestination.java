@@ -1,9 +1,9 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.collections.Lists;
-import app.common.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
@@ -30,7 +30,7 @@ public final class SplashDestination implements Screen {
     public final void Content(final ScreenScope screenScope, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
-        Intrinsics.checkParameterNotNull("<this>", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1012301765);
         // When bits 14 of i are clear, the change state of screenScope is looked up and folded in

@@ -1,10 +1,10 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.arrays.ArrayUtils;
 import app.collections.Lists;
-import app.common.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
@@ -30,7 +30,7 @@ public final class ToolkitDestination implements ScreenDestination {
     public final void Content(final ScreenScope screenScope, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
-        Intrinsics.checkParameterNotNull("<this>", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-593138691);
         // Unless the caller already encoded the scope's change state, it is queried here: 4 for

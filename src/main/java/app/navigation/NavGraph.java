@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.Screen;
 import app.nav.ScreenDestination;
 
@@ -26,7 +27,7 @@ public final class NavGraph implements v9.f_2 {
     }
 
     public NavGraph(String route, Screen startDestination, List destinations, List nestedNavGraphs) {
-        ba.b_2.m0("nestedNavGraphs", nestedNavGraphs);
+        Intrinsics.checkNotNullParameter(nestedNavGraphs, "nestedNavGraphs");
         this.route = route;
         this.startDestination = startDestination;
         this.destinations = destinations;
@@ -61,9 +62,9 @@ public final class NavGraph implements v9.f_2 {
             return false;
         }
         NavGraph navGraph = (NavGraph) o;
-        return ba.b_2.V(this.route, navGraph.route) && ba.b_2.V(this.startDestination, navGraph.startDestination)
-                && ba.b_2.V(this.destinations, navGraph.destinations)
-                && ba.b_2.V(this.nestedNavGraphs, navGraph.nestedNavGraphs);
+        return Intrinsics.areEqual(this.route, navGraph.route) && Intrinsics.areEqual(this.startDestination, navGraph.startDestination)
+                && Intrinsics.areEqual(this.destinations, navGraph.destinations)
+                && Intrinsics.areEqual(this.nestedNavGraphs, navGraph.nestedNavGraphs);
     }
 
     @Override

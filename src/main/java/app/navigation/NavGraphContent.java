@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -85,10 +86,10 @@ public final class NavGraphContent extends Lambda implements Function4 {
                     int page = ((Number) o1).intValue();
                     h1.i_2 composer = (h1.i_2) o2;
                     ((Number) o3).intValue();
-                    ba.b_2.m0("$this$HorizontalPager", pagerScope);
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     s1.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
                     e0_2 pagerState = (e0_2) first;
-                    ba.b_2.m0("<this>", pagerState);
+                    Intrinsics.checkNotNullParameter(pagerState, "<this>");
                     // Alpha is 1 - |j() + i() - page|. For example, with i() = 2, j() = 0.25 and
                     // page 3 it is 1 - |0.25 - 1| = 0.25.
                     float pageOffset = pagerState.i() - page;
@@ -127,7 +128,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                     Function2 setCompositeKeyHash = m2.g_2.i;
                     // The key hash is written only when M is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composerImpl.M || !ba.b_2.V(composerImpl.G(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                         p8.b_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     p8.b_2.y(0, skippableContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -144,7 +145,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                     s1.m_2 titlePadding = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, topPadding, 0.0F,
                             0.0F, 13);
                     s1.d_2 centerHorizontally = l_2.n0;
-                    ba.b_2.m0("<this>", titlePadding);
+                    Intrinsics.checkNotNullParameter(titlePadding, "<this>");
                     w4_2.b(title, titlePadding.j(new HorizontalAlignElement(centerHorizontally)), titleColor, titleSize,
                             null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                             0, 131024);
@@ -159,7 +160,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                     a2.b_2 iconPainter = kb.h_2.R0(((Number) icons.get(page)).intValue(), composerImpl);
                     s1.m_2 iconModifier = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, topPadding, 1), 280, 458);
-                    ba.b_2.m0("<this>", iconModifier);
+                    Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     androidx.compose.foundation.a_2.b(iconPainter, "",
                             iconModifier.j(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0F, null,
                             composerImpl, 56, 120);
@@ -172,7 +173,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                     int index = ((Number) o1).intValue();
                     h1.i_2 composer = (h1.i_2) o2;
                     int changed = ((Number) o3).intValue();
-                    ba.b_2.m0("$this$items", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     // Scope bits are computed only when the caller left bits 0xe empty: 4 if
                     // g(itemScope) is true, otherwise 2.
@@ -228,7 +229,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                     int index = ((Number) o1).intValue();
                     h1.i_2 composer = (h1.i_2) o2;
                     int changed = ((Number) o3).intValue();
-                    ba.b_2.m0("$this$items", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((y_2) composer).g(gridScope) ? 4 : sameScopeFlag) | changed;
@@ -263,8 +264,8 @@ public final class NavGraphContent extends Lambda implements Function4 {
                     switch (selector) {
                         case 3:
                             {
-                                ba.b_2.m0("$this$composable", contentScope);
-                                ba.b_2.m0("navBackStackEntry", backStackEntry);
+                                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                                Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                                 v9.a_2 destination = (v9.a_2) first;
                                 x4.f0_2 navController = (x4.f0_2) second;
                                 Function3 content = (Function3) third;
@@ -274,15 +275,15 @@ public final class NavGraphContent extends Lambda implements Function4 {
                             }
                         default:
                             {
-                                ba.b_2.m0("$this$composable", contentScope);
-                                ba.b_2.m0("navBackStackEntry", backStackEntry);
+                                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                                Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                                 n9.a_2 routeRegistry = (n9.a_2) first;
                                 v9.a_2 destination = (v9.a_2) second;
                                 String baseRoute = destination.g();
                                 // getClass() throws NullPointerException when routeRegistry is
                                 // null, before any lookup by baseRoute.
                                 routeRegistry.getClass();
-                                ba.b_2.m0("baseRoute", baseRoute);
+                                Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
                                 a1.e_2.F(routeRegistry.a.get(baseRoute));
                                 q_2.j(contentScope, destination, (x4.f0_2) third, backStackEntry, (Function3) fourth,
                                         composer, 4616);

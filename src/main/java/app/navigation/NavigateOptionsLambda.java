@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -38,17 +39,17 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
         s9.a_2 target = navigator;
         switch (index) {
             case 0:
-                ba.b_2.m0("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 target.a();
                 options.b = true;
                 return;
             case 1:
-                ba.b_2.m0("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 target.a();
                 options.b = true;
                 return;
             default:
-                ba.b_2.m0("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 target.a();
                 return;
         }

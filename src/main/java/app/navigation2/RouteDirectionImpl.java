@@ -1,8 +1,8 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.HashCombiner;
 
-import checks.Intrinsics;
 
 /**
  * Direction identified only by its route string. Instances with equal routes are equal and share a
@@ -13,7 +13,7 @@ public final class RouteDirectionImpl implements Direction {
 
     public RouteDirectionImpl(String str) {
         // route must not be null, since equals and hashCode depend on it.
-        Intrinsics.checkNotNullParameter("route", str);
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
     }
 

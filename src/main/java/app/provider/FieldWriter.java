@@ -1,5 +1,6 @@
 package app.provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentProviderOperation;
 
 import app.dialog.FieldFilter;
@@ -49,7 +50,7 @@ public final class FieldWriter extends Lambda implements Function2 {
             case 0:
                 // Fields outside filter.fields are skipped without error, and values is left
                 // untouched.
-                CommonUtils.checkNotNullParameter("field", field);
+                Intrinsics.checkNotNullParameter(field, "field");
                 if (((Set) this.filter.fields).contains(field) &&
                         CommonUtils.isNotNull(value)) {
                         AppUtils.withColumnValue(this.builder, field, value);
@@ -58,7 +59,7 @@ public final class FieldWriter extends Lambda implements Function2 {
                     }
                 return;
             default:
-                CommonUtils.checkNotNullParameter("field", field);
+                Intrinsics.checkNotNullParameter(field, "field");
                 if (((Set) this.filter.fields).contains(field)) {
                     AppUtils.withColumnValue(this.builder,field, value);
                     this.values.value = true;

@@ -1,8 +1,8 @@
 package app.provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog.FieldFilter;
 
-import common.CommonUtils;
 
 import fields.ContactFields;
 import fields.StringField;
@@ -27,7 +27,7 @@ public final class IdBinder extends FieldFilter {
     @Override
     public final void bind(DataRecord data, FieldWriter writer) {
         MembershipRecord membership = (MembershipRecord) data;
-        CommonUtils.checkNotNullParameter("data", membership);
+        Intrinsics.checkNotNullParameter(membership, "data");
         // A null data passes the cast and reaches the null check.
         writer.invoke((StringField) ContactFields.membership.value, ((TimerRecord) membership).accountId);
     }

@@ -1,11 +1,11 @@
 package app.provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import common.CommonUtils;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class MembershipPredicate extends Lambda implements Function1 {
             case 0:
                 {
                     MembershipRecord membership = (MembershipRecord) obj;
-                    CommonUtils.checkNotNullParameter("membership", membership);
+                    Intrinsics.checkNotNullParameter(membership, "membership");
                     Long accountId = ((TimerRecord) membership).accountId;
                     // True only for a non-null account id that maps to a non-null value.
                     return accountId != null && map.get(accountId) != null;
@@ -51,7 +51,7 @@ public final class MembershipPredicate extends Lambda implements Function1 {
         switch (mode) {
             case 1:
                 {
-                    CommonUtils.checkNotNullParameter("membership", membership);
+                    Intrinsics.checkNotNullParameter(membership, "membership");
                     Long accountId = membership.accountId;
                     if (accountId != null) {
                         AccountInfo info = (AccountInfo) MapUtils.getValue(accountId, map);
@@ -64,7 +64,7 @@ public final class MembershipPredicate extends Lambda implements Function1 {
                 }
             default:
                 {
-                    CommonUtils.checkNotNullParameter("membership", membership);
+                    Intrinsics.checkNotNullParameter(membership, "membership");
                     Long accountId = membership.accountId;
                     return accountId != null && map.get(accountId) != null ? true : z;
                 }

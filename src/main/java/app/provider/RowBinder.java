@@ -1,5 +1,6 @@
 package app.provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog.FieldFilter;
 
 import common.CommonUtils;
@@ -145,7 +146,7 @@ public final class RowBinder extends FieldFilter {
         switch(this.mode) {
             case 0:
                 ContactRecord contact = (ContactRecord) data;
-                CommonUtils.checkNotNullParameter("data", contact);
+                Intrinsics.checkNotNullParameter(contact, "data");
                 FilterGroup id1 = ContactFields.contact;
                 FieldKey t = (FieldKey) id1.type;
                 // The type is written as its int value, or as null when the record has no type. A
@@ -168,7 +169,7 @@ public final class RowBinder extends FieldFilter {
                 break;
             case 1:
                 ModeData m = (ModeData) data;
-                CommonUtils.checkNotNullParameter("data", m);
+                Intrinsics.checkNotNullParameter(m, "data");
                 FieldDescriptor descriptor = ContactFields.mode;
                 ModeField t2 = (ModeField) descriptor.type;
                 Integer res=null;
@@ -181,7 +182,7 @@ public final class RowBinder extends FieldFilter {
                 break;
             case 2:
                 KindData k = (KindData) data;
-                CommonUtils.checkNotNullParameter("data", k);
+                Intrinsics.checkNotNullParameter(k, "data");
                 FieldDescriptor red = ContactFields.kind;
                 FieldRef t1 = (FieldRef) red.type;
                 Integer kindType=null;
@@ -199,7 +200,7 @@ public final class RowBinder extends FieldFilter {
                 break;
             case 3:
                 GroupRecord record = (GroupRecord) data;
-                CommonUtils.checkNotNullParameter("data", record);
+                Intrinsics.checkNotNullParameter(record, "data");
                 FieldDescriptor des = ContactFields.group;
                 LinkRecord t3 = (LinkRecord) des.type;
                 Integer t4=null;
@@ -211,7 +212,7 @@ public final class RowBinder extends FieldFilter {
                 break;
             case 4:
                 AddressRecord address = (AddressRecord) data;
-                CommonUtils.checkNotNullParameter("data", address);
+                Intrinsics.checkNotNullParameter(address, "data");
                 // Addresses have no type column. All nine parts go through the writer, including
                 // null ones.
                 CalendarFields id = ContactFields.address;
@@ -227,21 +228,21 @@ public final class RowBinder extends FieldFilter {
                 break;
             case 5:
                 AvatarRecord record1 = (AvatarRecord) data;
-                CommonUtils.checkNotNullParameter("data", record1);
+                Intrinsics.checkNotNullParameter(record1, "data");
                 // Single-column kind: only the value is written.
                 writer.invoke(ContactFields.avatar.value, record1.getValue());
 
                 break;
             case 6:
                 ImageRecord record4 = (ImageRecord) data;
-                CommonUtils.checkNotNullParameter("data", record4);
+                Intrinsics.checkNotNullParameter(record4, "data");
                 // The image field is cast to AvatarField before writing.
                 AvatarField imageField = (AvatarField) ContactFields.image.value;
                 writer.invoke(imageField, record4.getValue());
                 break;
             case 7:
                 EventRecord c = (EventRecord) data;
-                CommonUtils.checkNotNullParameter("data", c);
+                Intrinsics.checkNotNullParameter(c, "data");
                 // Events have no type column. Each getter's result goes to the writer as is.
                 EventFieldSet field = ContactFields.event;
                 writer.invoke(field.kind, c.getKind());
@@ -254,7 +255,7 @@ public final class RowBinder extends FieldFilter {
                 break;
             case 8:
                 ScheduleRecord scheduleRecord = (ScheduleRecord) data;
-                CommonUtils.checkNotNullParameter("data", scheduleRecord);
+                Intrinsics.checkNotNullParameter(scheduleRecord, "data");
                 OwnerRecord red1 = ContactFields.schedule;
                 ScheduleField t7 = (ScheduleField) red1.type;
                 Integer scheduleType=null;
@@ -268,7 +269,7 @@ public final class RowBinder extends FieldFilter {
                 break;
             case 9:
                 PriorityData priorityData = (PriorityData) data;
-                CommonUtils.checkNotNullParameter("data", priorityData);
+                Intrinsics.checkNotNullParameter(priorityData, "data");
                 FieldDescriptor des2 = ContactFields.priority;
                 SlotRecord t8 = (SlotRecord) des2.type;
                 Integer priorityType=null;
@@ -280,13 +281,13 @@ public final class RowBinder extends FieldFilter {
                 break;
             case 10:
                 PhoneRecord phone = (PhoneRecord) data;
-                CommonUtils.checkNotNullParameter("data", phone);
+                Intrinsics.checkNotNullParameter(phone, "data");
                 writer.invoke(ContactFields.phone.value, phone.getValue());
                 break;
             // Covers mode 11 and any unlisted mode, so data must then be a ResultRecord.
             default:
                 ResultRecord resultRecord = (ResultRecord) data;
-                CommonUtils.checkNotNullParameter("data", resultRecord);
+                Intrinsics.checkNotNullParameter(resultRecord, "data");
                 writer.invoke(ContactFields.result.value, resultRecord.getValue());
                 break;
         }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class AddPhoneUpdater extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 ContactRecord contactRecord = (ContactRecord) obj;
-                ba.b_2.m0("$this$addPhone", contactRecord);
+                Intrinsics.checkNotNullParameter(contactRecord, "$this$addPhone");
                 // All three fields are overwritten outright, including with null when the entry
                 // holds null.
                 contactRecord.phoneNumber = data.phoneNumber;
@@ -49,7 +50,7 @@ public final class AddPhoneUpdater extends Lambda implements Function1 {
                 return unit;
             default:
                 ThreadRecord threadRecord = (ThreadRecord) obj;
-                ba.b_2.m0("$this$mutableCopy", threadRecord);
+                Intrinsics.checkNotNullParameter(threadRecord, "$this$mutableCopy");
                 List listFolders = threadRecord.folders;
                 ListSequence safeAll = CollectionOps.asSequence(listFolders);
                 ContactsTransforms mapper = ContactsTransforms.FOLDER_ENTRIES;
@@ -65,7 +66,7 @@ public final class AddPhoneUpdater extends Lambda implements Function1 {
                     Object next = it.next();
                     // Only the first entry for which ba.b_2.V on its number and the captured
                     // number returns true is used. Later matches are ignored.
-                    if (ba.b_2.V(((AccountEntry) next).getPhoneNumber(), data.phoneNumber)) {
+                    if (Intrinsics.areEqual(((AccountEntry) next).getPhoneNumber(), data.phoneNumber)) {
                         phoneEntry = (AccountEntry) next;
                         break;
                     }
@@ -75,9 +76,9 @@ public final class AddPhoneUpdater extends Lambda implements Function1 {
                     Iterator it2 = listFolders.iterator();
                     while (it2.hasNext()) {
                         FolderRecord folderRecord = (FolderRecord) it2.next();
-                        ba.b_2.m0("<this>", folderRecord);
+                        Intrinsics.checkNotNullParameter(folderRecord, "<this>");
                         List list = folderRecord.members;
-                        ba.b_2.m0("<this>", list);
+                        Intrinsics.checkNotNullParameter(list, "<this>");
                         // Every folder's member list is filtered with a predicate built from the
                         // found entry, not only the folder it came from.
                         CollectionMutators.removeMatching(list, new EntityFields(phoneEntry, 1));

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ContactResult;
 
 public final class ContactData {
@@ -18,10 +19,10 @@ public final class ContactData {
                        ContactResult group,
                        ContactResult section,
                        ContactResult section2) {
-        ba.b_2.m0("duplicateNumbers", contacts);
-        ba.b_2.m0("duplicateNames", group);
-        ba.b_2.m0("noNames", section);
-        ba.b_2.m0("noNumbers", section2);
+        Intrinsics.checkNotNullParameter(contacts, "duplicateNumbers");
+        Intrinsics.checkNotNullParameter(group, "duplicateNames");
+        Intrinsics.checkNotNullParameter(section, "noNames");
+        Intrinsics.checkNotNullParameter(section2, "noNumbers");
         this.percent = percent;
         this.duplicateNumbers = contacts;
         this.duplicateNames = group;
@@ -44,16 +45,16 @@ public final class ContactData {
         if (percent != ContactData.percent) {
             return false;
         }
-        if (!ba.b_2.V(duplicateNumbers, ContactData.duplicateNumbers)) {
+        if (!Intrinsics.areEqual(duplicateNumbers, ContactData.duplicateNumbers)) {
             return false;
         }
-        if (!ba.b_2.V(duplicateNames, ContactData.duplicateNames)) {
+        if (!Intrinsics.areEqual(duplicateNames, ContactData.duplicateNames)) {
             return false;
         }
-        if (!ba.b_2.V(noNames, ContactData.noNames)) {
+        if (!Intrinsics.areEqual(noNames, ContactData.noNames)) {
             return false;
         }
-        if (!ba.b_2.V(noNumbers, ContactData.noNumbers)) {
+        if (!Intrinsics.areEqual(noNumbers, ContactData.noNumbers)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public final class DuplicateGrouper extends Lambda implements Function0 {
                         } else {
                             List arrayList = new ArrayList();
                             arrayList.add(checkableContact2);
-                            Utils.checkNotNull(str);
+                            Intrinsics.checkNotNull(str);
                             map2.put(str, arrayList);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -32,7 +33,7 @@ public final class DuplicateItemContent extends Lambda implements Function4 {
         List list2 = EmptyList.INSTANCE;
         switch (this.kind) {
             default: {
-                Utils.requireParameter("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int changed;
                 if ((i2 & 14) == 0) {
                     changed = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i2;
@@ -72,7 +73,7 @@ public final class DuplicateItemContent extends Lambda implements Function4 {
                 return;
             }
             case 0: {
-                Utils.requireParameter("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int changed;
                 if ((i2 & 14) == 0) {
                     changed = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i2;

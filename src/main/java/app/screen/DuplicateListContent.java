@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.Utils;
 import app.ext.Extensions;
 import app.items.ItemLambda;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class DuplicateListContent extends Lambda implements Function1 {
     public final void buildList(LazyListScope lazyListScope) {
         switch (kind) {
             case 0: {
-                Utils.requireParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List keys = CollectionsKt.toList((Iterable) ((Map) groups.getValue()).keySet());
                 ScreenLambdas screenLambdas = ScreenLambdas.headerLambda;
                 int size = keys.size();
@@ -40,7 +40,7 @@ public final class DuplicateListContent extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Utils.requireParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List keys2 = CollectionsKt.toList((Iterable) ((Map) groups.getValue()).keySet());
                 ScreenLambdas screenLambdas2 = ScreenLambdas.selectionLambda;
                 int size2 = keys2.size();

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -18,12 +19,12 @@ public final class DuplicateViewModel extends ViewModel {
     public final ReadOnlyFlow validationState = new ReadOnlyFlow(this.validationErrors);
 
     public final void refreshDuplicates(Context context) {
-        Utils.requireParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Support.launch(Extensions.viewModelScope(this), null, 0, new RefreshDuplicates(this, context, null), 3);
     }
 
     public final void startDuplicateCheck(Context context, List list) {
-        Utils.requireParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Support.launch(Extensions.viewModelScope(this), null, 0, new ChannelRecord(list, context, null), 3);
     }
 }

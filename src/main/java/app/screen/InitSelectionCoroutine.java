@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import ab.Continuation;
 import android.content.Context;
 import app.model.CheckableContact;
@@ -67,7 +68,7 @@ public final class InitSelectionCoroutine extends SuspendLambda implements Funct
         RecordOperation[] operations = new RecordOperation[1];
         // With nothing checked this is null. Reading its contact below then throws, so the batch
         // never runs.
-        ba.b_2.j0(checkableContact);
+        Intrinsics.checkNotNull(checkableContact);
         EntityMapper mapper = new EntityMapper(selections, this.presenter, context, 15);
         EntityRecord entityRecord = checkableContact.contact.toRecord();
         // The mapper edits the record before it is added to the batch. The cast needs toRecord to

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ItemsContent extends Lambda implements Function4 {
         u0.f_2 empty = p5.a_2.j0;
         switch (this.variant) {
             case 0: {
-                ba.b_2.m0("$this$items", $this$items);
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 int dirty;
                 // Bits 0xe describe the first argument. When the caller left them 0, they are
                 // filled with 4 or 2 from g. Bits 0x70 are filled for index the same way, with 32
@@ -65,7 +66,7 @@ public final class ItemsContent extends Lambda implements Function4 {
             }
 
             case 1: {
-                ba.b_2.m0("$this$items", $this$items);
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = (((h1.y_2) composer).g($this$items) ? 4 : 2) | changed;
@@ -85,7 +86,7 @@ public final class ItemsContent extends Lambda implements Function4 {
             }
 
             case 2: {
-                ba.b_2.m0("$this$items", $this$items);
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = (((h1.y_2) composer).g($this$items) ? 4 : 2) | changed;
@@ -122,7 +123,7 @@ public final class ItemsContent extends Lambda implements Function4 {
             }
 
             default: {
-                ba.b_2.m0("$this$items", $this$items);
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = (((h1.y_2) composer).g($this$items) ? 4 : 2) | changed;
@@ -185,7 +186,7 @@ public final class ItemsContent extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 h1.i_2 composer = (h1.i_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ba.b_2.m0("$this$items", $this$items);
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = (((h1.y_2) composer).g($this$items) ? 4 : 2) | changed;

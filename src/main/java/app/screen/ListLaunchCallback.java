@@ -1,12 +1,12 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import java.util.List;
 import java.util.Objects;
 
 import app.base.Support;
-import app.core.Utils;
 import app.ext.Extensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,15 +23,15 @@ public final class ListLaunchCallback extends Lambda implements Function1 {
         Activity context = this.activity;
         switch (i) {
             default:
-                Utils.requireParameter("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 Objects.requireNonNull(viewModel);
-                Utils.requireParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 Support.launch(Extensions.viewModelScope(viewModel), null, 0, new SelectedItemJob(context, viewModel, list, null), 3);
                 return;
             case 0:
-                Utils.requireParameter("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 Objects.requireNonNull(viewModel);
-                Utils.requireParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 Support.launch(Extensions.viewModelScope(viewModel), null, 0, new InitSelectionCoroutine(context, viewModel, list, null), 3);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import app.model.ContactResult;
 import app.nav.NoNameScreen;
@@ -42,13 +43,13 @@ public final class NavigateToResultScreen extends Lambda implements Function0 {
                 // The state is read when the click fires, not when the lambda is built, so the
                 // latest result is sent.
                 ContactResult contactResult = ((ContactData) screenState.getValue()).noNames;
-                ba.b_2.m0("result", contactResult);
+                Intrinsics.checkNotNullParameter(contactResult, "result");
                 String encoded = ((ArgEncoder) argCodec.encoder).encode(contactResult);
-                ba.b_2.m0("arg", encoded);
+                Intrinsics.checkNotNullParameter(encoded, "arg");
                 // The encoded argument is percent-escaped, so a '/' or '?' in it cannot split the
                 // route. For example "a/b" becomes "a%2Fb".
                 String encodedUriFragment = Uri.encode(encoded);
-                ba.b_2.j0(encodedUriFragment);
+                Intrinsics.checkNotNull(encodedUriFragment);
                 // The route is the screen prefix plus one escaped segment. Its shape must match
                 // the argument declared for that destination.
                 Helpers.navigate$default(navController, Helpers.createRoute("no_name_screen/".concat(encodedUriFragment)), null, 6);
@@ -56,11 +57,11 @@ public final class NavigateToResultScreen extends Lambda implements Function0 {
             default:
                 noNumberScreen = NoNumberScreen.INSTANCE;
                 ContactResult contactResult2 = ((ContactData) screenState.getValue()).noNumbers;
-                ba.b_2.m0("result", contactResult2);
+                Intrinsics.checkNotNullParameter(contactResult2, "result");
                 String encoded2 = ((ArgEncoder) argCodec.encoder).encode(contactResult2);
-                ba.b_2.m0("arg", encoded2);
+                Intrinsics.checkNotNullParameter(encoded2, "arg");
                 String encodedUriFragment2 = Uri.encode(encoded2);
-                ba.b_2.j0(encodedUriFragment2);
+                Intrinsics.checkNotNull(encodedUriFragment2);
                 Helpers.navigate$default(navController, Helpers.createRoute("no_number_screen/".concat(encodedUriFragment2)), null, 6);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 import app.model.AlbumCover;
 import app.model.CheckableContact;
@@ -77,10 +78,10 @@ public final class ScreenLambdas extends Lambda implements Function1 {
             // Variant 22 accepts only regular, non-hidden files whose name does not start with a
             // dot. Directories and dotfiles give false.
             case 22:
-                ba.b_2.m0("it", file);
+                Intrinsics.checkNotNullParameter(file, "it");
                 if (!file.isHidden()) {
                     String name = file.getName();
-                    ba.b_2.l0("it.name", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "it.name");
                     if (!StringsKt.startsWith(name, ".", false) && file.isFile()) {
                         matches = true;
                     }
@@ -90,7 +91,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
             // with "image" or "video". For example "a.jpg" gives image/jpeg and so true. An
             // unknown extension gives null and so false. The file's contents are never read.
             default:
-                ba.b_2.m0("it", file);
+                Intrinsics.checkNotNullParameter(file, "it");
                 String contentType = URLConnection.guessContentTypeFromName(file.getName());
                 if (!(contentType != null && StringsKt.startsWith(contentType, "image", false))) {
                     String contentType2 = URLConnection.guessContentTypeFromName(file.getName());
@@ -111,11 +112,11 @@ public final class ScreenLambdas extends Lambda implements Function1 {
         boolean selected = false;
         switch (this.variant) {
             case 6:
-                ba.b_2.m0("it", contact);
+                Intrinsics.checkNotNullParameter(contact, "it");
                 selected = contact.checked;
                 break;
             default:
-                ba.b_2.m0("it", contact);
+                Intrinsics.checkNotNullParameter(contact, "it");
                 selected = contact.checked;
                 break;
         }
@@ -129,11 +130,11 @@ public final class ScreenLambdas extends Lambda implements Function1 {
         boolean selected = false;
         switch (this.variant) {
             case 16:
-                ba.b_2.m0("it", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "it");
                 selected = cleanFile.selected;
                 break;
             default:
-                ba.b_2.m0("it", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "it");
                 selected = cleanFile.selected;
                 break;
         }
@@ -150,23 +151,23 @@ public final class ScreenLambdas extends Lambda implements Function1 {
         ArgCodec argCodec = ComposeHelpers.ARG_CODEC;
         switch (this.variant) {
             case 8:
-                ba.b_2.m0("$this$navArgument", navArgumentBuilder);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.a(argCodec);
                 break;
             case 9:
-                ba.b_2.m0("$this$navArgument", navArgumentBuilder);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.a(argCodec);
                 break;
             case 10:
-                ba.b_2.m0("$this$navArgument", navArgumentBuilder);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.a(ArgTypes.NULL_DEFAULT);
                 break;
             case 11:
-                ba.b_2.m0("$this$navArgument", navArgumentBuilder);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.a(defaultArg);
                 break;
             default:
-                ba.b_2.m0("$this$navArgument", navArgumentBuilder);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.a(defaultArg);
                 break;
         }
@@ -179,7 +180,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
     public final void applyConstraints(j3.c_2 constrainScope) {
         switch (this.variant) {
             case 27: {
-                ba.b_2.m0("$this$constrainAs", constrainScope);
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 j3.d_2 scopeSlot = constrainScope.c;
                 j3.g_2 startAnchor = scopeSlot.b;
                 int margin = Dimensions.MARGIN;
@@ -188,7 +189,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
                 break;
             }
             default: {
-                ba.b_2.m0("$this$constrainAs", constrainScope);
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 j3.d_2 scopeSlot = constrainScope.c;
                 j3.g_2 endAnchor = scopeSlot.d;
                 int margin = Dimensions.MARGIN;
@@ -206,7 +207,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ba.b_2.m0("it", (ContactResult) obj);
+                Intrinsics.checkNotNullParameter((ContactResult) obj, "it");
                 return unit;
             case 1:
             // Variants 1, 2, 4, 5, 13, 15, 17, 19 and 21 return null without reading the argument.
@@ -215,7 +216,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
             case 3:
                 // Variant 3 maps a phone entry to its phone number.
                 PhoneEntry phoneEntry = (PhoneEntry) obj;
-                ba.b_2.m0("it", phoneEntry);
+                Intrinsics.checkNotNullParameter(phoneEntry, "it");
                 return phoneEntry.phoneNumber;
             case 4:
             case 5:
@@ -243,7 +244,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
                 return null;
             case 14:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                ba.b_2.m0("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Variant 14 sets the builder's a field to false and nothing else.
                 popUpToBuilder.a = false;
                 return unit;
@@ -259,7 +260,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
             case 19:
                 return null;
             case 20:
-                ba.b_2.m0("$this$item", (t0.o_2) obj);
+                Intrinsics.checkNotNullParameter((t0.o_2) obj, "$this$item");
                 // Variant 20 builds a new t0.d_2 with 3 on every call.
                 return new t0.d_2(3);
             case 21:
@@ -272,7 +273,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
                 ((Number) obj).intValue();
                 return "top";
             case 25:
-                ba.b_2.m0("it", (CleanFile) obj);
+                Intrinsics.checkNotNullParameter((CleanFile) obj, "it");
                 return "more";
             case 26:
                 return isFlagged((CleanFile) obj);
@@ -289,7 +290,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
                 // Variant 29, and any number above 30, turns on DOM storage and JavaScript for the
                 // WebView.
                 WebView webView = (WebView) obj;
-                ba.b_2.m0("it", webView);
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setJavaScriptEnabled(true);
                 return unit;

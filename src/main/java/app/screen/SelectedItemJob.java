@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.base.Support;
@@ -51,7 +52,7 @@ public final class SelectedItemJob extends SuspendLambda implements Function2<Ob
                 break;
             }
         }
-        Utils.checkNotNull(next);
+        Intrinsics.checkNotNull(next);
         Contact contact = ((CheckableContact) next).contact;
         Iterator phones = Utils.phones(contact).iterator();
         Phone phone;
@@ -78,7 +79,7 @@ public final class SelectedItemJob extends SuspendLambda implements Function2<Ob
             boolean held = false;
             Iterator phones = Utils.phones(((CheckableContact) item).contact).iterator();
             while (phones.hasNext()) {
-                held |= Utils.areEqual(((Phone) phones.next()).number, number);
+                held |= Intrinsics.areEqual(((Phone) phones.next()).number, number);
             }
             if (!held) {
                 return false;

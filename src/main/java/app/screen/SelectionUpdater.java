@@ -1,11 +1,11 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.core.Utils;
 import app.ext.Extensions;
 import app.items.ItemLambda;
 import app.model.CheckableContact;
@@ -25,18 +25,18 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 int indexOf = items.indexOf(cleanFile);
                 SnapshotStateList list = items;
                 CleanFile cleanFile2 = (CleanFile) cleanFile;
-                Utils.requireParameter("img", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "img");
                 list.set(indexOf, CleanFile.copyWith(cleanFile2, null, null, 0, !cleanFile2.selected, 63));
                 return;
             }
             case 13: {
                 SnapshotStateList list2 = this.items;
-                Utils.requireParameter("cf", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "cf");
                 int size = list2.size();
                 // Apply the clicked file's toggled flag to every entry with the same path.
                 for (int i = 0; i < size; i++) {
                     CleanFile other = (CleanFile) list2.get(i);
-                    if (Utils.areEqual(other.path, cleanFile.path)) {
+                    if (Intrinsics.areEqual(other.path, cleanFile.path)) {
                         list2.set(i, CleanFile.copyWith(other, null, null, 0, !((CleanFile) cleanFile).selected, 63));
                     }
                 }
@@ -44,11 +44,11 @@ public final class SelectionUpdater extends Lambda implements Function1 {
             }
             default: {
                 SnapshotStateList list3 = this.items;
-                Utils.requireParameter("cf", cleanFile);
+                Intrinsics.checkNotNullParameter(cleanFile, "cf");
                 int size2 = list3.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     CleanFile other = (CleanFile) list3.get(i2);
-                    if (Utils.areEqual(other.path, cleanFile.path)) {
+                    if (Intrinsics.areEqual(other.path, cleanFile.path)) {
                         list3.set(i2, CleanFile.copyWith(other, null, null, 0, !((CleanFile) cleanFile).selected, 63));
                     }
                 }
@@ -60,7 +60,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     public final void buildLazyList(LazyListScope lazyListScope) {
         switch (kind) {
             case 4: {
-                Utils.requireParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SnapshotStateList list = this.items;
                 ScreenLambdas screenLambdas = ScreenLambdas.searchLambda;
                 int size = list.size();
@@ -71,7 +71,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                Utils.requireParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SnapshotStateList list2 = this.items;
                 ScreenLambdas screenLambdas2 = ScreenLambdas.deleteLambda;
                 int size2 = list2.size();
@@ -82,7 +82,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 return;
             }
             case 7: {
-                Utils.requireParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SnapshotStateList list3 = this.items;
                 int size3 = list3.size();
                 KeyLambda keyLambda = new KeyLambda(8, list3);
@@ -92,7 +92,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Utils.requireParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SnapshotStateList list4 = this.items;
                 int size4 = list4.size();
                 KeyLambda keyLambda2 = new KeyLambda(9, list4);
@@ -162,14 +162,14 @@ public final class SelectionUpdater extends Lambda implements Function1 {
             case 1: {
                 SnapshotStateList list = this.items;
                 CheckableContact checkableContact2 = (CheckableContact) checkableContact;
-                Utils.requireParameter("it", checkableContact);
+                Intrinsics.checkNotNullParameter(checkableContact, "it");
                 list.set(list.indexOf(checkableContact), CheckableContact.withChecked(checkableContact2, !checkableContact2.checked));
                 return;
             }
             default: {
                 SnapshotStateList list3 = this.items;
                 CheckableContact checkableContact4 = (CheckableContact) checkableContact;
-                Utils.requireParameter("it", checkableContact);
+                Intrinsics.checkNotNullParameter(checkableContact, "it");
                 list3.set(list3.indexOf(checkableContact), CheckableContact.withChecked(checkableContact4, !checkableContact4.checked));
                 return;
             }

@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -39,7 +40,7 @@ public final class DeferredSequence implements LazySequence {
             case 1: {
                 // The sequence without the elements of the iterable.
                 Iterable iterableOfToSet = (Iterable) source;
-                ba.b_2.m0("<this>", iterableOfToSet);
+                Intrinsics.checkNotNullParameter(iterableOfToSet, "<this>");
                 final Collection set;
                 // A non-Collection iterable is rebuilt by xa.p_2.a2 on every iterator() call.
                 if (iterableOfToSet instanceof Collection) {
@@ -53,7 +54,7 @@ public final class DeferredSequence implements LazySequence {
                     return sequence.iterator();
                 }
                 k1.b_2 notInSet = new k1.b_2(3, set);
-                ba.b_2.m0("<this>", sequence);
+                Intrinsics.checkNotNullParameter(sequence, "<this>");
                 // sendWhen false keeps the elements for which notInSet returns false.
                 return new FilterSequence(sequence,
                         false, notInSet).iterator();

@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -34,8 +35,8 @@ public final class DistinctByIterator extends xa.b_2 {
 
     public DistinctByIterator(Iterator source, Function1 keySelector) {
         super();
-        ba.b_2.m0("source", source);
-        ba.b_2.m0("keySelector", keySelector);
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(keySelector, "keySelector");
         this.source = source;
         this.keySelector = keySelector;
         seen = new HashSet();

@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import k0.m_2;
@@ -9,7 +10,7 @@ public final class DropTakeSequence implements LazySequence, DroppableSequence {
     public final int count;
 
     public DropTakeSequence(LazySequence sequence, int count) {
-        ba.b_2.m0("sequence", sequence);
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
         this.count = count;
         // A negative count throws IllegalArgumentException. The check runs after the fields are

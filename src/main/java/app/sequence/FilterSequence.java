@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class FilterSequence implements LazySequence {
     public final Function1 predicate;
 
     public FilterSequence(LazySequence sequence, boolean sendWhen, Function1 predicate) {
-        ba.b_2.m0("sequence", sequence);
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

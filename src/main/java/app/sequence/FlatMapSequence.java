@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -15,8 +16,8 @@ public final class FlatMapSequence implements LazySequence {
 
     public FlatMapSequence(LazySequence sequence, Function1 transformer, Function1 iteratorSelector) {
         // Only sequence and transformer are checked for non-null.
-        ba.b_2.m0("sequence", sequence);
-        ba.b_2.m0("transformer", transformer);
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.sequence = sequence;
         this.transformer = transformer;
         this.iteratorSelector = iteratorSelector;

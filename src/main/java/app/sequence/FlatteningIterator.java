@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -26,7 +27,7 @@ public final class FlatteningIterator implements Iterator, lb.a_2 {
             throw new NoSuchElementException();
         }
         Iterator with = this.current;
-        ba.b_2.j0(with);
+        Intrinsics.checkNotNull(with);
         return with.next();
     }
 

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Environment;
 
@@ -17,7 +18,6 @@ import picker.PictureResultListener;
 
 import permission.PermissionCallback;
 
-import checks.Intrinsics;
 import collections.ListUtils;
 import common.CoroutineUtils;
 import shared.ComposeHelpers;
@@ -56,7 +56,7 @@ public final class MediaPermissionCallback implements PermissionCallback {
                 }
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter("$context", activity);
+                Intrinsics.checkNotNullParameter(activity, "$context");
                 if (z) {
                     // Mode 1 passes 0 to the result listener, and every other mode passes 1.
                     PictureSelector.create(activity).openCamera(SelectMimeType.ofAll()).forResult(new PictureResultListener(activity, 0));
@@ -64,7 +64,7 @@ public final class MediaPermissionCallback implements PermissionCallback {
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter("$context", activity);
+                Intrinsics.checkNotNullParameter(activity, "$context");
                 if (z) {
                     PictureSelector.create(activity).openCamera(SelectMimeType.ofAll()).forResult(new PictureResultListener(activity, 1));
                     break;

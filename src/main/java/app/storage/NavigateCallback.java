@@ -1,11 +1,11 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.contacts2.ContactsTransforms;
 import app.contacts2.Navigator;
 
-import checks.Intrinsics;
 
 import permission.PermissionCallback;
 
@@ -30,36 +30,36 @@ public final class NavigateCallback implements PermissionCallback {
         switch (i) {
             case 0:
                 // Fails on a null navigator even when permission was not granted.
-                Intrinsics.checkNotNullParameter("$navigator", navigator);
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 if (z) {
                     // (6 & 4) is always 4, so builder is never cleared and FUNCTION_0 is always
                     // passed to navigate.
                     if ((6 & 4) == 0) {
                         builder = null;
                     }
-                    Intrinsics.checkNotNullParameter("builder", builder);
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     navigator.controller.navigate("smart_clean_screen", builder);
                     break;
                 }
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter("$navigator", navigator);
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 if (z) {
                     if ((6 & 4) == 0) {
                         builder = null;
                     }
-                    Intrinsics.checkNotNullParameter("builder", builder);
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     navigator.controller.navigate("contact_screen", builder);
                     break;
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter("$navigator", navigator);
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 if (z) {
                     if ((6 & 4) == 0) {
                         builder = null;
                     }
-                    Intrinsics.checkNotNullParameter("builder", builder);
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     navigator.controller.navigate("calendar_screen", builder);
                     break;
                 }

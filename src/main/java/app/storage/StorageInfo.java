@@ -1,8 +1,8 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.HashCombiner;
 
-import checks.Intrinsics;
 
 /**
  * Storage usage value. equals and hashCode cover all four fields, so two instances with the same
@@ -19,7 +19,7 @@ public final class StorageInfo {
      * must not be null.
      */
     public StorageInfo(long j, String str, long j2, int i) {
-        Intrinsics.checkNotNullParameter("info", str);
+        Intrinsics.checkNotNullParameter(str, "info");
         this.used = j;
         this.total = j2;
         this.usedPercent = i;

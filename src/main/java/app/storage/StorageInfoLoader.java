@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Environment;
 import android.os.StatFs;
 
@@ -13,7 +14,7 @@ import continuations.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import checks.Intrinsics;
+import checks.SizeFormat;
 import common.CoroutineUtils;
 import shared.ComposeHelpers;
 
@@ -61,7 +62,7 @@ public final class StorageInfoLoader extends ContinuationImpl implements Functio
         // Float division: a total of 0 gives NaN or Infinity, and the int cast turns these into 0
         // or Integer.MAX_VALUE.
         float percent = used * 100.0F / total;
-        String info = Intrinsics.formatSize(2, used, false) + "/" + Intrinsics.formatSize(2, total, true);
+        String info = SizeFormat.formatSize(2, used, false) + "/" + SizeFormat.formatSize(2, total, true);
         // The cast truncates the percentage, so 74.9 is stored as 74.
         this.$viewModel.storageState.setValue(new StorageInfo(used, info, total, (int) percent));
         return Unit.INSTANCE;

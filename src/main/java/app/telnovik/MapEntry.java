@@ -1,9 +1,9 @@
 package app.telnovik;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.arrays.ArrayUtils;
-import app.common.Intrinsics;
 import app.markers.EntryMarker;
 
 /**
@@ -42,7 +42,7 @@ public final class MapEntry implements Map.Entry, EntryMarker {
     }
 
     public MapEntry(ArrayMap arrayMap, int i) {
-        Intrinsics.checkParameterNotNull("map", arrayMap);
+        Intrinsics.checkNotNullParameter(arrayMap, "map");
         this.map = arrayMap;
         this.index = i;
     }

@@ -1,9 +1,9 @@
 package app.telnovik;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.common.Intrinsics;
 import app.markers.IteratorMarker;
 
 /**

@@ -1,6 +1,7 @@
 package app.telnovik;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class MapIteratorBase {
     public int index;
@@ -8,7 +9,7 @@ public abstract class MapIteratorBase {
     public int lastReturned = -1;
 
     public MapIteratorBase(ArrayMap arrayMap) {
-        Intrinsics.checkParameterNotNull("map", arrayMap);
+        Intrinsics.checkNotNullParameter(arrayMap, "map");
         this.map = arrayMap;
         // Called at construction so index starts on the first live slot rather than a removed one.
         advance();

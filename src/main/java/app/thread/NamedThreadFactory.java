@@ -1,6 +1,6 @@
 package app.thread;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -19,7 +19,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
         String str = this.name;
 
-        Checks.checkNotNullParameter("$name", str);
+        Intrinsics.checkNotNullParameter(str, "$name");
 
         Thread thread = new Thread(runnable, str);
         thread.setDaemon(this.daemon);

@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,13 +30,13 @@ public final class ChangeSize {
         }
         ChangeSize that = (ChangeSize) other;
         s1.c_2 otherAlignment = that.alignment;
-        if (!ba.b_2.V(this.alignment, otherAlignment)) {
+        if (!Intrinsics.areEqual(this.alignment, otherAlignment)) {
             return false;
         }
-        if (!ba.b_2.V(size, that.size)) {
+        if (!Intrinsics.areEqual(size, that.size)) {
             return false;
         }
-        if (!ba.b_2.V(animationSpec, that.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, that.animationSpec)) {
             return false;
         }
         return clip == that.clip;

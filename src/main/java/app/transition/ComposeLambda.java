@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     r0.a1_2 rowScope = (r0.a1_2) first;
                     h1.i_2 composer = (h1.i_2) second;
                     int changed = ((Number) third).intValue();
-                    ba.b_2.m0("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The early exit is considered only when changed & 0x51 equals 16, for example
                     // changed 0x10 or 0x30. Any set bit of 0x41 forces the body to run.
                     if ((changed & 0x51) == 16) {
@@ -95,7 +96,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     r0.s0_2 padding = (r0.s0_2) first;
                     h1.i_2 composer = (h1.i_2) second;
                     int changed = ((Number) third).intValue();
-                    ba.b_2.m0("it", padding);
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // When bits 0xe of changed are clear, the padding's own g result is merged in
                     // as 4 or 2 before the 0x5b mask is tested against 18.
                     if ((((changed & 0xe) == 0 ? changed | (((h1.y_2) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -115,7 +116,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     r0.z_2 cardScope = (r0.z_2) first;
                     h1.i_2 composer = (h1.i_2) second;
                     int changed = ((Number) third).intValue();
-                    ba.b_2.m0("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as id 4.
                     if ((changed & 0x51) == 16) {
                         h1.y_2 skippingComposer = (h1.y_2) composer;
@@ -180,7 +181,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (id) {
             case 2:
                 {
-                    ba.b_2.m0("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     h1.y_2 composerImpl = (h1.y_2) composer;
                     composerImpl.e0(1582736677);
                     f3.b_2 density = (f3.b_2) composerImpl.m(e1.e);
@@ -230,14 +231,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.v(false);
                     t1_2 sizeHelper = (t1_2) helperSlot;
                     Object typeface = typefaceState.getValue();
-                    ba.b_2.m0("layoutDirection", layoutDirection);
-                    ba.b_2.m0("density", density);
-                    ba.b_2.m0("fontFamilyResolver", fontFamilyResolver);
-                    ba.b_2.m0("resolvedStyle", resolvedStyle);
-                    ba.b_2.m0("typeface", typeface);
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(typeface, "typeface");
                     // Recompute the cached size only when one of its inputs changed.
-                    if (layoutDirection != sizeHelper.a || !ba.b_2.V(density, sizeHelper.b) || !ba.b_2.V(fontFamilyResolver, sizeHelper.c)
-                            || !ba.b_2.V(resolvedStyle, sizeHelper.d) || !ba.b_2.V(typeface, sizeHelper.e)) {
+                    if (layoutDirection != sizeHelper.a || !Intrinsics.areEqual(density, sizeHelper.b) || !Intrinsics.areEqual(fontFamilyResolver, sizeHelper.c)
+                            || !Intrinsics.areEqual(resolvedStyle, sizeHelper.d) || !Intrinsics.areEqual(typeface, sizeHelper.e)) {
                         sizeHelper.a = layoutDirection;
                         sizeHelper.b = density;
                         sizeHelper.c = fontFamilyResolver;
@@ -255,7 +256,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ba.b_2.m0("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     h1.y_2 composerImpl = (h1.y_2) composer;
                     composerImpl.e0(1980580247);
                     f3.b_2 density = (f3.b_2) composerImpl.m(e1.e);
@@ -281,7 +282,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.v(false);
                     Function1 magnifierCenter = (Function1) centerSlot;
                     m0.o_2 magnifierSpec = b1.p_2.a;
-                    ba.b_2.m0("platformMagnifier", magnifierCenter);
+                    Intrinsics.checkNotNullParameter(magnifierCenter, "platformMagnifier");
                     s1.m_2 result = z0.w0_2.L(modifier, new j1_2(sourceCenter, 2, magnifierCenter));
                     composerImpl.v(false);
                     return result;
@@ -295,8 +296,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (id) {
             case 0:
                 {
-                    ba.b_2.m0("$this$layout", measureScope);
-                    ba.b_2.m0("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // Measures with the incoming constraints unchanged and reports the placeable's
                     // own size. Placement goes to PlaceLambda with the transition.
                     k2.z0_2 placeable = measurable.a(constraints);
@@ -304,8 +305,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ba.b_2.m0("$this$layout", measureScope);
-                    ba.b_2.m0("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     s1.j_2 emptyModifier = s1.j_2.c;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     int unspecifiedDp = f3.d_2.P;

@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import h1.k1_2;
 
 public final class EnterExitTransition {
@@ -23,8 +24,8 @@ public final class EnterExitTransition {
         } else {
             sizeTransform = null;
         }
-        ba.b_2.m0("targetContentEnter", targetContentEnter);
-        ba.b_2.m0("initialContentExit", initialContentExit);
+        Intrinsics.checkNotNullParameter(targetContentEnter, "targetContentEnter");
+        Intrinsics.checkNotNullParameter(initialContentExit, "initialContentExit");
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
         this.offset = new k1_2(offset);

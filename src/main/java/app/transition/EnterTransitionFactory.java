@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import m0.p1_2;
@@ -9,7 +10,7 @@ public final class EnterTransitionFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ba.b_2.m0("$this$null", (TextMeasureScope) scope);
+        Intrinsics.checkNotNullParameter((TextMeasureScope) scope, "$this$null");
         TextStyleNone fadeIn = TextStyleFactory.b(y.q_2.x0(220, 90, null, 4), 2);
         p1_2 scaleSpec = y.q_2.x0(220, 90, null, 4);
         long origin = x1.r0_2.b;

@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class StateLambda extends Lambda implements Function1 {
             case 0:
                 {
                     x1.h0_2 layerScope = (x1.h0_2) arg;
-                    ba.b_2.m0("$this$graphicsLayer", layerScope);
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // Copies the current float into Q on each call. state must hold a Number.
                     layerScope.Q = ((Number) state.getValue()).floatValue();
                     return unit;
@@ -33,7 +34,7 @@ public final class StateLambda extends Lambda implements Function1 {
             case 1:
                 {
                     q2.u_2 semanticsScope = (q2.u_2) arg;
-                    ba.b_2.m0("$this$semantics", semanticsScope);
+                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     q2.t_2 positionKey = t1_2.a;
                     q1_2 positionGetter = new q1_2(state, 0);
                     ((q2.j_2) semanticsScope).d(positionKey, positionGetter);
@@ -60,7 +61,7 @@ public final class StateLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 5:
-                ba.b_2.m0("$this$DisposableEffect", (h1.r0_2) arg);
+                Intrinsics.checkNotNullParameter((h1.r0_2) arg, "$this$DisposableEffect");
                 return new b.a_2(8, state);
             case 6:
                 {
@@ -77,7 +78,7 @@ public final class StateLambda extends Lambda implements Function1 {
             case 7:
                 {
                     app.model.CleanFile entry = (app.model.CleanFile) arg;
-                    ba.b_2.m0("cf", entry);
+                    Intrinsics.checkNotNullParameter(entry, "cf");
                     // indexOf gives -1 when entry is absent, and set then throws. Otherwise the
                     // entry is replaced with its U flag inverted.
                     int position = la.r_2.o(state).indexOf(entry);
@@ -87,7 +88,7 @@ public final class StateLambda extends Lambda implements Function1 {
             case 8:
                 {
                     t0.y_2 gridScope = (t0.y_2) arg;
-                    ba.b_2.m0("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     q1.t_2 items = la.r_2.o(state);
                     x8.h_2 keyLambda = x8.h_2.d0;
                     // The grid gets the count read now. Keys and content use the same items list.
@@ -100,7 +101,7 @@ public final class StateLambda extends Lambda implements Function1 {
             default:
                 {
                     y9.b_2 view = (y9.b_2) arg;
-                    ba.b_2.m0("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     view.setAdapter((a9.c_2) state.getValue());
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionData {
     public final FadeTransition fade;
     public final ChangeSize changeSize;
@@ -32,16 +34,16 @@ public final class TransitionData {
         }
         TransitionData that = (TransitionData) other;
         FadeTransition otherFade = that.fade;
-        if (!ba.b_2.V(this.fade, otherFade)) {
+        if (!Intrinsics.areEqual(this.fade, otherFade)) {
             return false;
         }
-        if (!ba.b_2.V(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!ba.b_2.V(changeSize, that.changeSize)) {
+        if (!Intrinsics.areEqual(changeSize, that.changeSize)) {
             return false;
         }
-        if (!ba.b_2.V(scale, that.scale)) {
+        if (!Intrinsics.areEqual(scale, that.scale)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ public final class ValueLambda extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 // Returns the Boolean result of comparing arg with value through ba.b_2.V.
-                return ba.b_2.V(arg, value);
+                return Intrinsics.areEqual(arg, value);
             // Ids 1, 2, 3 and any other id ignore the index and always return value. Unboxing
             // still throws for a null or non-Number arg.
             case 1:

@@ -1,5 +1,6 @@
 package app.transport;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -8,7 +9,6 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.List;
 
-import ba.b_2;
 import app.album.dao.DataHolder;
 import callback.Callback;
 import color.ColorSpace2;
@@ -34,7 +34,7 @@ public final class ResultMapper implements Transform, Listener, ColorSpace2, Sto
 
     public static void handleRecord(LogRecord record) {
         Handler handler = AppHandlers.handler;
-        b_2.m0("it", record);
+        Intrinsics.checkNotNullParameter(record, "it");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package data.uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -26,10 +27,10 @@ public final class UriMatcher implements b_2 {
                 Bitmap.Config[] configArr = e_2.a;
                 // A "file" URI matched against "android_asset" through K1 is rejected before the
                 // path test runs.
-                if (!ba.b_2.V(uri.getScheme(), "file") ||
-                        !ba.b_2.V((String) p_2.K1(uri.getPathSegments()), "android_asset")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "file") ||
+                        !Intrinsics.areEqual((String) p_2.K1(uri.getPathSegments()), "android_asset")) {
                     String scheme = uri.getScheme();
-                    if (scheme == null || ba.b_2.V(scheme, "file")) {
+                    if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = uri.getPath();
                         if (path == null) {
                             // A missing path becomes empty, so the length check below rejects it
@@ -48,7 +49,7 @@ public final class UriMatcher implements b_2 {
             default:
                 // Any mode other than 1 lands here. The authority must be non-null and U1 must
                 // return false for it.
-                if (ba.b_2.V(uri.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                     String authority = uri.getAuthority();
                     return authority != null && !h_2.U1(authority) &&
                             uri.getPathSegments().size() == 2;

@@ -1,5 +1,6 @@
 package app.album.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import mainscreen.a0_2;
 
 import a6.i_2;
@@ -110,7 +111,7 @@ public final class DataHolder implements k_2, a0.d_2, i4.e_2 {
         int n = ((l_2)this.secondary).R ? imageRequest.L : 4;
         g_2 size = drawRequest.a;
         b6.b_2 precision = b6.b_2.C;
-        int n2 = !ba.b_2.V(size, precision) && !ba.b_2.V(drawRequest.b, precision) ? imageRequest.M : 2;
+        int n2 = !Intrinsics.areEqual(size, precision) && !Intrinsics.areEqual(drawRequest.b, precision) ? imageRequest.M : 2;
         // True only when q is set, k is empty and the chosen config is not ALPHA_8.
         boolean bl = imageRequest.q && imageRequest.k.isEmpty() && config != Bitmap.Config.ALPHA_8;
         return new a6.m_2(imageRequest.a_3, config, imageRequest.h, drawRequest, n2, f6.c_2.a(imageRequest), bl, imageRequest.r, imageRequest.f, imageRequest.m, imageRequest.n, imageRequest.y, imageRequest.J, imageRequest.K, n);
@@ -151,7 +152,7 @@ public final class DataHolder implements k_2, a0.d_2, i4.e_2 {
     public final m0_2 getKeyboardActions() {
         m0_2 keyboardActions = (m0_2)this.primary;
         if (keyboardActions != null) return keyboardActions;
-        ba.b_2.p1("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -261,7 +262,7 @@ public final class DataHolder implements k_2, a0.d_2, i4.e_2 {
                     builder.append((String)this.tertiary);
                 }
                 String string2 = builder.append(" }").toString();
-                ba.b_2.l0("sb.toString()", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "sb.toString()");
                 return string2;
             }
             // Prints the nine entries of V as "[ v0 ... v8 ] " followed by primary; the

@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -323,7 +324,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     public static Object runInBlockingContext(Function1 readObserver, Function0 block) {
         String str = "block";
 
-        ba.b_2.m0(str, block);
+        Intrinsics.checkNotNullParameter(block, str);
 
         // With no observer the block runs directly, and nothing is entered or disposed.
         if (readObserver == null) {
@@ -365,7 +366,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     public static void logBillingResult(g6.c_2 billingResult) {
         String str = "billingResult";
 
-        ba.b_2.m0(str, billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, str);
 
         String message = a1.e_2.v("wwww-onBillingSetupFinished=", billingResult.b);
         System.out.println((Object) message);
@@ -406,7 +407,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     public static void invalidateDisplayList(View view) {
         String str = "view";
 
-        ba.b_2.m0(str, view);
+        Intrinsics.checkNotNullParameter(view, str);
 
         try {
             // The lookup runs at most once because the flag is set before it. A failed lookup is
@@ -460,11 +461,11 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     @Override
     public n0.e2_2 e(u1_2 style, View view, f3.b_2 density, float f2) {
         String str = "style";
-        ba.b_2.m0(str, style);
+        Intrinsics.checkNotNullParameter(style, str);
         String str2 = "view";
-        ba.b_2.m0(str2, view);
+        Intrinsics.checkNotNullParameter(view, str2);
         String str3 = "density";
-        ba.b_2.m0(str3, density);
+        Intrinsics.checkNotNullParameter(density, str3);
 
         s0_2.C();
 
@@ -479,20 +480,20 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     public void checkComposeView(View view, int width, int height) {
         String str = "composeView";
 
-        ba.b_2.m0(str, view);
+        Intrinsics.checkNotNullParameter(view, str);
     }
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
         String str = "context";
 
-        ba.b_2.m0(str, context);
+        Intrinsics.checkNotNullParameter(context, str);
         String str2 = "url";
 
-        ba.b_2.m0(str2, url);
+        Intrinsics.checkNotNullParameter(url, str2);
         String str3 = "imageView";
 
-        ba.b_2.m0(str3, imageView);
+        Intrinsics.checkNotNullParameter(imageView, str3);
 
         // The load is skipped when the context fails PictureSelector's validity check.
         if (!ActivityCompatHelper.assertValidRequest(context)) {
@@ -531,13 +532,13 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     public void loadGridImage(Context context, String url, ImageView imageView) {
         String str = "context";
 
-        ba.b_2.m0(str, context);
+        Intrinsics.checkNotNullParameter(context, str);
         String str2 = "url";
 
-        ba.b_2.m0(str2, url);
+        Intrinsics.checkNotNullParameter(url, str2);
         String str3 = "imageView";
 
-        ba.b_2.m0(str3, imageView);
+        Intrinsics.checkNotNullParameter(imageView, str3);
 
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
@@ -600,13 +601,13 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     public void loadImage(Context context, String url, ImageView imageView) {
         String str = "context";
 
-        ba.b_2.m0(str, context);
+        Intrinsics.checkNotNullParameter(context, str);
         String str2 = "url";
 
-        ba.b_2.m0(str2, url);
+        Intrinsics.checkNotNullParameter(url, str2);
         String str3 = "imageView";
 
-        ba.b_2.m0(str3, imageView);
+        Intrinsics.checkNotNullParameter(imageView, str3);
 
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
@@ -641,7 +642,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     public void g(k2.j1_2 slotIds) {
         String str = "slotIds";
 
-        ba.b_2.m0(str, slotIds);
+        Intrinsics.checkNotNullParameter(slotIds, str);
 
         // Every id is dropped and none is kept.
         slotIds.clear();
@@ -649,7 +650,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
 
     @Override
     public Object b(l2.i_2 receiver) {
-        ba.b_2.m0("<this>", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return receiver.a.invoke();
     }
 
@@ -687,7 +688,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     public void f(m2.d0_2 receiver) {
         String str = "<this>";
 
-        ba.b_2.m0(str, receiver);
+        Intrinsics.checkNotNullParameter(receiver, str);
 
         receiver.a();
     }
@@ -708,15 +709,15 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
     public static void updatePopupLayout(WindowManager windowManager, View view, WindowManager.LayoutParams layoutParams) {
         String str1 = "windowManager";
 
-        ba.b_2.m0(str1, windowManager);
+        Intrinsics.checkNotNullParameter(windowManager, str1);
 
         String str = "popupView";
 
-        ba.b_2.m0(str, view);
+        Intrinsics.checkNotNullParameter(view, str);
 
         String str2 = "params";
 
-        ba.b_2.m0(str2, layoutParams);
+        Intrinsics.checkNotNullParameter(layoutParams, str2);
 
         windowManager.updateViewLayout(view, layoutParams);
     }

@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class SetIconAction extends Lambda implements Function0 {
 
         // The old icon is compared before it is overwritten. The callback fires only on a change
         // while attached and not detached, and the fields update either way.
-        if (!ba.b_2.V(state.icon, icon) && state.attached && !state.detached) {
+        if (!Intrinsics.areEqual(state.icon, icon) && state.attached && !state.detached) {
             onSetIcon.invoke(icon);
         }
         state.icon = icon;

@@ -1,5 +1,6 @@
 package com.qualeren.sc.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogConfig;
 
 import android.app.Application;
@@ -68,7 +69,7 @@ public final class App extends Application {
 
         app.util.r_2.c = this;
 
-        Checks.checkNotNullExpressionValue("application.applicationContext", getApplicationContext());
+        Intrinsics.checkNotNullExpressionValue(getApplicationContext(), "application.applicationContext");
 
         LogConfig.enabled = false;
 

@@ -1,5 +1,6 @@
 package com.qualeren.sc.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelLazy;
 
 import android.content.Context;
@@ -152,7 +153,7 @@ public final class MainActivity extends ComposeActivity {
 
         String path = file.getPath();
 
-        Checks.checkNotNullExpressionValue("dustBinFile.path", path);
+        Intrinsics.checkNotNullExpressionValue(path, "dustBinFile.path");
 
         viewModel.destDirPath = path;
 
@@ -170,7 +171,7 @@ public final class MainActivity extends ComposeActivity {
             file2.mkdir();
         }
 
-        Checks.checkNotNullExpressionValue("secretFile.path", file2.getPath());
+        Intrinsics.checkNotNullExpressionValue(file2.getPath(), "secretFile.path");
 
         viewModel.startLoad();
         viewModel.startScan();
@@ -197,7 +198,7 @@ public final class MainActivity extends ComposeActivity {
         // The review request runs asynchronously, and the listener runs when the task completes.
         ReviewTask requestReviewFlow = manager.requestReviewFlow();
 
-        Checks.checkNotNullExpressionValue("manager.requestReviewFlow()", requestReviewFlow);
+        Intrinsics.checkNotNullExpressionValue(requestReviewFlow, "manager.requestReviewFlow()");
 
         requestReviewFlow.addOnCompleteListener(new OptionsVisitor(manager, 9, this));
     }

@@ -1,5 +1,6 @@
 package com.qualeren.sc.main.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import mainscreen.DatabaseConfiguration;
 import mainscreen.InvalidationTracker;
 import mainscreen.RoomOpenHelper;
@@ -11,7 +12,6 @@ import app.album.dao.KindHolder;
 
 import app.dialog.DialogBuilderHolder;
 
-import common.Checks;
 
 import sqlite.SupportSQLiteOpenHelper;
 
@@ -42,7 +42,7 @@ public final class BinDatabase_Impl extends BinDatabase {
 
         Context context = databaseConfiguration.context;
 
-        Checks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String str = databaseConfiguration.name;
         // The factory must be an ImageLoaderHolder, or the cast throws ClassCastException. The

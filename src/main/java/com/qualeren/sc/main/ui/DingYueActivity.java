@@ -1,5 +1,6 @@
 package com.qualeren.sc.main.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -75,7 +76,7 @@ public final class DingYueActivity extends AppCompatActivity
      */
     public final void handlePurchaseResult(LogRecord billingResult, ArrayList list) {
 
-        Checks.checkNotNullParameter("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         if (billingResult.responseCode == 0) {
 
@@ -107,11 +108,11 @@ public final class DingYueActivity extends AppCompatActivity
 
             Window window2 = getWindow();
 
-            Checks.checkNotNullExpressionValue("window", window2);
+            Intrinsics.checkNotNullExpressionValue(window2, "window");
 
             View decorView = window2.getDecorView();
 
-            Checks.checkNotNullExpressionValue("window.decorView", decorView);
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
 
             // 8192 is 0x2000, SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark status icons on
             // the light bar colour. It was added in API 23, hence the version check.
@@ -119,11 +120,11 @@ public final class DingYueActivity extends AppCompatActivity
 
             Window window3 = getWindow();
 
-            Checks.checkNotNullExpressionValue("window", window3);
+            Intrinsics.checkNotNullExpressionValue(window3, "window");
 
             View decorView2 = window3.getDecorView();
 
-            Checks.checkNotNullExpressionValue("window.decorView", decorView2);
+            Intrinsics.checkNotNullExpressionValue(decorView2, "window.decorView");
 
             decorView2.setSystemUiVisibility(systemUiVisibility);
         }
@@ -132,19 +133,19 @@ public final class DingYueActivity extends AppCompatActivity
         // and not at first use.
         View findViewById = findViewById(R.id.tvPriceWeek);
 
-        Checks.checkNotNullExpressionValue("findViewById<TextView>(R.id.tvPriceWeek)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<TextView>(R.id.tvPriceWeek)");
 
         this.tvPriceWeek = (TextView) findViewById;
 
         View findViewById2 = findViewById(R.id.tvPriceMonth);
 
-        Checks.checkNotNullExpressionValue("findViewById<TextView>(R.id.tvPriceMonth)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById<TextView>(R.id.tvPriceMonth)");
 
         this.tvPriceMonth = (TextView) findViewById2;
 
         View findViewById3 = findViewById(R.id.tvPrice3Month);
 
-        Checks.checkNotNullExpressionValue("findViewById<TextView>(R.id.tvPrice3Month)", findViewById3);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById<TextView>(R.id.tvPrice3Month)");
 
         this.tvPrice3Month = (TextView) findViewById3;
 
@@ -160,26 +161,26 @@ public final class DingYueActivity extends AppCompatActivity
 
         View findViewById4 = findViewById(R.id.llDy1);
 
-        Checks.checkNotNullExpressionValue("findViewById<ConstraintLayout>(R.id.llDy1)", findViewById4);
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById<ConstraintLayout>(R.id.llDy1)");
 
         this.llDy1 = (ConstraintLayout) findViewById4;
 
         View findViewById5 = findViewById(R.id.llDy2);
 
-        Checks.checkNotNullExpressionValue("findViewById<ConstraintLayout>(R.id.llDy2)", findViewById5);
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById<ConstraintLayout>(R.id.llDy2)");
 
         this.llDy2 = (ConstraintLayout) findViewById5;
 
         View findViewById6 = findViewById(R.id.llDy3);
 
-        Checks.checkNotNullExpressionValue("findViewById<ConstraintLayout>(R.id.llDy3)", findViewById6);
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById<ConstraintLayout>(R.id.llDy3)");
 
         this.llDy3 = (ConstraintLayout) findViewById6;
 
         ConstraintLayout constraintLayout = this.llDy1;
         if (constraintLayout == null) {
 
-            Checks.throwUninitializedPropertyAccessException("llDy1");
+            Intrinsics.throwUninitializedPropertyAccessException("llDy1");
             throw null;
         }
 
@@ -195,7 +196,7 @@ public final class DingYueActivity extends AppCompatActivity
 
         View findViewById7 = findViewById(R.id.banner_view);
 
-        Checks.checkNotNullExpressionValue("findViewById(R.id.banner_view)", findViewById7);
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(R.id.banner_view)");
 
         BannerViewPager<Integer> bannerViewPager = (BannerViewPager<Integer>) findViewById7;
         this.bannerView = bannerViewPager;
@@ -211,7 +212,7 @@ public final class DingYueActivity extends AppCompatActivity
         BannerViewPager<Integer> bannerViewPager2 = this.bannerView;
         if (bannerViewPager2 == null) {
 
-            Checks.throwUninitializedPropertyAccessException("bannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
 
@@ -224,7 +225,7 @@ public final class DingYueActivity extends AppCompatActivity
         BannerViewPager<Integer> bannerViewPager3 = this.bannerView;
         if (bannerViewPager3 == null) {
 
-            Checks.throwUninitializedPropertyAccessException("bannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("bannerView");
             throw null;
         }
 

@@ -27,22 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 import v.Helpers;
 
-/**
- * Stand-in for kotlin.jvm.internal.Intrinsics under another renamed name: checkParameterNotNull(name,
- * value) is checkNotNullParameter.
- */
-public final class Intrinsics {
-    public static void checkParameterNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public final class SmartCleanScreenKt {
 
     /**
      * The smart-clean scan: MediaScanJob runs once, and each folder of the scan's result is a row (AppUtils.renderFolder)
