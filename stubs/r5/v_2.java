@@ -1,5 +1,7 @@
 package r5;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.util.Size;
@@ -10,11 +12,11 @@ import android.util.Size;
  * from the options.
  */
 public final class v_2 implements ImageDecoder.OnHeaderDecodedListener {
-    public final kb.t_2 a;
+    public final ObjectRef a;
     public final x_2 b;
-    public final kb.p_2 c;
+    public final BooleanRef c;
 
-    public v_2(kb.t_2 imageDecoderRef, x_2 decoder, kb.p_2 isSampledRef) {
+    public v_2(ObjectRef imageDecoderRef, x_2 decoder, BooleanRef isSampledRef) {
         this.a = imageDecoderRef;
         this.b = decoder;
         this.c = isSampledRef;
@@ -22,7 +24,7 @@ public final class v_2 implements ImageDecoder.OnHeaderDecodedListener {
 
     @Override
     public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        this.a.O = decoder;
+        this.a.element = decoder;
         a6.m_2 options = this.b.b;
         Size size = info.getSize();
         int srcWidth = size.getWidth();
@@ -37,7 +39,7 @@ public final class v_2 implements ImageDecoder.OnHeaderDecodedListener {
                 multiplier = Math.min(multiplier, 1.0);
             }
             boolean isSampled = multiplier < 1.0;
-            this.c.O = isSampled;
+            this.c.element = isSampled;
             if (isSampled || !options.f) {
                 decoder.setTargetSize((int) Math.round(srcWidth * multiplier), (int) Math.round(srcHeight * multiplier));
             }

@@ -29,7 +29,7 @@ import gridlambdas.ConstantLambda;
 import gridlambdas.GridDefaults;
 import gridlambdas.ListTypeLambda;
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import itemcontent.ItemContentLambda;
 import lazygrid.LazyGridInterval;
 import lazygrid.LazyGridScope;

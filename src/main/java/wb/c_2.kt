@@ -1,6 +1,6 @@
 package wb
 
-import kb.t_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class c_2 : f_2 {
@@ -14,7 +14,7 @@ class c_2 : f_2 {
     @JvmField val R: Any?
 
     // Passes a value downstream only when its key differs from the last key passed on
-    constructor(distinct: d_2, lastKey: t_2, downstream: f_2) {
+    constructor(distinct: d_2, lastKey: ObjectRef<Any?>, downstream: f_2) {
         O = 0
         P = distinct
         Q = lastKey
@@ -35,15 +35,15 @@ class c_2 : f_2 {
             0 -> {
                 val distinct = P as d_2
                 val key = distinct.P.invoke(value)
-                val lastKey = Q as t_2
-                val held = lastKey.O
+                val lastKey = Q as ObjectRef<Any?>
+                val held = lastKey.element
                 // While lastKey still holds the ba.b_2.t marker, nothing has passed yet, so the
                 // first value always goes through.
                 val same = if (held === ba.b_2.t) false else distinct.Q.invoke(held, key) as Boolean
                 if (!same) {
                     // The key is stored before forwarding, so it counts as last even if downstream
                     // throws.
-                    lastKey.O = key
+                    lastKey.element = key
                     (R as f_2).f(value)
                 }
             }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import iteration.ListUtils;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
-import refs.MutableIntValue;
-import refs.MutableLongValue;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import runtime.FileHash;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
@@ -32,8 +32,8 @@ public final class DuplicateHashGroupingJob extends ContinuationImpl implements 
     public final ArrayList result;
     public final Map groups;
     public final List media;
-    public final MutableIntValue totalCount;
-    public final MutableLongValue totalSize;
+    public final IntRef totalCount;
+    public final LongRef totalSize;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -63,16 +63,16 @@ public final class DuplicateHashGroupingJob extends ContinuationImpl implements 
                     // A hash held by one file is no duplicate. Three files of 10, 20 and 30 bytes
                     // under one hash add 60 to totalSize and 3 to totalCount.
                     if (list.size() > 1) {
-                        MutableLongValue mutableLongValue = this.totalSize;
-                        long j = mutableLongValue.value;
+                        LongRef mutableLongValue = this.totalSize;
+                        long j = mutableLongValue.element;
                         Iterator it2 = list.iterator();
                         long j2 = 0;
                         while (it2.hasNext()) {
                             j2 += ((LocalMedia) it2.next()).getSize();
                         }
-                        mutableLongValue.value = j + j2;
-                        MutableIntValue mutableIntValue = this.totalCount;
-                        mutableIntValue.value = mutableIntValue.value + list.size();
+                        mutableLongValue.element = j + j2;
+                        IntRef mutableIntValue = this.totalCount;
+                        mutableIntValue.element = mutableIntValue.element + list.size();
                         ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list));
                         Iterator it3 = list.iterator();
                         while (it3.hasNext()) {
@@ -102,7 +102,7 @@ public final class DuplicateHashGroupingJob extends ContinuationImpl implements 
         }
     }
 
-    public DuplicateHashGroupingJob(List list, Map map, MutableLongValue mutableLongValue, MutableIntValue mutableIntValue, ArrayList arrayList, Continuation continuation) {
+    public DuplicateHashGroupingJob(List list, Map map, LongRef mutableLongValue, IntRef mutableIntValue, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.media = list;
         this.groups = map;

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import iteration.ListUtils;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
-import refs.MutableIntValue;
-import refs.MutableLongValue;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import runtime.FileHash;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
@@ -32,10 +32,10 @@ public final class DuplicateHashGroupingTask extends ContinuationImpl implements
     public final ArrayList result;
     public final Map groups;
     public final List media;
-    public final MutableIntValue totalCount;
-    public final MutableLongValue totalSize;
+    public final IntRef totalCount;
+    public final LongRef totalSize;
 
-    public DuplicateHashGroupingTask(List list, Map map, MutableLongValue mutableLongValue, MutableIntValue mutableIntValue, ArrayList arrayList, Continuation continuation) {
+    public DuplicateHashGroupingTask(List list, Map map, LongRef mutableLongValue, IntRef mutableIntValue, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.media = list;
         this.groups = map;
@@ -92,16 +92,16 @@ public final class DuplicateHashGroupingTask extends ContinuationImpl implements
             // Only shared hashes count. Two files of 50 bytes each add 100 to totalSize and 2 to
             // totalCount.
             if (list.size() > 1) {
-                MutableLongValue mutableLongValue = this.totalSize;
-                long j = mutableLongValue.value;
+                LongRef mutableLongValue = this.totalSize;
+                long j = mutableLongValue.element;
                 Iterator it2 = list.iterator();
                 long j2 = 0;
                 while (it2.hasNext()) {
                     j2 += ((LocalMedia) it2.next()).getSize();
                 }
-                mutableLongValue.value = j + j2;
-                MutableIntValue mutableIntValue = this.totalCount;
-                mutableIntValue.value = mutableIntValue.value + list.size();
+                mutableLongValue.element = j + j2;
+                IntRef mutableIntValue = this.totalCount;
+                mutableIntValue.element = mutableIntValue.element + list.size();
                 ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list));
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {

@@ -7,8 +7,8 @@ import app.model.ScanResult
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import refs.MutableIntValue
-import refs.MutableLongValue
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.LongRef
 
 /**
  * Empty input still publishes a folder with zero count, zero size and no groups.
@@ -16,12 +16,12 @@ import refs.MutableLongValue
 suspend fun duplicatePhotosScan(viewModel: CleanupViewModel, images: List<LocalMedia>) {
     val duplicateGroups = ArrayList<CleanFile>()
     val hashMap = LinkedHashMap<String, MutableList<LocalMedia>>()
-    val totalImageSize = MutableLongValue()
-    val totalImageCount = MutableIntValue()
+    val totalImageSize = LongRef()
+    val totalImageCount = IntRef()
     withContext(Dispatchers.Default) {
         DuplicateHashGroupingJob(images, hashMap, totalImageSize, totalImageCount, duplicateGroups, null).invokeSuspend(Unit)
     }
     val duplicatedPhotosFolder =
-        FolderData("Duplicate Photos", totalImageCount.value, totalImageSize.value, duplicateGroups, FolderStatus.Pending)
+        FolderData("Duplicate Photos", totalImageCount.element, totalImageSize.element, duplicateGroups, FolderStatus.Pending)
     viewModel.uiState.value = ScanResult.copy(viewModel.uiState.value as ScanResult, 0, 0, 0, null, duplicatedPhotosFolder, null, null, null, 0xEF)
 }

@@ -11,8 +11,8 @@ import continuation.Continuation;
 import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
-import refs.MutableIntValue;
-import refs.MutableLongValue;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
 import kotlin.Unit;
@@ -43,11 +43,11 @@ public final class MediaScanJob extends ContinuationImpl implements Function2<Ob
         Intrinsics.checkNotNullParameter(activity, "context");
         // Fresh accumulators on each run, so a repeated scan does not add to the previous
         // screenshot and size totals.
-        MutableLongValue mutableLongValue = new MutableLongValue();
-        MutableIntValue mutableIntValue = new MutableIntValue();
+        LongRef mutableLongValue = new LongRef();
+        IntRef mutableIntValue = new IntRef();
         ArrayList arrayList = new ArrayList();
-        MutableLongValue mutableLongValue2 = new MutableLongValue();
-        MutableLongValue mutableLongValue3 = new MutableLongValue();
+        LongRef mutableLongValue2 = new LongRef();
+        LongRef mutableLongValue3 = new LongRef();
         // Source 0 feeds the screenshot pass, which also sums the photo and video sizes.
         PictureSelector.create(activity).dataSource(0).obtainMediaData(new ScreenshotQueryCallback(mutableIntValue, mutableLongValue, arrayList, cleanupViewModel, mutableLongValue2, mutableLongValue3));
         // Source 1 feeds both photo scans (2 duplicate, 3 similar). Source 2 feeds both video

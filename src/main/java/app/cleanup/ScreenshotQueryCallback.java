@@ -14,8 +14,8 @@ import app.model.FolderData;
 import app.model.FolderStatus;
 import app.model.ScanResult;
 import app.util.AppUtils;
-import refs.MutableIntValue;
-import refs.MutableLongValue;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import text.StringUtils;
 
 /**
@@ -23,14 +23,14 @@ import text.StringUtils;
  * caller owns. It then publishes the totals.
  */
 public final class ScreenshotQueryCallback implements OnQueryDataSourceListener {
-    public final MutableLongValue photosSize;
-    public final MutableIntValue screenshotCount;
+    public final LongRef photosSize;
+    public final IntRef screenshotCount;
     public final ArrayList screenshotFiles;
-    public final MutableLongValue screenshotSize;
+    public final LongRef screenshotSize;
     public final CleanupViewModel viewModel;
-    public final MutableLongValue videosSize;
+    public final LongRef videosSize;
 
-    public ScreenshotQueryCallback(MutableIntValue mutableIntValue, MutableLongValue mutableLongValue, ArrayList arrayList, CleanupViewModel cleanupViewModel, MutableLongValue mutableLongValue2, MutableLongValue mutableLongValue3) {
+    public ScreenshotQueryCallback(IntRef mutableIntValue, LongRef mutableLongValue, ArrayList arrayList, CleanupViewModel cleanupViewModel, LongRef mutableLongValue2, LongRef mutableLongValue3) {
         this.screenshotCount = mutableIntValue;
         this.screenshotSize = mutableLongValue;
         this.screenshotFiles = arrayList;
@@ -41,17 +41,17 @@ public final class ScreenshotQueryCallback implements OnQueryDataSourceListener 
 
     @Override
     public final void onComplete(List list) {
-        MutableIntValue mutableIntValue = this.screenshotCount;
+        IntRef mutableIntValue = this.screenshotCount;
         Intrinsics.checkNotNullParameter(mutableIntValue, "$ssImageNum");
-        MutableLongValue mutableLongValue = this.screenshotSize;
+        LongRef mutableLongValue = this.screenshotSize;
         Intrinsics.checkNotNullParameter(mutableLongValue, "$ssFolderSize");
         ArrayList arrayList = this.screenshotFiles;
         Intrinsics.checkNotNullParameter(arrayList, "$ssFiles");
         CleanupViewModel cleanupViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(cleanupViewModel, "this$0");
-        MutableLongValue mutableLongValue2 = this.photosSize;
+        LongRef mutableLongValue2 = this.photosSize;
         Intrinsics.checkNotNullParameter(mutableLongValue2, "$photosSize");
-        MutableLongValue mutableLongValue3 = this.videosSize;
+        LongRef mutableLongValue3 = this.videosSize;
         Intrinsics.checkNotNullParameter(mutableLongValue3, "$videosSize");
         Intrinsics.checkNotNullExpressionValue(list, "it");
         // Accumulators are only added to, never reset, so delivering the same list twice counts
@@ -62,10 +62,10 @@ public final class ScreenshotQueryCallback implements OnQueryDataSourceListener 
             // Only media whose parent folder is named "Screenshots" go into the screenshot folder;
             // the rest add to the photo or video size only.
             if (Intrinsics.areEqual(localMedia.getParentFolderName(), "Screenshots")) {
-                long j = mutableLongValue.value;
+                long j = mutableLongValue.element;
                 // Three screenshots of 100 bytes each leave a count of 3 and a size of 300.
-                mutableLongValue.value = localMedia.getSize() + j;
-                mutableIntValue.value++;
+                mutableLongValue.element = localMedia.getSize() + j;
+                mutableIntValue.element++;
                 arrayList.add(AppUtils.toMediaItem(localMedia));
             } else {
                 String mimeType = localMedia.getMimeType();
@@ -73,18 +73,18 @@ public final class ScreenshotQueryCallback implements OnQueryDataSourceListener 
                 // Any mime type not starting with "image" is counted as video, including types
                 // that are neither.
                 if (StringUtils.startsWith(mimeType, "image", false)) {
-                    long j2 = mutableLongValue2.value;
-                    mutableLongValue2.value = localMedia.getSize() + j2;
+                    long j2 = mutableLongValue2.element;
+                    mutableLongValue2.element = localMedia.getSize() + j2;
                 } else {
-                    long j3 = mutableLongValue3.value;
-                    mutableLongValue3.value = localMedia.getSize() + j3;
+                    long j3 = mutableLongValue3.element;
+                    mutableLongValue3.element = localMedia.getSize() + j3;
                 }
             }
         }
         // The screenshot folder is always published with status Pending, even when it holds no
         // files.
-        FolderData folderData = new FolderData("Screenshots", mutableIntValue.value, mutableLongValue.value, arrayList, FolderStatus.Pending);
+        FolderData folderData = new FolderData("Screenshots", mutableIntValue.element, mutableLongValue.element, arrayList, FolderStatus.Pending);
         MutableValueHolder mutableValueHolder = cleanupViewModel.uiState;
-        mutableValueHolder.setValue(ScanResult.copy((ScanResult) mutableValueHolder.getValue(), mutableLongValue.value, mutableLongValue2.value, mutableLongValue3.value, folderData, null, null, null, null, 240));
+        mutableValueHolder.setValue(ScanResult.copy((ScanResult) mutableValueHolder.getValue(), mutableLongValue.element, mutableLongValue2.element, mutableLongValue3.element, folderData, null, null, null, null, 240));
     }
 }

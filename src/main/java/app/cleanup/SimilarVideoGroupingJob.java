@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 import iteration.ListUtils;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
-import refs.MutableIntValue;
-import refs.MutableLongValue;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import scope.ProducerScope;
 import suspension.CoroutineSingletons;
 import kotlin.Unit;
@@ -33,8 +33,8 @@ public final class SimilarVideoGroupingJob extends ContinuationImpl implements F
     public final ArrayList result;
     public final Map groups;
     public final List media;
-    public final MutableIntValue totalCount;
-    public final MutableLongValue totalSize;
+    public final IntRef totalCount;
+    public final LongRef totalSize;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -107,16 +107,16 @@ public final class SimilarVideoGroupingJob extends ContinuationImpl implements F
             // Single-item entries, including any left in groups before this run, add nothing to
             // the totals.
             if (list2.size() > 1) {
-                MutableLongValue mutableLongValue = this.totalSize;
-                long j = mutableLongValue.value;
+                LongRef mutableLongValue = this.totalSize;
+                long j = mutableLongValue.element;
                 Iterator it = list2.iterator();
                 long j2 = 0;
                 while (it.hasNext()) {
                     j2 += ((LocalMedia) it.next()).getSize();
                 }
-                mutableLongValue.value = j + j2;
-                MutableIntValue mutableIntValue = this.totalCount;
-                mutableIntValue.value = mutableIntValue.value + list2.size();
+                mutableLongValue.element = j + j2;
+                IntRef mutableIntValue = this.totalCount;
+                mutableIntValue.element = mutableIntValue.element + list2.size();
                 ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list2));
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
@@ -129,7 +129,7 @@ public final class SimilarVideoGroupingJob extends ContinuationImpl implements F
         return Unit.INSTANCE;
     }
 
-    public SimilarVideoGroupingJob(List list, Map map, MutableLongValue mutableLongValue, MutableIntValue mutableIntValue, ArrayList arrayList, Continuation continuation) {
+    public SimilarVideoGroupingJob(List list, Map map, LongRef mutableLongValue, IntRef mutableIntValue, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.media = list;
         this.groups = map;

@@ -7,19 +7,19 @@ import app.model.ScanResult
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import refs.MutableIntValue
-import refs.MutableLongValue
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.LongRef
 
 suspend fun similarVideosScan(viewModel: CleanupViewModel, images: List<LocalMedia>) {
     val groups = ArrayList<CleanFile>()
     val hashMap = LinkedHashMap<Int, MutableList<LocalMedia>>()
-    val totalSize = MutableLongValue()
-    val totalCount = MutableIntValue()
+    val totalSize = LongRef()
+    val totalCount = IntRef()
     withContext(Dispatchers.Default) {
         SimilarVideoGroupingJob(images, hashMap, totalSize, totalCount, groups, null).invokeSuspend(Unit)
     }
 
     // Published even for empty input, with zero count, zero size and no groups.
-    val folder = FolderData("Similar Videos", totalCount.value, totalSize.value, groups, FolderStatus.Pending)
+    val folder = FolderData("Similar Videos", totalCount.element, totalSize.element, groups, FolderStatus.Pending)
     viewModel.uiState.value = ScanResult.copy(viewModel.uiState.value as ScanResult, 0, 0, 0, null, null, null, null, folder, 0x7F)
 }

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import m2.k_2;
@@ -132,9 +133,9 @@ public final class FocusableNode extends k_2 implements c_2, u_2, m1_2, m_2 {
         // released with c() either way, and on losing focus the field is cleared because pinned
         // stays null.
         if (focused) {
-            kb.t_2 holder = new kb.t_2();
+            ObjectRef holder = new ObjectRef();
             ba.b_2.T0(pinningNode, new PinnableLookup(holder, 0, pinningNode));
-            u0.v_2 handle = (u0.v_2) holder.O;
+            u0.v_2 handle = (u0.v_2) holder.element;
             if (handle != null) {
                 handle.b();
                 pinned = handle;

@@ -1,5 +1,7 @@
 package app.magnifier;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
      * Fixes the id to 11. The node goes into second and the holder into first, which is the order
      * case 11 reads them back in.
      */
-    public MagnifierLambda(m2.b0_2 layoutNode, kb.t_2 configRef) {
+    public MagnifierLambda(m2.b0_2 layoutNode, ObjectRef configRef) {
         super(0);
         this.lambdaId = 11;
         this.second = layoutNode;
@@ -61,7 +63,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                ((kb.t_2) obj2).O = ba.b_2.v0((u0_2) obj, k2.w0_2.a);
+                ((ObjectRef) obj2).element = ba.b_2.v0((u0_2) obj, k2.w0_2.a);
                 return;
             case 5: {
                 y2.b0_2 selectionState = (y2.b0_2) obj2;
@@ -78,12 +80,12 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                 ((u1.c_2) obj2).d0.invoke((u1.d_2) obj);
                 return;
             case 9:
-                ((kb.t_2) obj2).O = ((v1.q_2) obj).B0();
+                ((ObjectRef) obj2).element = ((v1.q_2) obj).B0();
                 return;
             case 11: {
                 // Collects the semantics configuration from the node chain
                 m2.p0_2 nodeHead = ((m2.b0_2) obj).k0;
-                kb.t_2 configRef = (kb.t_2) obj2;
+                ObjectRef configRef = (ObjectRef) obj2;
                 // Bit 8 is tested on the chain head, on each child and on each delegate. Only
                 // nodes with that bit are visited.
                 if ((nodeHead.e() & 8) != 0) {
@@ -99,13 +101,13 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                                         // Each node whose g0() is true starts a fresh config.
                                         // Later nodes in the walk then write into it, and nodes
                                         // before it no longer affect configRef.O.
-                                        configRef.O = config;
+                                        configRef.element = config;
                                         config.Q = true;
                                     }
                                     if (semanticsNode.i0()) {
-                                        ((q2.j_2) configRef.O).P = true;
+                                        ((q2.j_2) configRef.element).P = true;
                                     }
-                                    semanticsNode.m((q2.j_2) configRef.O);
+                                    semanticsNode.m((q2.j_2) configRef.element);
                                 } else if ((node.Q & 8) != 0 && node instanceof m2.k_2) {
                                     s1.l_2 nodeSlot = ((m2.k_2) node).c0;
                                     int matchCount = 0;
@@ -484,7 +486,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                 }
                 case 18: {
                     // Decodes the image; the decoder and the source are always closed afterwards
-                    kb.t_2 decoderRef = new kb.t_2();
+                    ObjectRef decoderRef = new ObjectRef();
                     r5.x_2 imageDecoderDecoder = (r5.x_2) obj2;
                     bc.b0_2 imageSource = imageDecoderDecoder.a;
                     if (imageDecoderDecoder.c) {
@@ -502,11 +504,11 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                     try {
                         ImageDecoder.Source source = r5.x_2.b((r5.x_2) obj2, imageSource);
                         r5.x_2 decoderOwner = (r5.x_2) obj2;
-                        kb.p_2 listenerRef = (kb.p_2) obj;
+                        BooleanRef listenerRef = (BooleanRef) obj;
                         drawable = ImageDecoder.decodeDrawable(source, new r5.v_2(decoderRef, decoderOwner, listenerRef));
                         Intrinsics.checkNotNullExpressionValue(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
                     } finally {
-                        ImageDecoder decoder = (ImageDecoder) decoderRef.O;
+                        ImageDecoder decoder = (ImageDecoder) decoderRef.element;
                         if (decoder != null) {
                             decoder.close();
                         }

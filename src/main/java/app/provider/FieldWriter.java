@@ -14,7 +14,7 @@ import common.CommonUtils;
 import fields.Field;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Reminder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.Set;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 public final class FieldWriter extends Lambda implements Function2 {
     public final FieldFilter filter;
     public final ContentProviderOperation.Builder builder;
-    public final Reminder values;
+    public final BooleanRef values;
     public final int mode;
 
     @Override
@@ -55,19 +55,19 @@ public final class FieldWriter extends Lambda implements Function2 {
                         CommonUtils.isNotNull(value)) {
                         AppUtils.withColumnValue(this.builder, field, value);
                         // Records that at least one column was added to the builder.
-                        this.values.value = true;
+                        this.values.element = true;
                     }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(field, "field");
                 if (((Set) this.filter.fields).contains(field)) {
                     AppUtils.withColumnValue(this.builder,field, value);
-                    this.values.value = true;
+                    this.values.element = true;
                 }
                 return;
         }
     }
-    public FieldWriter(FieldFilter filter, ContentProviderOperation.Builder builder, Reminder values, int mode) {
+    public FieldWriter(FieldFilter filter, ContentProviderOperation.Builder builder, BooleanRef values, int mode) {
         super(2);
         this.mode = mode;
         this.filter = filter;

@@ -214,7 +214,7 @@ class SwitchLambda(
             15 -> {
                 val context = o as Context
                 val view = CardStackView(context)
-                view.layoutManager = (captured as kb.t_2).O as y0_2
+                view.layoutManager = (captured as kotlin.jvm.internal.Ref.ObjectRef<*>).element as y0_2
                 val itemAnimator: t0_2? = view.itemAnimator
                 var animator: androidx.recyclerview.widget.j_2? = null
                 // g is turned off only when the view's animator is this type. Any other animator

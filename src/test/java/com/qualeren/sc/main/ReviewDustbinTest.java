@@ -45,8 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import refs.MutableIntValue;
-import refs.MutableLongValue;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /** Reviewing a scan result (ticks, Select All, Delete to the dustbin, preview) and the dustbin (restore, delete for good). */
 @RunWith(RobolectricTestRunner.class)
@@ -217,10 +217,10 @@ public class ReviewDustbinTest {
             media.add(m);
         }
         ArrayList<CleanFile> groups = new ArrayList<>();
-        MutableLongValue size = new MutableLongValue();
-        MutableIntValue count = new MutableIntValue();
+        LongRef size = new LongRef();
+        IntRef count = new IntRef();
         new DuplicateHashGroupingJob(media, new LinkedHashMap(), size, count, groups, null).invokeSuspend(Unit.INSTANCE);
-        return new FolderData("Duplicate Photos", count.value, size.value, groups, FolderStatus.Pending);
+        return new FolderData("Duplicate Photos", count.element, size.element, groups, FolderStatus.Pending);
     }
 
     static CleanFile file(File f, int similarKey) {
