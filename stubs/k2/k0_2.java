@@ -8,7 +8,7 @@ package k2;
  */
 public final class k0_2 {
     public static qb.g_2 v(Class owner, String name, String signature, int flags, kb.v_2 factory) {
-        return (qb.g_2) factory.property1(new kb.n_2(owner, name, signature, flags));
+        return factory.property1(new kb.n_2(owner, name, signature, flags));
     }
 
     public static StringBuilder s(String text) {

@@ -25,7 +25,7 @@ public final class k_2 implements l_2 {
     @Override
     public Iterator iterator() {
         final Function1 test = predicate;
-        Function1 function = test instanceof Function1 ? (Function1) test : new Function1() {
+        Function1 function = test instanceof Function1 ? test : new Function1() {
             @Override
             public Object invoke(Object element) {
                 return test.invoke(element);

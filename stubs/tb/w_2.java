@@ -79,11 +79,11 @@ public final class w_2 {
     }
 
     public static void n(s1.Modifier modifier, app.model.CheckableContact contact, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
-        tb.ContactsComposables.ContactsSearchBar(modifier, contact, (Function0) onClick, composer, changed, defaults);
+        tb.ContactsComposables.ContactsSearchBar(modifier, contact, onClick, composer, changed, defaults);
     }
 
     public static void m(s1.Modifier modifier, app.model.CheckableContact contact, Function0 onClick, h1.i_2 composer, int changed, int defaults) {
-        tb.ContactsComposables.ContactsList(modifier, contact, (Function0) onClick, composer, changed, defaults);
+        tb.ContactsComposables.ContactsList(modifier, contact, onClick, composer, changed, defaults);
     }
 
     public static void y(s1.m_2 modifier, h1.i_2 composer, int changed, int defaults) {

@@ -30,7 +30,7 @@ public final class FlatteningSequence implements rb.l_2 {
     }
 
     private static Function1 function(final Function1 function) {
-        return function instanceof Function1 ? (Function1) function : new Function1() {
+        return function instanceof Function1 ? function : new Function1() {
             @Override
             public Object invoke(Object element) {
                 return function.invoke(element);

@@ -138,11 +138,11 @@ public final class Helpers {
     public static void DuplicateNameGroup(s1.m_2 modifier, String title, kotlin.jvm.functions.Function1 onMerge, java.util.List group, kotlin.jvm.functions.Function1 onToggle, h1.i_2 composer, int changed, int defaults) {
         h1.y_2 composerImpl = (h1.y_2) composer;
         composerImpl.startRestartGroup(-1846311421);
-        tb.ContactsComposables.groupCard((defaults & 1) != 0 ? s1.j_2.c : modifier, title, (Function1) onMerge, group,
-                (Function1) onToggle, composerImpl, 0);
+        tb.ContactsComposables.groupCard((defaults & 1) != 0 ? s1.j_2.c : modifier, title, onMerge, group,
+                onToggle, composerImpl, 0);
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.screen.ContentLambda(modifier, title, (Function1) onMerge, group, (Function1) onToggle, changed, defaults, 0));
+            scope.updateScope(new app.screen.ContentLambda(modifier, title, onMerge, group, onToggle, changed, defaults, 0));
         }
     }
 

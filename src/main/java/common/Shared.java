@@ -157,8 +157,8 @@ public final class Shared {
     public static void renderActions(ui.Modifier modifier, Function0 onTakePhoto, Function0 onImport, Function0 onCancel, runtime.Composer composer, int changed, int defaults) {
         h1.y_2 c = (h1.y_2) composer;
         c.startRestartGroup(278644842);
-        new app.ui.sheet.ActionSheetContent(modifier, (kotlin.jvm.functions.Function0) onTakePhoto, changed,
-                (kotlin.jvm.functions.Function0) onImport, (kotlin.jvm.functions.Function0) onCancel).invoke(c, changed);
+        new app.ui.sheet.ActionSheetContent(modifier, onTakePhoto, changed,
+                onImport, onCancel).invoke(c, changed);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.lazy.PhotoLabelGridLambda(modifier, onTakePhoto, onImport, (Function) onCancel, changed, defaults, 9));

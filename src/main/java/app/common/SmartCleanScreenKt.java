@@ -49,7 +49,7 @@ public final class SmartCleanScreenKt {
         Function1 openScreenshots = new Function1() {
             @Override
             public Object invoke(Object folder) {
-                String encoded = ((ArgEncoder) ArgTypes.FOLDER_DATA.serializer).encode((FolderData) folder);
+                String encoded = ArgTypes.FOLDER_DATA.serializer.encode((FolderData) folder);
                 Helpers.navigate$default(navigator, Helpers.createRoute("screen_shot_screen/".concat(Uri.encode(encoded))), null, 6);
                 return Unit.INSTANCE;
             }

@@ -70,7 +70,7 @@ public final class DialogBuilderHolder implements i3.j_2, k0_2, v_2 {
         // Writes to Q happen only while holding O, so other users of that lock never see the
         // SparseArray mid-update.
         synchronized (((b2_2) target).O) {
-            ((SparseArray) ((b2_2) target).Q).put(index, image);
+            ((b2_2) target).Q.put(index, image);
         }
         return a1.e_2.A(new StringBuilder("getImageProxy(id: "), index, ")");
     }

@@ -89,7 +89,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                 // Bit 8 is tested on the chain head, on each child and on each delegate. Only
                 // nodes with that bit are visited.
                 if ((nodeHead.e() & 8) != 0) {
-                    for (s1.l_2 child = (s1.l_2) nodeHead.S; child != null; child = child.S) {
+                    for (s1.l_2 child = nodeHead.S; child != null; child = child.S) {
                         if ((child.Q & 8) != 0) {
                             s1.l_2 node = child;
                             i1.f_2 nodeList = null;

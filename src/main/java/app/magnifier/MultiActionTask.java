@@ -81,7 +81,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                         if (reference != null) {
                             j3.c_2 container = new j3.c_2(reference.O.a);
                             reference.P.invoke(container);
-                            Iterator it = ((ArrayList) container.b).iterator();
+                            Iterator it = container.b.iterator();
                             while (it.hasNext()) {
                                 ((Function1) it.next()).invoke(state);
                             }

@@ -73,7 +73,7 @@ public final class SimilarPhotoDestination implements TypedScreenDestination {
 
     public final NavDirection invoke(FolderData data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        String encoded = ((ArgEncoder) ArgTypes.FOLDER_DATA.serializer).encode(data);
+        String encoded = ArgTypes.FOLDER_DATA.serializer.encode(data);
         Intrinsics.checkNotNullParameter(encoded, "arg");
         // The serialized text is URI-encoded so characters such as '/' in it cannot split the
         // route into extra path segments.

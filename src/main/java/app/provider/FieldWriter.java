@@ -51,7 +51,7 @@ public final class FieldWriter extends Lambda implements Function2 {
                 // Fields outside filter.fields are skipped without error, and values is left
                 // untouched.
                 Intrinsics.checkNotNullParameter(field, "field");
-                if (((Set) this.filter.fields).contains(field) &&
+                if (this.filter.fields.contains(field) &&
                         CommonUtils.isNotNull(value)) {
                         AppUtils.withColumnValue(this.builder, field, value);
                         // Records that at least one column was added to the builder.
@@ -60,7 +60,7 @@ public final class FieldWriter extends Lambda implements Function2 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(field, "field");
-                if (((Set) this.filter.fields).contains(field)) {
+                if (this.filter.fields.contains(field)) {
                     AppUtils.withColumnValue(this.builder,field, value);
                     this.values.element = true;
                 }

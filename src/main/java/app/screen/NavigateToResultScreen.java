@@ -44,7 +44,7 @@ public final class NavigateToResultScreen extends Lambda implements Function0 {
                 // latest result is sent.
                 ContactResult contactResult = ((ContactData) screenState.getValue()).noNames;
                 Intrinsics.checkNotNullParameter(contactResult, "result");
-                String encoded = ((ArgEncoder) argCodec.encoder).encode(contactResult);
+                String encoded = argCodec.encoder.encode(contactResult);
                 Intrinsics.checkNotNullParameter(encoded, "arg");
                 // The encoded argument is percent-escaped, so a '/' or '?' in it cannot split the
                 // route. For example "a/b" becomes "a%2Fb".
@@ -58,7 +58,7 @@ public final class NavigateToResultScreen extends Lambda implements Function0 {
                 noNumberScreen = NoNumberScreen.INSTANCE;
                 ContactResult contactResult2 = ((ContactData) screenState.getValue()).noNumbers;
                 Intrinsics.checkNotNullParameter(contactResult2, "result");
-                String encoded2 = ((ArgEncoder) argCodec.encoder).encode(contactResult2);
+                String encoded2 = argCodec.encoder.encode(contactResult2);
                 Intrinsics.checkNotNullParameter(encoded2, "arg");
                 String encodedUriFragment2 = Uri.encode(encoded2);
                 Intrinsics.checkNotNull(encodedUriFragment2);

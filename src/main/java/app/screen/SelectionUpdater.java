@@ -24,9 +24,8 @@ public final class SelectionUpdater extends Lambda implements Function1 {
             case 11: {
                 int indexOf = items.indexOf(cleanFile);
                 SnapshotStateList list = items;
-                CleanFile cleanFile2 = (CleanFile) cleanFile;
                 Intrinsics.checkNotNullParameter(cleanFile, "img");
-                list.set(indexOf, CleanFile.copyWith(cleanFile2, null, null, 0, !cleanFile2.selected, 63));
+                list.set(indexOf, CleanFile.copyWith(cleanFile, null, null, 0, !cleanFile.selected, 63));
                 return;
             }
             case 13: {
@@ -37,7 +36,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     CleanFile other = (CleanFile) list2.get(i);
                     if (Intrinsics.areEqual(other.path, cleanFile.path)) {
-                        list2.set(i, CleanFile.copyWith(other, null, null, 0, !((CleanFile) cleanFile).selected, 63));
+                        list2.set(i, CleanFile.copyWith(other, null, null, 0, !cleanFile.selected, 63));
                     }
                 }
                 return;
@@ -49,7 +48,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     CleanFile other = (CleanFile) list3.get(i2);
                     if (Intrinsics.areEqual(other.path, cleanFile.path)) {
-                        list3.set(i2, CleanFile.copyWith(other, null, null, 0, !((CleanFile) cleanFile).selected, 63));
+                        list3.set(i2, CleanFile.copyWith(other, null, null, 0, !cleanFile.selected, 63));
                     }
                 }
                 return;
@@ -161,16 +160,14 @@ public final class SelectionUpdater extends Lambda implements Function1 {
         switch (kind) {
             case 1: {
                 SnapshotStateList list = this.items;
-                CheckableContact checkableContact2 = (CheckableContact) checkableContact;
                 Intrinsics.checkNotNullParameter(checkableContact, "it");
-                list.set(list.indexOf(checkableContact), CheckableContact.withChecked(checkableContact2, !checkableContact2.checked));
+                list.set(list.indexOf(checkableContact), CheckableContact.withChecked(checkableContact, !checkableContact.checked));
                 return;
             }
             default: {
                 SnapshotStateList list3 = this.items;
-                CheckableContact checkableContact4 = (CheckableContact) checkableContact;
                 Intrinsics.checkNotNullParameter(checkableContact, "it");
-                list3.set(list3.indexOf(checkableContact), CheckableContact.withChecked(checkableContact4, !checkableContact4.checked));
+                list3.set(list3.indexOf(checkableContact), CheckableContact.withChecked(checkableContact, !checkableContact.checked));
                 return;
             }
         }

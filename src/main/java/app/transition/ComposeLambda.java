@@ -164,7 +164,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The modifier and the content both capture objects from the slots above, so
                     // these must be the same instances that the policy received.
                     androidx.compose.ui.layout.a_2.a(q2.l_2.a(fillModifier, false, new r8.h_2(measurer, 3)),
-                            z.g_2.D(composerImpl, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope, (Function0) onHelpersChanged, content, 12)), measurePolicy, composerImpl, 48, 0);
+                            z.g_2.D(composerImpl, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope, onHelpersChanged, content, 12)), measurePolicy, composerImpl, 48, 0);
                     composerImpl.v(false);
                     return unit;
                 }

@@ -465,7 +465,7 @@ public final class AppUtils {
         constrainedRow(rowModifier, folder, 10, c);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.lazy.PhotoLabelGridLambda((ui.Modifier) mod, folder, onClick, onMore, changed, defaults, 6));
+            scope.updateScope(new app.lazy.PhotoLabelGridLambda(mod, folder, onClick, onMore, changed, defaults, 6));
         }
     }
 

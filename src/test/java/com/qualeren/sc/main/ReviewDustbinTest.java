@@ -111,7 +111,7 @@ public class ReviewDustbinTest {
         MainActivity activity = home();
         ArrayList<CleanFile> files = new ArrayList<>(Arrays.asList(AppUtils.fileToMediaItem(shot)));
         FolderData folder = new FolderData("Screenshots", 1, shot.length(), files, FolderStatus.Pending);
-        open(activity, "screen_shot_screen/" + Uri.encode(((ArgEncoder) ArgTypes.FOLDER_DATA.serializer).encode(folder)));
+        open(activity, "screen_shot_screen/" + Uri.encode(ArgTypes.FOLDER_DATA.serializer.encode(folder)));
         assertTrue(AppDriver.screen(activity).contains("\"Screenshots\""));
         AppDriver.tap(activity, "Preview");
         Intent preview = shadowOf(activity).getNextStartedActivity();
