@@ -20,7 +20,7 @@ public final class CrossFadeFactory implements TransitionFactory {
         // builds gets a positive duration, which its own constructor also requires.
         if (durationMillis > 0) {
         } else {
-            throw new IllegalArgumentException("durationMillis must be > 0.".toString());
+            throw new IllegalArgumentException("durationMillis must be > 0.");
         }
     }
 

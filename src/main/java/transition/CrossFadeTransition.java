@@ -19,7 +19,7 @@ public final class CrossFadeTransition implements Transition {
         // duration.
         if (durationMillis > 0) {
         } else {
-            throw new IllegalArgumentException("durationMillis must be > 0.".toString());
+            throw new IllegalArgumentException("durationMillis must be > 0.");
         }
     }
 

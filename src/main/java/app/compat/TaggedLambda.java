@@ -491,7 +491,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                     }
 
                     if (bitmap == null) {
-                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.".toString());
+                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     }
 
                     // Fix the density.
@@ -568,7 +568,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                     // A null Movie or one with a non-positive width or height counts as a failed
                     // decode.
                     if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
-                        throw new IllegalStateException("Failed to decode GIF.".toString());
+                        throw new IllegalStateException("Failed to decode GIF.");
                     }
 
                     // Create the drawable.

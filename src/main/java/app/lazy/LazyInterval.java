@@ -20,12 +20,12 @@ public final class LazyInterval {
         this.start = start;
         this.end = end;
         if (start < 0) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (end >= start) {
             return;
         }
-        throw new IllegalArgumentException("Failed requirement.".toString());
+        throw new IllegalArgumentException("Failed requirement.");
     }
 
     public final boolean equals(Object obj) {

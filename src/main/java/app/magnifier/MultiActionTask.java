@@ -228,7 +228,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                         // A zero parent.l is read as the parent not yet being placed. Measuring
                         // against it would give wrong bounds, so this throws instead.
                         if (f3.i_2.a(parent.l, 0L)) {
-                            throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                            throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         long relative = parent.r(parent.l, bounds);
                         // Moves the bounds by minus the relative offset. For example, a relative

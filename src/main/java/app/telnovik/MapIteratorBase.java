@@ -36,7 +36,7 @@ public abstract class MapIteratorBase {
         // lastReturned resets to -1 after each removal, so every remove needs a fresh next()
         // first.
         if (this.lastReturned == -1) {
-            throw new IllegalStateException("Call next() before removing element from the iterator.".toString());
+            throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
         ArrayMap arrayMap = this.map;
         arrayMap.ensureMutable();

@@ -113,11 +113,10 @@ public final class MainActivity extends ComposeActivity {
 
             synchronized (lockObject) {
 
-                if (!(!StringUtils.isEmpty("bin_database"))) {
+                if (StringUtils.isEmpty("bin_database")) {
 
                     throw new IllegalArgumentException(
-                            "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
-                                    .toString());
+                            "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
 
                 databaseBuilder = new RoomBuilder(this, BinDatabase.class, "bin_database");
@@ -143,10 +142,7 @@ public final class MainActivity extends ComposeActivity {
         File file = new File(((externalFilesDir = getExternalFilesDir(null)) != null ?
                 externalFilesDir.getPath() : getFilesDir().getPath()) + (separator = File.separator) + "dustbin");
 
-        if (file.exists()) {
-
-            file.isDirectory();
-        } else {
+        if (!file.exists()) {
 
             file.mkdir();
         }
@@ -163,10 +159,7 @@ public final class MainActivity extends ComposeActivity {
         File file2 = new File(((externalFilesDir2 = getExternalFilesDir(null)) != null ?
                 externalFilesDir2.getPath() : getFilesDir().getPath()) + separator + "secret");
 
-        if (file2.exists()) {
-
-            file2.isDirectory();
-        } else {
+        if (!file2.exists()) {
 
             file2.mkdir();
         }
