@@ -1,5 +1,6 @@
 package k8;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import android.Manifest;
 import android.content.Context;
@@ -56,11 +57,11 @@ public final class f_2 {
         return new n2_2(new ja.o2_2(first), y0_2.a, new ja.o2_2(second));
     }
 
-    public static android.os.Bundle s(wa.f_2[] pairs) {
+    public static android.os.Bundle s(Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (wa.f_2 pair : pairs) {
-            String key = (String) pair.O;
-            Object value = pair.P;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -1,5 +1,6 @@
 package y;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -44,8 +45,8 @@ public final class q_2 {
      * ConstraintLayout's rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer):
      * a plain Layout policy (nothing is measured) and an onHelpersChanged that does nothing.
      */
-    public static wa.f_2 r0(Object scope, h1.g1_2 remeasureRequester, j3.t_2 measurer, Object composer) {
-        return new wa.f_2(compose.LayoutPolicy.LAYOUT, new Function0() {
+    public static Pair r0(Object scope, h1.g1_2 remeasureRequester, j3.t_2 measurer, Object composer) {
+        return new Pair(compose.LayoutPolicy.LAYOUT, new Function0() {
             @Override
             public Object invoke() {
                 return kotlin.Unit.INSTANCE;

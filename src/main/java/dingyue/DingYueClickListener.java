@@ -42,7 +42,7 @@ import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
-import util.cast.f_2;
+import kotlin.Pair;
 import billing.AppHandlers;
 
 /**
@@ -85,17 +85,17 @@ public final class DingYueClickListener implements View.OnClickListener {
 
             case 2:
                 // Privacy Policy
-                Bundle bp = k8.f_2.s(new f_2[]{
-                        new f_2("title", "Privacy Policy"),
-                        new f_2("url", "https://policy.example/privacy")});
+                Bundle bp = k8.f_2.s(new Pair[]{
+                        new Pair("title", "Privacy Policy"),
+                        new Pair("url", "https://policy.example/privacy")});
                 activity.startActivity(new Intent(this.activity, WebActivity.class).putExtras(bp));
                 break;
 
             case 3:
                 // Term Of Use
-                Bundle bt = k8.f_2.s(new f_2[]{
-                        new f_2("title", "Term Of Use"),
-                        new f_2("url", "https://policy.example/terms")});
+                Bundle bt = k8.f_2.s(new Pair[]{
+                        new Pair("title", "Term Of Use"),
+                        new Pair("url", "https://policy.example/terms")});
                 activity.startActivity(new Intent(this.activity, WebActivity.class).putExtras(bt));
                 break;
 

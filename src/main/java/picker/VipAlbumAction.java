@@ -1,5 +1,6 @@
 package picker;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 
@@ -62,7 +63,7 @@ public final class VipAlbumAction extends Lambda implements Function0 {
                         albumConfig.navController.j("album_screen", builder);
                     } else  {
                         context.startActivity(
-                                new Intent(context, DingYueActivity.class).putExtras(k8.f_2.s(new wa.f_2[0]
+                                new Intent(context, DingYueActivity.class).putExtras(k8.f_2.s(new Pair[0]
                                 )));
                     }
                     break;
@@ -79,7 +80,7 @@ public final class VipAlbumAction extends Lambda implements Function0 {
              } else  {
                  // Non-VIP users get the same screen and empty extras as in VipCameraAction.
                  context.startActivity(
-                         new Intent(context, DingYueActivity.class).putExtras(k8.f_2.s(new wa.f_2[0]
+                         new Intent(context, DingYueActivity.class).putExtras(k8.f_2.s(new Pair[0]
                          )));
              }
             }

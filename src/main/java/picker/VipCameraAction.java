@@ -1,5 +1,6 @@
 package picker;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 
@@ -64,7 +65,7 @@ public final class VipCameraAction extends Lambda implements Function0 {
                         // array.
                         context.startActivity(
                                 new Intent(context, DingYueActivity.class).putExtras(
-                                        k8.f_2.s(new wa.f_2[0])
+                                        k8.f_2.s(new Pair[0])
                                 ));
                     }
                 break;
@@ -78,7 +79,7 @@ public final class VipCameraAction extends Lambda implements Function0 {
                 } else {
                     context.startActivity(
                             new Intent(context, DingYueActivity.class).putExtras(
-                                    k8.f_2.s(new wa.f_2[0])
+                                    k8.f_2.s(new Pair[0])
                             ));
                 }
         }

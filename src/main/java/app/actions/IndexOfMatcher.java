@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -67,9 +68,9 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
     /**
      * Returns (index, length) of the first match at or after i, or null when there is none.
      */
-    public final wa.f_2 indexOf(int i, CharSequence charSequence) {
+    public final Pair indexOf(int i, CharSequence charSequence) {
         int i2 = this.variant;
-        wa.f_2 pair = null;
+        Pair pair = null;
         Object obj = this.value;
         switch (i2) {
             case 1: {
@@ -77,7 +78,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                 // Any hit is a single char, so its length is always 1.
                 int indexOfAny = sb.h_2.T1(i, charSequence, this.ignoreCase, (char[]) obj);
                 if (indexOfAny >= 0) {
-                    pair = new wa.f_2(Integer.valueOf(indexOfAny), 1);
+                    pair = new Pair(Integer.valueOf(indexOfAny), 1);
                 }
                 return pair;
             }
@@ -85,7 +86,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 List list = (List) obj;
                 boolean ignoreCase = this.ignoreCase;
-                wa.f_2 match;
+                Pair match;
                 // Finds the first index at or after i where one of the strings occurs
                 search: {
                     // A single string without ignore-case uses a direct substring search.
@@ -101,7 +102,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                         String single = (String) list.get(0);
                         int index = sb.h_2.S1(charSequence, single, i, false, 4);
                         if (index >= 0) {
-                            match = new wa.f_2(Integer.valueOf(index), single);
+                            match = new Pair(Integer.valueOf(index), single);
                         } else {
                             match = null;
                         }
@@ -136,7 +137,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                                     } while (!sb.h_2.Z1(0, i, candidateString.length(), candidateString, text, ignoreCase));
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new wa.f_2(Integer.valueOf(i), found);
+                                        match = new Pair(Integer.valueOf(i), found);
                                         break search;
                                     }
                                     if (i == last) {
@@ -163,7 +164,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                                 } while (!sb.h_2.a2(candidateString, 0, charSequence, i, candidateString.length(), ignoreCase));
                                 String found = (String) candidate;
                                 if (found != null) {
-                                    match = new wa.f_2(Integer.valueOf(i), found);
+                                    match = new Pair(Integer.valueOf(i), found);
                                     break search;
                                 }
                                 if (i == last) {
@@ -179,7 +180,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                 }
                 if (match != null) {
                     // The matched string is replaced by its length, so (4, "abc") becomes (4, 3).
-                    pair = new wa.f_2(match.O, Integer.valueOf(((String) match.P).length()));
+                    pair = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return pair;
             }

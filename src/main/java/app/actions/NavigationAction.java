@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +39,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 SharedPreferences prefs = y5.i_2.g().getSharedPreferences("SP", 0);
                 if (!prefs.getBoolean("isVip", false)) {
                     // Empty argument array, so the bundle carries no extras.
-                    wa.f_2[] args = Arrays.copyOf(new wa.f_2[0], 0);
+                    Pair[] args = Arrays.copyOf(new Pair[0], 0);
                     Bundle bundle = k8.f_2.s(Arrays.copyOf(args, args.length));
                     Intent intent = new Intent(activity, DingYueActivity.class).putExtras(bundle);
                     Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, T::class.java).putExtras(bundle)");
@@ -86,7 +87,7 @@ public final class NavigationAction extends Lambda implements Function0 {
             }
             case 3: {
                 // Two pairs become the "title" and "url" extras read by WebActivity.
-                wa.f_2[] args = Arrays.copyOf(new wa.f_2[]{new wa.f_2("title", "Term Of Use"), new wa.f_2("url", "https://app.example/terms-of-use")}, 2);
+                Pair[] args = Arrays.copyOf(new Pair[]{new Pair("title", "Term Of Use"), new Pair("url", "https://app.example/terms-of-use")}, 2);
                 Bundle bundle = k8.f_2.s(Arrays.copyOf(args, args.length));
                 Intent intent = new Intent(activity, WebActivity.class).putExtras(bundle);
                 Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, T::class.java).putExtras(bundle)");
@@ -95,7 +96,7 @@ public final class NavigationAction extends Lambda implements Function0 {
             }
             // Covers kind 4 and any other value outside 0–3.
             default: {
-                wa.f_2[] args = Arrays.copyOf(new wa.f_2[]{new wa.f_2("title", "Privacy Policy"), new wa.f_2("url", "https://app.example/privacy-policy")}, 2);
+                Pair[] args = Arrays.copyOf(new Pair[]{new Pair("title", "Privacy Policy"), new Pair("url", "https://app.example/privacy-policy")}, 2);
                 Bundle bundle = k8.f_2.s(Arrays.copyOf(args, args.length));
                 Intent intent = new Intent(activity, WebActivity.class).putExtras(bundle);
                 Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, T::class.java).putExtras(bundle)");

@@ -22,7 +22,7 @@ import app.model.SecretFile;
 import app.util.AppUtils;
 
 
-import collection.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import iteration.ListUtils;
 
@@ -115,7 +115,7 @@ public final class GalleryViewModel extends z0_2 {
             }
             collection = arrayList;
         } else {
-            collection = EmptyValues.INSTANCE;
+            collection = EmptyList.INSTANCE;
         }
         kindRecord.addAll(collection);
     }

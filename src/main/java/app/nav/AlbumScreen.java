@@ -16,7 +16,7 @@ import common.Helpers;
 
 import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class AlbumScreen implements Screen {
 
     @Override
     public final List getArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

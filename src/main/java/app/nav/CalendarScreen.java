@@ -16,7 +16,7 @@ import scope.NavEntryState;
 
 import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class CalendarScreen implements Screen {
 
     @Override
     public final List getArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

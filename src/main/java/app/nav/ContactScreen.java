@@ -17,7 +17,7 @@ import scope.NavEntryState;
 
 import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class ContactScreen implements Screen {
 
     @Override
     public final List getArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -16,7 +16,7 @@ import common.Helpers;
 
 import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class DuplicateNameScreen implements Screen {
 
     @Override
     public final List getArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

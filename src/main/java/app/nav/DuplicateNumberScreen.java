@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import components.ScreenComponents;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class DuplicateNumberScreen implements Screen {
 
     @Override
     public final List getArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import components.ScreenComponents;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class SettingScreen implements Screen {
 
     @Override
     public final List getArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import app.collections.Lists;
+import kotlin.collections.EmptyList;
 import app.common.SmartCleanScreenKt;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -60,7 +60,7 @@ public final class SmartCleanDestination implements ScreenDestination {
 
     @Override
     public final List getArguments() {
-        return Lists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

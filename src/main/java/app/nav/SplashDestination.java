@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import app.collections.Lists;
+import kotlin.collections.EmptyList;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
@@ -60,7 +60,7 @@ public final class SplashDestination implements Screen {
 
     @Override
     public final List getArguments() {
-        return Lists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.arrays.ArrayUtils;
-import app.collections.Lists;
+import kotlin.collections.EmptyList;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
@@ -60,7 +60,7 @@ public final class ToolkitDestination implements ScreenDestination {
 
     @Override
     public final List getArguments() {
-        return Lists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.EmptyList;
 import app.nav.AlbumScreen;
 import app.nav.CalendarScreen;
 import app.nav.CleanScreen;
@@ -38,7 +39,7 @@ public abstract class NavGraphs {
                 ContactScreen.INSTANCE, DuplicateNameScreen.INSTANCE, DuplicateNumberScreen.INSTANCE,
                 NoNameScreen.INSTANCE, NoNumberScreen.INSTANCE, DustbinScreen.INSTANCE, PhotoGalleryScreen.INSTANCE,
                 ScreenShotScreen.INSTANCE, SecretScreen.INSTANCE, AlbumScreen.INSTANCE, SettingScreen.INSTANCE,
-                SimilarPhotoDestination.INSTANCE, ToolkitDestination.INSTANCE}), xa.r_2.O);
+                SimilarPhotoDestination.INSTANCE, ToolkitDestination.INSTANCE}), EmptyList.INSTANCE);
         SplashDestination splashDestination;
         // The splash destination is likewise both the start and a listed destination, alongside
         // the guide and home screens.

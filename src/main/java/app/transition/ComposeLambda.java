@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -158,9 +159,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.v(false);
                     // O is used as the measure policy. P is handed to the content lambda together
                     // with layoutScope.
-                    wa.f_2 policyPair = y.q_2.r0(layoutScope, (g1_2) flagSlot, measurer, composerImpl);
-                    k2.l0_2 measurePolicy = (k2.l0_2) policyPair.O;
-                    Function0 onHelpersChanged = (Function0) policyPair.P;
+                    Pair policyPair = y.q_2.r0(layoutScope, (g1_2) flagSlot, measurer, composerImpl);
+                    k2.l0_2 measurePolicy = (k2.l0_2) policyPair.getFirst();
+                    Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                     // The modifier and the content both capture objects from the slots above, so
                     // these must be the same instances that the policy received.
                     androidx.compose.ui.layout.a_2.a(q2.l_2.a(fillModifier, false, new r8.h_2(measurer, 3)),

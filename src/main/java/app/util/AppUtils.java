@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.ContentProviderOperation;
@@ -496,10 +497,10 @@ public final class AppUtils {
             c.updateRememberedValue(remeasure);
         }
         c.endReplaceableGroup();
-        wa.f_2 policy = y.q_2.r0(layoutScope, (h1.g1_2) remeasure, (j3.t_2) measurer, c);
+        Pair policy = y.q_2.r0(layoutScope, (h1.g1_2) remeasure, (j3.t_2) measurer, c);
         androidx.compose.ui.layout.a_2.a(q2.l_2.a(rowModifier, false, new r8.h_2((j3.t_2) measurer, 3)),
                 z.g_2.D(c, -819894182, new app.lazy.LazyItemComposable((app.compat.ScopeHolder) layoutScope,
-                        (Function0) policy.P, item, variant)), policy.O, c, 48, 0);
+                        (Function0) policy.getSecond(), item, variant)), policy.getFirst(), c, 48, 0);
         c.endReplaceableGroup();
     }
 

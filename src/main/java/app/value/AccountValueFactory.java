@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 
 import util.ValueUtils;
 
-import channel.ChannelType;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 turns a ChannelRecord into a ChannelValue, and kind 1 turns a GroupEntity into a
@@ -54,7 +54,7 @@ public final class AccountValueFactory implements ValueProvider {
                 long id = cursor.getId();
                 String channel = cursor.getChannel();
                 // The channel type is always CONTACTS, whatever the cursor holds.
-                ChannelType channelType = ChannelType.CONTACTS;
+                EmptyList rawContacts = EmptyList.INSTANCE;
                 String token = cursor.getToken();
                 String locator = cursor.getLocator();
                 Date lastActiveTime = cursor.getLastActiveTime();
@@ -63,7 +63,7 @@ public final class AccountValueFactory implements ValueProvider {
                 Uri userInfoUri = cursor.getUserInfoUri();
                 Uri userInfoDetailsUri = cursor.getUserInfoDetailsUri();
                 Boolean isBasicAccount = cursor.isBasicAccount();
-                return new ChannelValue(id, channel, channelType, token, locator, lastActiveTime, attributes, userId, userInfoUri, userInfoDetailsUri, isBasicAccount, false);
+                return new ChannelValue(id, channel, rawContacts, token, locator, lastActiveTime, attributes, userId, userInfoUri, userInfoDetailsUri, isBasicAccount, false);
             }
             // Any kind other than 0 is handled as a GroupEntity.
             default: {
