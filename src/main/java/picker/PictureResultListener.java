@@ -1,10 +1,10 @@
 package picker;
 
+import kotlin.collections.CollectionsKt;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.qualeren.sc.main.MainActivity;
 
-import hb.j_2;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class PictureResultListener implements OnResultCallbackListener {
             case 0:
                 // 转换为MediaEntry列表
                 MediaViewModel vm = activity.getViewModel();
-                ArrayList items = new ArrayList<>(j_2.z1(result));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
                 for (Object m : result) {
                     // Each element is cast to LocalMedia, so any other element type throws
                     // ClassCastException.
@@ -45,7 +45,7 @@ public final class PictureResultListener implements OnResultCallbackListener {
             default:
                 // 转换为MediaEntry列表
                 MediaViewModel vm2 = activity.getViewModel();
-                ArrayList items2 = new ArrayList<>(j_2.z1(result));
+                ArrayList items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
                 for (Object m : result) {
                     items2.add(AppUtils.toMediaEntry((LocalMedia) m));
                 }

@@ -1,5 +1,6 @@
 package textstyle;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -18,7 +19,6 @@ import graphics.Color;
 import graphics.ShaderBrush;
 import graphics.Shadow;
 import graphics.SolidColor;
-import internal.RangeUtils;
 
 public final class StyledTextPaint extends TextPaint {
     public DrawStyle drawStyle;
@@ -39,7 +39,7 @@ public final class StyledTextPaint extends TextPaint {
                 Paint paint = composePaint.internalPaint;
                 brushAlpha = paint.getAlpha() / 255.0f;
             } else {
-                brushAlpha = RangeUtils.coerceIn(alpha, 0.0f, 1.0f);
+                brushAlpha = RangesKt.coerceIn(alpha, 0.0f, 1.0f);
             }
             brush.applyTo(brushAlpha, size, composePaint);
             return;

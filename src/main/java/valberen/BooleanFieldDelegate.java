@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final boolean defaultValue;
         final String text = entity.getString(dataField, null);
         Integer parsed;
         if (text != null) {
-            parsed = sb.g_2.G1(text);
+            parsed = StringsKt.toIntOrNull(text);
         }
         else {
             parsed = null;

@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.net.Uri;
@@ -89,11 +90,11 @@ public final Object defaultValue;
                 final ja.d0_2 dataField2 = this.field;
                 Intrinsics.checkNotNullParameter(dataField2, "field");
                 Long result = defaultLong;
-                // The column is read as text and parsed by sb.g_2.H1. Null text or text that
+                // The column is read as text and parsed by toLongOrNull. Null text or text that
                 // parses to null gives the default.
                 final String text = entity2.getString(dataField2, null);
                 if (text != null) {
-                    final Long parsed = sb.g_2.H1(text);
+                    final Long parsed = StringsKt.toLongOrNull(text);
                     if (parsed != null) {
                         result = parsed;
                     }
@@ -109,10 +110,10 @@ public final Object defaultValue;
                 final ja.d0_2 dataField3 = this.field;
                 Intrinsics.checkNotNullParameter(dataField3, "field");
                 Integer result = defaultInteger;
-                // Same rule as the long case, parsed by sb.g_2.G1 instead.
+                // Same rule as the long case, parsed by toIntOrNull instead.
                 final String text = entity3.getString(dataField3, null);
                 if (text != null) {
-                    final Integer parsed = sb.g_2.G1(text);
+                    final Integer parsed = StringsKt.toIntOrNull(text);
                     if (parsed != null) {
                         result = parsed;
                     }
@@ -143,7 +144,7 @@ public final Object defaultValue;
                 final String text = entity5.getString(dataField5, null);
                 Integer parsed = null;
                 if (text != null) {
-                    parsed = sb.g_2.G1(text);
+                    parsed = StringsKt.toIntOrNull(text);
                 }
                 if (parsed != null) {
                     // Only the value 1 reads as true, so 0, 2 or -1 read as false. Only null or

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 // Any hit is a single char, so its length is always 1.
-                int indexOfAny = sb.h_2.T1(i, charSequence, this.ignoreCase, (char[]) obj);
+                int indexOfAny = StringsKt.indexOfAny(charSequence, (char[]) obj, i, this.ignoreCase);
                 if (indexOfAny >= 0) {
                     pair = new Pair(Integer.valueOf(indexOfAny), 1);
                 }
@@ -100,7 +101,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) list.get(0);
-                        int index = sb.h_2.S1(charSequence, single, i, false, 4);
+                        int index = StringsKt.indexOf(charSequence, single, i, false);
                         if (index >= 0) {
                             match = new Pair(Integer.valueOf(index), single);
                         } else {
@@ -134,7 +135,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                                         candidate = iterator.next();
                                         candidateString = (String) candidate;
                                         text = (String) charSequence;
-                                    } while (!sb.h_2.Z1(0, i, candidateString.length(), candidateString, text, ignoreCase));
+                                    } while (!StringsKt.regionMatches(candidateString, 0, text, i, candidateString.length(), ignoreCase));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         match = new Pair(Integer.valueOf(i), found);
@@ -161,7 +162,7 @@ public final class IndexOfMatcher extends Lambda implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     candidateString = (String) candidate;
-                                } while (!sb.h_2.a2(candidateString, 0, charSequence, i, candidateString.length(), ignoreCase));
+                                } while (!StringsKt.regionMatches(candidateString, 0, charSequence, i, candidateString.length(), ignoreCase));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     match = new Pair(Integer.valueOf(i), found);

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -72,10 +73,10 @@ public final MediaViewModel viewModel;
                 final String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "f.name");
                 Intrinsics.checkNotNullParameter(destDirPath, "destFilePath");
-                // A missing source is not copied, nor is one where sb.h_2.U1 holds for the
+                // A missing source is not copied, nor is one where isBlank holds for the
                 // destination or the name.
                 boolean copied = false;
-                if (file.exists() && !sb.h_2.U1(destDirPath) && !sb.h_2.U1(name)) {
+                if (file.exists() && !StringsKt.isBlank(destDirPath) && !StringsKt.isBlank(name)) {
                     // For example, destDirPath "/a/b" and name "x.jpg" give "/a/b/x.jpg".
                     final File file2 = new File(k0_2.s(destDirPath).append(File.separator).append(name).toString());
                     // An existing file of the same name is replaced.

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -68,13 +69,13 @@ public final List videos;
                 List target;
                 // The MIME type is looked up from the path. The image test runs first, so a type
                 // passing both tests counts as an image.
-                if (sb.h_2.j2(MimeUtils.getMimeType(file.getPath()), "image", false)) {
+                if (StringsKt.startsWith(MimeUtils.getMimeType(file.getPath()), "image", false)) {
                     cleanFile = r_2.g1(file);
                     target = this.images;
                 }
                 else {
                     // A file whose type passes neither test is skipped and added to no list.
-                    if (!sb.h_2.j2(MimeUtils.getMimeType(file.getPath()), "video", false)) {
+                    if (!StringsKt.startsWith(MimeUtils.getMimeType(file.getPath()), "video", false)) {
                         continue;
                     }
                     cleanFile = r_2.g1(file);

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -14,7 +15,6 @@ import app.model.CleanFile;
 import app.util.AppUtils;
 import continuation.Continuation;
 import kotlin.jvm.functions.Function2;
-import iteration.ListUtils;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -102,7 +102,7 @@ public final class DuplicateHashGroupingTask extends ContinuationImpl implements
                 mutableLongValue.element = j + j2;
                 IntRef mutableIntValue = this.totalCount;
                 mutableIntValue.element = mutableIntValue.element + list.size();
-                ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
                     // The hash string's hashCode becomes the group id shared by every item in the

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnQueryDataSourceListener;
@@ -16,7 +17,6 @@ import app.model.ScanResult;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
-import text.StringUtils;
 
 /**
  * Splits one query result into screenshots, photos and videos, and adds into accumulators the
@@ -72,7 +72,7 @@ public final class ScreenshotQueryCallback implements OnQueryDataSourceListener 
                 Intrinsics.checkNotNullExpressionValue(mimeType, "media.mimeType");
                 // Any mime type not starting with "image" is counted as video, including types
                 // that are neither.
-                if (StringUtils.startsWith(mimeType, "image", false)) {
+                if (StringsKt.startsWith(mimeType, "image", false)) {
                     long j2 = mutableLongValue2.element;
                     mutableLongValue2.element = localMedia.getSize() + j2;
                 } else {

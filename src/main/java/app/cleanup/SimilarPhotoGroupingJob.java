@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -16,7 +17,6 @@ import app.model.CleanFile;
 import app.util.AppUtils;
 import continuation.Continuation;
 import kotlin.jvm.functions.Function2;
-import iteration.ListUtils;
 import lambdas.ContinuationImpl;
 import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -117,7 +117,7 @@ public final class SimilarPhotoGroupingJob extends ContinuationImpl implements F
                 mutableLongValue.element = j + j2;
                 IntRef mutableIntValue = this.totalCount;
                 mutableIntValue.element = mutableIntValue.element + list2.size();
-                ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list2));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     // The anchor's index serves as the group id for every item in the group.

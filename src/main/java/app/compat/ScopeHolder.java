@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class ScopeHolder extends j3.m_2 {
     public final ScopeSlot nextSlot() {
         ArrayList slotList = this.slots;
         int position = this.index;
-        ScopeSlot scopeSlot = (ScopeSlot) xa.p_2.L1(position, slotList);
+        ScopeSlot scopeSlot = (ScopeSlot) CollectionsKt.getOrNull(slotList, position);
         if (scopeSlot == null) {
             // Ids are one-based: the slot at index 0 gets id 1.
             scopeSlot = new ScopeSlot(position + 1);

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -222,7 +223,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                 FilterGroup group14 = (FilterGroup) p;
                 Set setOf = v.d_2.f1(new FilterEntry[] {(FilterEntry) group14.first, (FilterEntry) group14.second, (FilterEntry) group14.third, (FilterEntry) group14.fourth, (FilterEntry) group14.fifth, (FilterEntry) group14.sixth, (FilterEntry) group14.seventh, (FilterEntry) group14.eighth, (FilterEntry) group14.ninth});
                 setOf.addAll((Collection) ((FieldSet) group14.group).getItems());
-                return xa.p_2.d2(setOf);
+                return CollectionsKt.toSet(setOf);
             case 15:
                 FieldSet field15 = (FieldSet) p;
                 return v.d_2.B1(new FilterEntry[] {(FilterEntry) field15.first, (FilterEntry) field15.second, (FilterEntry) field15.third, (FilterEntry) field15.fourth});
@@ -235,11 +236,11 @@ public final class TaggedLambda extends Lambda implements Function0 {
                 return v.d_2.A1((WrappedEntry) ((FilterWrapper) p).value);
             case 20:
                 Iterable fields20 = (Iterable) ((Constants) p).fields;
-                List result20 = new ArrayList(hb.j_2.z1(fields20));
+                List result20 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields20, 10));
                 for (DataField field20 : (Iterable<DataField>) fields20) {
                     result20.add(field20.value());
                 }
-                return xa.p_2.d2(result20);
+                return CollectionsKt.toSet(result20);
             case 21:
                 InvitePair invitePair = (InvitePair) p;
                 return v.d_2.B1(new InviteRecord[] {invitePair.first, invitePair.second});
@@ -685,7 +686,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
             bc.n_2 peers = handshake.e;
             Intrinsics.checkNotNull(peers);
             Iterable iterable = peers.a();
-            List list = new ArrayList(hb.j_2.z1(iterable));
+            List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object o : iterable) {
                 list.add((X509Certificate) o);
             }

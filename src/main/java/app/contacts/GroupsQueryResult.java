@@ -1,5 +1,6 @@
 package app.contacts;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,8 +9,6 @@ import ja.z1_2;
 import k8.f_2;
 
 import app.util.a0_2;
-
-import xa.p_2;
 
 import z0.w0_2;
 
@@ -79,8 +78,8 @@ public final class GroupsQueryResult extends ArrayList implements GroupsResultLi
     @Override
     public final String toString() {
         int size = size();
-        // p_2.K1 supplies the "First group" line.
-        Object next = p_2.K1(this);
+        // firstOrNull supplies the "First group" line.
+        Object next = CollectionsKt.firstOrNull(this);
         boolean isLimitBreached = this.isLimitBreached;
         boolean isRedacted = this.isRedacted;
         return w0_2.f1("\n            GroupsQuery.Result {\n                Number of groups found: " + size + "\n                First group: " + next + "\n                isLimitBreached: " + isLimitBreached + "\n                isRedacted: " + isRedacted + "\n            }\n        ");

@@ -133,8 +133,8 @@ class ContactsTransforms(
 					return ja.n2_2(ja.o2_2(bothNull), ja.y0_2.b, ja.o2_2(phoneAccount))
 				}
 			}
-			16 -> return xa.p_2.G1((value as la.n2_2).d0)
-			17 -> return xa.p_2.G1((value as la.q1_2).d0)
+			16 -> return (value as la.n2_2).d0.toList()
+			17 -> return (value as la.q1_2).d0.toList()
 			18 -> return mapFieldHolder(value as ja.e0_2)
 			19 -> return value as ja.k2_2
 			20 -> return mapFieldHolder(value as ja.e0_2)

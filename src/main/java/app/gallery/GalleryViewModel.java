@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -24,7 +25,6 @@ import app.util.AppUtils;
 
 import kotlin.collections.EmptyList;
 
-import iteration.ListUtils;
 
 import snapshot.KindRecord;
 
@@ -88,7 +88,7 @@ public final class GalleryViewModel extends z0_2 {
         KindRecord videos = mediaViewModel.videos;
         // Video paths from the activity's view model, used below to drop files already listed
         // there.
-        ArrayList mutableList = new ArrayList(ListUtils.collectionSizeOrDefault(videos));
+        ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(videos, 10));
         ListIterator it2 = videos.listIterator();
         while (it2.hasNext()) {
             mutableList.add(((SecretFile) it2.next()).path);
@@ -98,7 +98,7 @@ public final class GalleryViewModel extends z0_2 {
         KindRecord kindRecord = this.selectedPhotos;
         Iterable iterable2;
         if (albumCover != null && (iterable2 = albumCover.childs) != null) {
-            ArrayList mutableList2 = new ArrayList(ListUtils.collectionSizeOrDefault(iterable2));
+            ArrayList mutableList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
                 mutableList2.add(AppUtils.fileToMediaItem((File) it3.next()));

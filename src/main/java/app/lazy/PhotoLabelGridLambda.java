@@ -1,5 +1,6 @@
 package app.lazy;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -21,7 +22,6 @@ import blocks.ConstrainBlocks;
 
 import box.BoxPolicies;
 
-import collections.ListExtensions;
 
 import common.Shared;
 
@@ -225,7 +225,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     if (changed0 || remembered0 == empty) {
                         // file1 to file4 may be null, and their tiles are then left out. file0 has
                         // no such branch: Shared.checkNotNull below requires it to be present.
-                        remembered0 = (CleanFile) ListExtensions.elementAt(0, list);
+                        remembered0 = (CleanFile) CollectionsKt.getOrNull(list, 0);
                         composerImpl.updateRememberedValue(remembered0);
                     }
                     composerImpl.endReplaceGroup(false);
@@ -234,7 +234,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     boolean changed1 = composerImpl.changed(list);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = (CleanFile) ListExtensions.elementAt(1, list);
+                        remembered1 = (CleanFile) CollectionsKt.getOrNull(list, 1);
                         composerImpl.updateRememberedValue(remembered1);
                     }
                     composerImpl.endReplaceGroup(false);
@@ -243,7 +243,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     boolean changed2 = composerImpl.changed(list);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = (CleanFile) ListExtensions.elementAt(2, list);
+                        remembered2 = (CleanFile) CollectionsKt.getOrNull(list, 2);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     composerImpl.endReplaceGroup(false);
@@ -252,7 +252,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     boolean changed3 = composerImpl.changed(list);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = (CleanFile) ListExtensions.elementAt(3, list);
+                        remembered3 = (CleanFile) CollectionsKt.getOrNull(list, 3);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     composerImpl.endReplaceGroup(false);
@@ -261,7 +261,7 @@ public final class PhotoLabelGridLambda extends Lambda implements Function2 {
                     boolean changed4 = composerImpl.changed(list);
                     Object remembered4 = composerImpl.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = (CleanFile) ListExtensions.elementAt(4, list);
+                        remembered4 = (CleanFile) CollectionsKt.getOrNull(list, 4);
                         composerImpl.updateRememberedValue(remembered4);
                     }
                     composerImpl.endReplaceGroup(false);

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -168,7 +169,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                     if (chain == null) {
                         chain = (List) first;
                     }
-                    ArrayList result = new ArrayList<>(hb.j_2.z1(chain));
+                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chain, 10));
                     // Every entry must be an X509Certificate. Any other Certificate type makes
                     // this cast throw ClassCastException.
                     for (Certificate certificate : (Iterable<Certificate>) chain) {

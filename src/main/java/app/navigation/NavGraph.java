@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.nav.Screen;
 import app.nav.ScreenDestination;
@@ -33,7 +34,7 @@ public final class NavGraph implements v9.f_2 {
         this.destinations = destinations;
         this.nestedNavGraphs = nestedNavGraphs;
         // Capacity is never below 16, whatever c1 returns for the destination count.
-        int expectedSize = v.d_2.c1(hb.j_2.z1(destinations));
+        int expectedSize = v.d_2.c1(CollectionsKt.collectionSizeOrDefault(destinations, 10));
         int capacity = expectedSize < 16 ? 16 : expectedSize;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
         // Keys come from each destination's a(). On a duplicate key the later destination replaces

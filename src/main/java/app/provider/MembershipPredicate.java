@@ -1,5 +1,6 @@
 package app.provider;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +14,6 @@ import app.util.AccountInfo;
 import app.util.MembershipRecord;
 import app.util.TimerRecord;
 
-import maps.MapUtils;
 
 /**
  * Membership filter keyed by account id. The mode picks which test applies.
@@ -54,7 +54,7 @@ public final class MembershipPredicate extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(membership, "membership");
                     Long accountId = membership.accountId;
                     if (accountId != null) {
-                        AccountInfo info = (AccountInfo) MapUtils.getValue(accountId, map);
+                        AccountInfo info = (AccountInfo) MapsKt.getValue(map, accountId);
                         // Accepted unless the account is set and the read-only flag is on.
                         if (!(info.account != null && info.readOnly)) {
                             z = true;

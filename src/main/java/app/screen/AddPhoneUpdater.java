@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +15,6 @@ import app.util.ThreadRecord;
 import app.sequence.FlatteningSequence;
 import app.contacts2.ContactsTransforms;
 import kotlin.Unit;
-import xa.CollectionMutators;
 import xa.CollectionOps;
 import xa.ListSequence;
 
@@ -81,7 +81,7 @@ public final class AddPhoneUpdater extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(list, "<this>");
                         // Every folder's member list is filtered with a predicate built from the
                         // found entry, not only the folder it came from.
-                        CollectionMutators.removeMatching(list, new EntityFields(phoneEntry, 1));
+                        CollectionsKt.removeAll(list, new EntityFields(phoneEntry, 1));
                     }
                 }
                 return unit;

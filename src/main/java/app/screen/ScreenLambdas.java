@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.util.PhoneEntry;
 import q9.ArgTypes;
-import sb.StringsKt;
 import kotlin.Unit;
 import x4.NavArgumentBuilder;
 import x4.PopUpToBuilder;
@@ -82,7 +81,7 @@ public final class ScreenLambdas extends Lambda implements Function1 {
                 if (!file.isHidden()) {
                     String name = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "it.name");
-                    if (!StringsKt.startsWith(name, ".", false) && file.isFile()) {
+                    if (!kotlin.text.StringsKt.startsWith(name, ".", false) && file.isFile()) {
                         matches = true;
                     }
                 }
@@ -93,9 +92,9 @@ public final class ScreenLambdas extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(file, "it");
                 String contentType = URLConnection.guessContentTypeFromName(file.getName());
-                if (!(contentType != null && StringsKt.startsWith(contentType, "image", false))) {
+                if (!(contentType != null && kotlin.text.StringsKt.startsWith(contentType, "image", false))) {
                     String contentType2 = URLConnection.guessContentTypeFromName(file.getName());
-                    if (contentType2 != null && StringsKt.startsWith(contentType2, "video", false)) {
+                    if (contentType2 != null && kotlin.text.StringsKt.startsWith(contentType2, "video", false)) {
                         matches = true;
                     }
                 } else {

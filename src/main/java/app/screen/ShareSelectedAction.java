@@ -1,9 +1,9 @@
 package app.screen;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import app.items.ItemPredicate;
 import app.model.CheckableContact;
-import iteration.ListUtils;
 import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public final class ShareSelectedAction extends Lambda implements Function0 {
                 }
                 // Capacity comes from the checked count. There is one contact per checked item, in
                 // the same order. With nothing checked, an empty list is sent.
-                ArrayList contacts = new ArrayList(ListUtils.collectionSizeOrDefault(checkedItems));
+                ArrayList contacts = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedItems, 10));
                 Iterator it2 = checkedItems.iterator();
                 while (it2.hasNext()) {
                     contacts.add(((CheckableContact) it2.next()).contact);
@@ -82,7 +82,7 @@ public final class ShareSelectedAction extends Lambda implements Function0 {
                         }
                     }
                 }
-                ArrayList contacts2 = new ArrayList(ListUtils.collectionSizeOrDefault(checkedItems2));
+                ArrayList contacts2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedItems2, 10));
                 Iterator it4 = checkedItems2.iterator();
                 while (it4.hasNext()) {
                     contacts2.add(((CheckableContact) it4.next()).contact);

@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,11 +43,11 @@ public final class DeferredSequence implements LazySequence {
                 Iterable iterableOfToSet = (Iterable) source;
                 Intrinsics.checkNotNullParameter(iterableOfToSet, "<this>");
                 final Collection set;
-                // A non-Collection iterable is rebuilt by xa.p_2.a2 on every iterator() call.
+                // A non-Collection iterable is rebuilt by toList on every iterator() call.
                 if (iterableOfToSet instanceof Collection) {
                     set = (Collection) iterableOfToSet;
                 } else {
-                    set = xa.p_2.a2(iterableOfToSet);
+                    set = CollectionsKt.toList(iterableOfToSet);
                 }
                 LazySequence sequence = (LazySequence) extra;
                 if (set.isEmpty()) {
@@ -63,9 +64,9 @@ public final class DeferredSequence implements LazySequence {
                 LazySequence sequence = (LazySequence) source;
                 Comparator c = (Comparator) extra;
                 // Runs on each iterator() call: an ArrayList built from the source is handed, with
-                // the comparator, to xa.n_2.B1 before anything is returned.
+                // the comparator, to sortWith before anything is returned.
                 ArrayList list = rb.n_2.h2(sequence);
-                xa.n_2.B1(list, c);
+                CollectionsKt.sortWith(list, c);
                 return list.iterator();
             }
         }

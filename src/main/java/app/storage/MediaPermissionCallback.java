@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Environment;
@@ -18,7 +19,6 @@ import picker.PictureResultListener;
 
 import permission.PermissionCallback;
 
-import collections.ListUtils;
 import common.CoroutineUtils;
 import shared.ComposeHelpers;
 
@@ -50,7 +50,7 @@ public final class MediaPermissionCallback implements PermissionCallback {
                     MediaViewModel viewModel = activity.getViewModel();
                     // The screenshots directory is added only on API 29 and above, where
                     // Environment.DIRECTORY_SCREENSHOTS exists.
-                    List listOfArgs = Build.VERSION.SDK_INT >= 29 ? ListUtils.listOfArgs(new String[]{Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_SCREENSHOTS}) : ListUtils.listOfArgs(new String[]{Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES});
+                    List listOfArgs = Build.VERSION.SDK_INT >= 29 ? CollectionsKt.listOf(new String[]{Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_SCREENSHOTS}) : CollectionsKt.listOf(new String[]{Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES});
                     CoroutineUtils.launch(ComposeHelpers.viewModelScope(viewModel), null, 0, new IndexRefresh(viewModel, listOfArgs, null), 3);
                     break;
                 }

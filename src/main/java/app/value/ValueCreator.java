@@ -1,5 +1,6 @@
 package app.value;
 
+import kotlin.text.StringsKt;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
@@ -49,8 +50,6 @@ import entity.WebsiteEntity;
 import fields.ContactFields;
 
 import kotlin.reflect.KProperty;
-
-import sb.h_2;
 
 import util.ValueUtils;
 
@@ -196,9 +195,9 @@ public final class ValueCreator implements ValueSource {
                 // Event is still built in that case.
                 EventDate eventDate = null;
                 if (startDate != null) {
-                    // The result of h_2.j2 on startDate decides both which format parses the
+                    // The result of startsWith on startDate decides both which format parses the
                     // string and whether a year is kept.
-                    boolean noYear = h_2.j2(startDate, "-", false);
+                    boolean noYear = StringsKt.startsWith(startDate, "-", false);
                     Date date = null;
                     try {
                         date = (noYear ? EventDateFormats.withoutYear : EventDateFormats.withYear).parse(startDate);

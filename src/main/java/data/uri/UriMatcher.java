@@ -1,18 +1,18 @@
 package data.uri;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import f6.e_2;
 
-import sb.h_2;
 
 import tb.w_2;
 
 import data.uri.b_2;
 
-import xa.p_2;
 
 /**
  * Mode 1 accepts a null or "file" scheme whose path starts with '/'. Any other mode accepts only
@@ -28,7 +28,7 @@ public final class UriMatcher implements b_2 {
                 // A "file" URI matched against "android_asset" through K1 is rejected before the
                 // path test runs.
                 if (!Intrinsics.areEqual(uri.getScheme(), "file") ||
-                        !Intrinsics.areEqual((String) p_2.K1(uri.getPathSegments()), "android_asset")) {
+                        !Intrinsics.areEqual((String) CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset")) {
                     String scheme = uri.getScheme();
                     if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = uri.getPath();
@@ -38,7 +38,7 @@ public final class UriMatcher implements b_2 {
                             path = "";
                         }
                         if (path.length() > 0 && w_2.g0(path.charAt(0), '/', false) &&
-                                (String) p_2.K1(uri.getPathSegments()) != null) {
+                                (String) CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                             return true;
                         }
                     }
@@ -51,7 +51,7 @@ public final class UriMatcher implements b_2 {
                 // return false for it.
                 if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                     String authority = uri.getAuthority();
-                    return authority != null && !h_2.U1(authority) &&
+                    return authority != null && !StringsKt.isBlank(authority) &&
                             uri.getPathSegments().size() == 2;
                 }
                 return false;

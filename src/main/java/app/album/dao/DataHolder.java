@@ -1,5 +1,6 @@
 package app.album.dao;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import mainscreen.a0_2;
 
@@ -102,7 +103,7 @@ public final class DataHolder implements k_2, a0.d_2, i4.e_2 {
      * canUseConfig and the tertiary check also pass; otherwise ARGB_8888 is used.
      */
     public final a6.m_2 buildRequest(i_2 imageRequest, b6.f_2 drawRequest) {
-        boolean bl2 = !imageRequest.k.isEmpty() && !sb.e_2.p1(f6.e_2.a, imageRequest.g) ? false : true;
+        boolean bl2 = !imageRequest.k.isEmpty() && !ArraysKt.contains(f6.e_2.a, imageRequest.g) ? false : true;
         if (bl2) {
             bl2 = !v.d_2.Y0(imageRequest.g) || DataHolder.canUseConfig(imageRequest, imageRequest.g) && ((f6.i_2)this.tertiary).a(drawRequest);
         }

@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -506,7 +507,7 @@ public class MediaHelper implements ic.d0_2, k1_2, ImageEngine, l2.h_2, i1_2, f2
 
         request.c = url;
 
-        request.l = ba.b_2.s1(sb.e_2.F1(new d6.a_2[]{new d6.a_2(8.0f)}));
+        request.l = ba.b_2.s1(ArraysKt.toList(new d6.a_2[]{new d6.a_2(8.0f)}));
 
         // Requests a fixed 180×180 size, smaller than the 270×270 used for grid cells.
         request.G = new b6.d_2(new b6.f_2(new b6.a_2(180), new b6.a_2(180)));

@@ -1,5 +1,6 @@
 package com.qualeren.sc.main;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogConfig;
 
@@ -28,7 +29,6 @@ import images.ImageLoaderBuilder;
 import images.ImageLoaderConfig;
 import images.ImageLoaderHolder;
 
-import text.StringUtils;
 
 import transition.CrossFadeFactory;
 
@@ -73,7 +73,7 @@ public final class App extends Application {
 
         LogConfig.enabled = false;
 
-        StringUtils.isEmpty("FileLogger");
+        StringsKt.isBlank("FileLogger");
 
         LogConfig.tag = "FileLogger";
 

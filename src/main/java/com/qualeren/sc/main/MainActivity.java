@@ -1,5 +1,6 @@
 package com.qualeren.sc.main;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -52,7 +53,6 @@ import compose.ComposeActivity;
 
 import common.Checks;
 
-import text.StringUtils;
 
 import locks.LockObject;
 
@@ -113,7 +113,7 @@ public final class MainActivity extends ComposeActivity {
 
             synchronized (lockObject) {
 
-                if (StringUtils.isEmpty("bin_database")) {
+                if (StringsKt.isBlank("bin_database")) {
 
                     throw new IllegalArgumentException(
                             "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");

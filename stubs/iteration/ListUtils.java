@@ -1,8 +1,0 @@
-package iteration;
-
-/** Stand-in for kotlin.collections.CollectionsKt under another renamed name: collectionSizeOrDefault(iterable, 10). */
-public final class ListUtils {
-    public static int collectionSizeOrDefault(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
-    }
-}
