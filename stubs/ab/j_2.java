@@ -3,7 +3,6 @@ package ab;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for kotlin.coroutines.SafeContinuation under its renamed name: new j_2(initial,
@@ -15,8 +14,7 @@ public final class j_2 implements d_2 {
     public final SafeContinuation<Object> safe;
 
     public j_2(Object initialResult, d_2 delegate) {
-        safe = new SafeContinuation<>(delegate,
-                initialResult == bb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : initialResult);
+        safe = new SafeContinuation<>(delegate, initialResult);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package cb;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: p(result) is invokeSuspend. */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.ContinuationRef {
@@ -12,7 +11,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object outcome = p(result);
-        return outcome == bb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+        return p(result);
     }
 }

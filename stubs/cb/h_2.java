@@ -2,7 +2,6 @@ package cb;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import continuations.ContinuationRef;
 
@@ -22,8 +21,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object outcome = p(result);
-        return outcome == bb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+        return p(result);
     }
 
     public ab.d_2 l(Object value, ab.d_2 completion) {

@@ -1,13 +1,12 @@
 package tb;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its renamed name:
  * new h_2(resumeMode, delegate), x() is initCancellability, m(handler) is invokeOnCancellation,
- * w() is getResult (COROUTINE_SUSPENDED comes back as bb.a_2's marker); T stands for a static of
+ * w() is getResult; T stands for a static of
  * the class, which callers only read.
  */
 public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements continuations.ContinuationRef {
@@ -27,7 +26,6 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     }
 
     public final Object w() {
-        Object result = getResult();
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? bb.a_2.COROUTINE_SUSPENDED : result;
+        return getResult();
     }
 }

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,8 +54,7 @@ public final class d_2 {
 
     /**
      * The block kotlinx.coroutines starts: it runs a suspend lambda of the renamed names with the
-     * scope and continuation under every renamed name, and hands back Kotlin's own
-     * COROUTINE_SUSPENDED for bb.a_2's.
+     * scope and continuation under every renamed name.
      */
     static final class Block implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final Function2 block;
@@ -67,8 +65,7 @@ public final class d_2 {
 
         @Override
         public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-            Object result = block.invoke(ProducerScope.of(scope), ContinuationRef.of((Continuation) continuation));
-            return result == bb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+            return block.invoke(ProducerScope.of(scope), ContinuationRef.of((Continuation) continuation));
         }
     }
 

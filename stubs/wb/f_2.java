@@ -2,7 +2,6 @@ package wb;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import continuations.ContinuationRef;
@@ -14,13 +13,11 @@ import continuations.ContinuationRef;
  */
 public interface f_2 extends FlowCollector<Object> {
     default Object f(Object value, ab.d_2 continuation) {
-        Object result = f(value, (Continuation<? super Unit>) continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? bb.a_2.COROUTINE_SUSPENDED : result;
+        return f(value, (Continuation<? super Unit>) continuation);
     }
 
     default Object f(Object value, Continuation<? super Unit> continuation) {
-        Object result = f(value, ContinuationRef.of((Continuation) continuation));
-        return result == bb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+        return f(value, ContinuationRef.of((Continuation) continuation));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package picker;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.platform.g1_2;
 
 import ab.d_2;
@@ -33,7 +34,7 @@ public final class DisposeSuspendAction extends h_2 implements Function2<Object,
 
     @Override
     public final Object p(Object result) {
-        bb.a_2 suspended = bb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // result goes to H1 before any callback runs.
         v.d_2.H1(result);
         // onDispose must not be null; onClick runs after it and only when non-null.

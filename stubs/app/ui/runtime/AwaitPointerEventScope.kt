@@ -4,7 +4,6 @@ package app.ui.runtime
 
 import continuations.ContinuationRef
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -15,6 +14,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun PointerInputNode.awaitPointerEventScope(block: suspend PointerEventHandler.() -> Unit): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
         val function = block as Function2<Any?, Any?, Any?>
-        val result = awaitPointerEventScope(function, ContinuationRef.of(continuation as Continuation<Any?>))
-        if (result === bb.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+        awaitPointerEventScope(function, ContinuationRef.of(continuation as Continuation<Any?>))
     }

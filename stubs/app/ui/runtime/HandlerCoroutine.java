@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /** Stand-in for the coroutine SuspendingPointerInputModifierNodeImpl launches: it runs the node's pointer-input handler with the node as receiver. */
@@ -27,8 +28,8 @@ public final class HandlerCoroutine extends cb.h_2 {
         if (this.label == 0) {
             this.label = 1;
             Object outcome = this.node.handler.invoke(this.node, this);
-            if (outcome == bb.a_2.COROUTINE_SUSPENDED || outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return bb.a_2.COROUTINE_SUSPENDED;
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return Unit.INSTANCE;
         }

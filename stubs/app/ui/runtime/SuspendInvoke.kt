@@ -4,16 +4,13 @@ package app.ui.runtime
 
 import continuations.ContinuationRef
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The suspend call of a `suspend R.() -> Unit` that Java holds as its JVM form, a Function2
- * (receiver, continuation): the Kotlin continuation goes in under every renamed name, and the
- * renamed suspended marker comes back as Kotlin's.
+ * (receiver, continuation): the Kotlin continuation goes in under every renamed name.
  */
 @Suppress("UNCHECKED_CAST")
 suspend operator fun Function2<Any?, Any?, Any?>.invoke(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    val result = invoke(receiver, ContinuationRef.of(continuation as Continuation<Any?>))
-    if (result === bb.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+    invoke(receiver, ContinuationRef.of(continuation as Continuation<Any?>))
 }

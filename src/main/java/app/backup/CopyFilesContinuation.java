@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final MediaViewModel viewModel;
     @Override
     public final Object p(final Object o) {
         try {
-            final bb.a_2 coroutineSuspended = bb.a_2.COROUTINE_SUSPENDED;
+            final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             v.d_2.H1(o);
             final Iterator iterator = this.paths.iterator();
             final ArrayList moved = new ArrayList();

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final List videos;
     // Walks each public directory and sorts its files into images and videos by MIME type.
     @Override
     public final Object p(final Object o) {
-        final bb.a_2 coroutineSuspended = bb.a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v.d_2.H1(o);
         final Iterator iterator = this.directories.iterator();
         while (iterator.hasNext()) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import runtime.FileHash;
 import scope.ProducerScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

@@ -30,7 +30,7 @@ import app.sequence.FilterSequence;
 import app.sequence.FilteringIterator;
 import seq.Sequences;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.Coroutines;
 
@@ -63,7 +63,7 @@ public final class IndexFilesCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(obj);
         Iterator directories = this.$directories.iterator();
         while (directories.hasNext()) {

@@ -12,7 +12,7 @@ import jobs.JobScope;
 
 import kotlin.Unit;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.Coroutines;
 
@@ -48,7 +48,7 @@ public final class InitGalleryCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(obj);
         GalleryViewModel galleryViewModel = this.this$0;
         MainActivity mainActivity = this.$context;

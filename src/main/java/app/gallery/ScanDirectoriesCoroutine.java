@@ -18,7 +18,7 @@ import jobs.JobScope;
 
 import kotlin.Unit;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.Coroutines;
 
@@ -51,7 +51,7 @@ public final class ScanDirectoriesCoroutine extends SuspendBlock implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(obj);
         GalleryViewModel galleryViewModel = this.this$0;
         Context context = this.$context;

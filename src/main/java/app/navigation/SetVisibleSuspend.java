@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import h1.g1_2;
 
@@ -26,7 +27,7 @@ public final class SetVisibleSuspend extends cb.h_2 implements Function2<Object,
      */
     @Override
     public final Object p(Object o) {
-        bb.a_2 suspended = bb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v.d_2.H1(o);
         Boolean visible = Boolean.TRUE;
         visibleState.setValue(visible);

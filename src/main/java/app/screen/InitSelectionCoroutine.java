@@ -5,7 +5,7 @@ import ab.Continuation;
 import android.content.Context;
 import app.model.CheckableContact;
 import b.EntityMapper;
-import bb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cb.SuspendLambda;
 import ja.BatchExecutor;
 import java.util.Iterator;

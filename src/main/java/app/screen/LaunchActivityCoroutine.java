@@ -2,7 +2,7 @@ package app.screen;
 
 import ab.Continuation;
 import android.app.Activity;
-import bb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import v.Helpers;

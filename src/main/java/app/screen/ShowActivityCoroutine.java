@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
@@ -34,7 +35,7 @@ public final class ShowActivityCoroutine extends cb.h_2 implements Function2<Obj
      */
     @Override
     public final Object p(Object obj) {
-        bb.a_2 coroutineSingletons = bb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v.d_2.H1(obj);
         this.host.refreshDuplicates(this.$activity);
         return Unit.INSTANCE;

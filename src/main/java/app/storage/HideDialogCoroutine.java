@@ -9,7 +9,7 @@ import kotlin.Unit;
 import continuations.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.CoroutineUtils;
 
 /**

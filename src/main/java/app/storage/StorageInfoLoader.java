@@ -13,7 +13,7 @@ import kotlin.Unit;
 import continuations.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.SizeFormat;
 import common.CoroutineUtils;
 import shared.ComposeHelpers;

@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
 
         PointerAwaiter node = new PointerAwaiter(this, cancellableContinuationImpl);
 
-        bb.a_2 suspended;
+        CoroutineSingletons suspended;
         // The node is added and its block started under the same lock dispatch uses, so a snapshot
         // never sees one step without the other.
         synchronized (this.listeners) {
@@ -57,7 +58,7 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
             Object resultMarker = ab.j_2.P;
             ab.d_2 startContinuation = tb.w_2.z0(tb.w_2.Y(node, node, block));
 
-            suspended = bb.a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             new ab.j_2(suspended, startContinuation).g(Unit.INSTANCE);
         }
         cancellableContinuationImpl.m(new AwaiterCallback(0, node));
