@@ -14,9 +14,6 @@ public class r_2 {
     protected r_2() {
     }
 
-    public static void R0(Continuation frame) {
-        DebugProbesKt.probeCoroutineSuspended(frame);
-    }
     public static List C0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
@@ -25,7 +22,7 @@ public class r_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static void R0(ab.d_2 frame) {
+    public static void R0(Continuation frame) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
     }
 

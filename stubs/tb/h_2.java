@@ -1,5 +1,6 @@
 package tb;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * w() is getResult; T stands for a static of
  * the class, which callers only read.
  */
-public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements continuations.ContinuationRef {
+public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public static final Object T = new Object();
 
-    public h_2(int resumeMode, ab.d_2 delegate) {
+    public h_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
 

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import continuations.ContinuationRef;
 
 /**
  * Stand-in for a merged class of kotlin.coroutines.intrinsics helpers under its renamed name:
@@ -20,12 +19,12 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static ab.d_2 z0(Continuation continuation) {
-        return ContinuationRef.of(IntrinsicsKt.intercepted(continuation));
+    public static Continuation z0(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
-    public static ab.d_2 Y(Object receiver, Continuation completion, Function2 block) {
-        return ContinuationRef.of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    public static Continuation Y(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     public static boolean g0(char a, char b, boolean ignoreCase) {

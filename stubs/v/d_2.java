@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import androidx.appcompat.content.res.AppCompatResources;
-import continuations.ContinuationRef;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,8 +52,8 @@ public final class d_2 {
     }
 
     /**
-     * The block kotlinx.coroutines starts: it runs a suspend lambda of the renamed names with the
-     * scope and continuation under every renamed name.
+     * The block kotlinx.coroutines starts: it runs the app's suspend lambda with the scope under every
+     * renamed name.
      */
     static final class Block implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final Function2 block;
@@ -65,7 +64,7 @@ public final class d_2 {
 
         @Override
         public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-            return block.invoke(ProducerScope.of(scope), ContinuationRef.of((Continuation) continuation));
+            return block.invoke(ProducerScope.of(scope), (Continuation) continuation);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.base;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class Support {
         }
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, coroutineStart,
-                (receiver, continuation) -> block.invoke(ProducerScope.of(receiver), ContinuationRef.of((kotlin.coroutines.Continuation) continuation)));
+                (receiver, continuation) -> block.invoke(ProducerScope.of(receiver), (kotlin.coroutines.Continuation) continuation));
     }
 
     /** An app composable R8 merged in here: the duplicate-number card, ScreenComponents.DuplicateNumberGroup (v.d_2.z is its second name). */

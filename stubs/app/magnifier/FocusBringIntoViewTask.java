@@ -1,28 +1,31 @@
 package app.magnifier;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /** Stand-in for FocusableNode's bring-into-view coroutine: there is no layout to bring into view here, so it ends at once. */
-public final class FocusBringIntoViewTask extends cb.h_2 {
+public final class FocusBringIntoViewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusableNode node;
 
-    public FocusBringIntoViewTask(FocusableNode node, ab.d_2 completion) {
+    public FocusBringIntoViewTask(FocusableNode node, Continuation completion) {
         super(2, completion);
         this.node = node;
     }
 
     @Override
-    public ab.d_2 l(Object value, ab.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new FocusBringIntoViewTask(this.node, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FocusBringIntoViewTask) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
+        return ((FocusBringIntoViewTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.magnifier;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /** Stand-in for the magnifier's LaunchedEffect block: there is no platform magnifier to show here, so it ends at once. */
-public final class MagnifierEffectTask extends cb.h_2 {
+public final class MagnifierEffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MagnifierSupport platformMagnifierFactory;
     public final MagnifierStyle style;
     public final android.view.View view;
@@ -19,7 +22,7 @@ public final class MagnifierEffectTask extends cb.h_2 {
 
     public MagnifierEffectTask(MagnifierSupport platformMagnifierFactory, MagnifierStyle style, android.view.View view, f3.b_2 density,
             float zoom, wb.y_2 onNeedsUpdate, h1.g1_2 onSizeChanged, h1.l3_2 isMagnifierShown, h1.l3_2 sourceCenterInRoot,
-            h1.g1_2 magnifierCenter, h1.g1_2 anchorPositionInRoot, h1.g1_2 zoomState, ab.d_2 completion) {
+            h1.g1_2 magnifierCenter, h1.g1_2 anchorPositionInRoot, h1.g1_2 zoomState, Continuation completion) {
         super(2, completion);
         this.platformMagnifierFactory = platformMagnifierFactory;
         this.style = style;
@@ -36,7 +39,7 @@ public final class MagnifierEffectTask extends cb.h_2 {
     }
 
     @Override
-    public ab.d_2 l(Object value, ab.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new MagnifierEffectTask(this.platformMagnifierFactory, this.style, this.view, this.density, this.zoom, this.onNeedsUpdate,
                 this.onSizeChanged, this.isMagnifierShown, this.sourceCenterInRoot, this.magnifierCenter, this.anchorPositionInRoot,
                 this.zoomState, completion);
@@ -44,11 +47,11 @@ public final class MagnifierEffectTask extends cb.h_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MagnifierEffectTask) l(scope, (ab.d_2) continuation)).p(Unit.INSTANCE);
+        return ((MagnifierEffectTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 
@@ -12,7 +13,7 @@ public final class WebViewReadyCollector implements wb.f_2 {
     }
 
     @Override
-    public Object f(Object value, ab.d_2 continuation) {
+    public Object f(Object value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package picker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.platform.g1_2;
 
-import ab.d_2;
+import kotlin.coroutines.Continuation;
 
-import cb.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,11 +13,11 @@ import kotlin.Unit;
 
 import v1.l_2;
 
-public final class DisposeSuspendAction extends h_2 implements Function2<Object, Object, Object> {
+public final class DisposeSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l_2 onDispose;
     public final g1_2 onClick;
 
-    public DisposeSuspendAction(l_2 onDispose, g1_2 onClick, d_2 completion) {
+    public DisposeSuspendAction(l_2 onDispose, g1_2 onClick, Continuation completion) {
         super(2, completion);
         this.onDispose = onDispose;
         this.onClick = onClick;
@@ -26,14 +26,14 @@ public final class DisposeSuspendAction extends h_2 implements Function2<Object,
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion and runs it to the end.
-        DisposeSuspendAction action = (DisposeSuspendAction) l(scope, (d_2) completion);
+        DisposeSuspendAction action = (DisposeSuspendAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        action.p(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // result goes to H1 before any callback runs.
         v.d_2.H1(result);
@@ -50,7 +50,7 @@ public final class DisposeSuspendAction extends h_2 implements Function2<Object,
     }
 
     @Override
-    public final d_2 l(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call returns a new instance carrying the same two callbacks.
         return new DisposeSuspendAction(this.onDispose, this.onClick, completion);
     }

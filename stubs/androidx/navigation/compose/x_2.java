@@ -18,7 +18,7 @@ public class x_2 implements wb.f_2 {
     }
 
     @Override
-    public Object f(Object value, Continuation<? super Unit> continuation) {
+    public Object f(Object value, Continuation continuation) {
         return collector.emit(value, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class AwaiterCallback extends Lambda implements Function1 {
         synchronized (this.awaiter.node.listeners) {
             this.awaiter.node.listeners.remove(this.awaiter);
         }
-        ab.d_2 pending = this.awaiter.continuation;
+        Continuation pending = this.awaiter.continuation;
         this.awaiter.continuation = null;
         if (pending != null && cause instanceof Throwable) {
             pending.resumeWith(kotlin.ResultKt.createFailure((Throwable) cause));

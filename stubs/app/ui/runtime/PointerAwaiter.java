@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,11 +12,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * 0 or less gives null, otherwise the block runs in this scope. awaitPointerEvent(pass) waits for
  * the node to hand on the next event on that pass.
  */
-public final class PointerAwaiter implements ab.d_2, PointerEventHandler {
+public final class PointerAwaiter implements Continuation, PointerEventHandler {
     public final PointerInputNode node;
     public final tb.h_2 completion;
     public PointerPass pass = PointerPass.Main;
-    public ab.d_2 continuation;
+    public Continuation continuation;
     public kotlinx.coroutines.CancellableContinuation pointerAwaiter;
 
     public PointerAwaiter(PointerInputNode node, tb.h_2 completion) {
@@ -61,7 +62,7 @@ public final class PointerAwaiter implements ab.d_2, PointerEventHandler {
     @Override
     public Object awaitPointerEvent(PointerPass pass, kotlin.coroutines.Continuation continuation) {
         this.pass = pass;
-        this.continuation = continuations.ContinuationRef.of(continuation);
+        this.continuation = continuation;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

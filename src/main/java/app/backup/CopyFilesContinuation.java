@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,19 +27,19 @@ import tb.v_2;
  * Coroutine body that copies each CleanFile in paths into the view model's destDirPath, then
  * launches SaveEntriesCoroutine with the ones it copied.
  */
-public final class CopyFilesContinuation extends cb.h_2 implements Function2<Object, Object, Object>
+public final class CopyFilesContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
 public final List paths;
 public final MediaViewModel viewModel;
 
-    public CopyFilesContinuation(final MediaViewModel viewModel, final List paths, final ab.d_2 completion) {
+    public CopyFilesContinuation(final MediaViewModel viewModel, final List paths, final Continuation completion) {
         super(2, completion);
         this.paths = paths;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ab.d_2 l(final Object o, final ab.d_2 completion) {
+    public final Continuation create(final Object o, final Continuation completion) {
         final List paths = this.paths;
         return new CopyFilesContinuation(this.viewModel, paths, completion);
     }
@@ -45,15 +47,15 @@ public final MediaViewModel viewModel;
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh continuation through l and runs it at once with unit as its result.
-        final CopyFilesContinuation continuation = (CopyFilesContinuation)this.l((v_2)o, (ab.d_2)o2);
+        final CopyFilesContinuation continuation = (CopyFilesContinuation)this.create((v_2)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
-        continuation.p(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     // Copies every existing file into the view model's destination directory, then hands the list on.
     @Override
-    public final Object p(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         try {
             final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             v.d_2.H1(o);

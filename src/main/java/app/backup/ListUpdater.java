@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final MediaViewModel viewModel;
     }
 
     @Override
-    public final Object f(final Object o, final ab.d_2 continuation) {
+    public final Object f(final Object o, final Continuation continuation) {
         // Both branches act the same; the kind only matters inside updateList.
         switch (this.kind) {
             case 0:

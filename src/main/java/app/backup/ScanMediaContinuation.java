@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,13 +24,13 @@ import tb.v_2;
  * Fills the images and videos lists passed in by the caller. It only adds, so entries already
  * there stay.
  */
-public final class ScanMediaContinuation extends cb.h_2 implements Function2<Object, Object, Object>
+public final class ScanMediaContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
 public final List directories;
 public final List images;
 public final List videos;
 
-    public ScanMediaContinuation(final List directories, final List images, final List videos, final ab.d_2 completion) {
+    public ScanMediaContinuation(final List directories, final List images, final List videos, final Continuation completion) {
         super(2, completion);
         this.directories = directories;
         this.images = images;
@@ -36,7 +38,7 @@ public final List videos;
     }
 
     @Override
-    public final ab.d_2 l(final Object o, final ab.d_2 completion) {
+    public final Continuation create(final Object o, final Continuation completion) {
         final List images = this.images;
         final List videos = this.videos;
         return new ScanMediaContinuation(this.directories, images, videos, completion);
@@ -44,15 +46,15 @@ public final List videos;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScanMediaContinuation continuation = (ScanMediaContinuation)this.l((v_2)o, (ab.d_2)o2);
+        final ScanMediaContinuation continuation = (ScanMediaContinuation)this.create((v_2)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
-        continuation.p(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     // Walks each public directory and sorts its files into images and videos by MIME type.
     @Override
-    public final Object p(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v.d_2.H1(o);
         final Iterator iterator = this.directories.iterator();

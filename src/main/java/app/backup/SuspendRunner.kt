@@ -37,5 +37,5 @@ class ClearDatabaseCoroutine(private val owner: MediaViewModel, private val entr
 
 /** ScanMediaContinuation's body: adds the pictures and videos of the public directories to the lists. */
 internal fun scanMedia(directories: List<String>, images: List<CleanFile>, videos: List<CleanFile>) {
-    ScanMediaContinuation(directories, images, videos, null).p(Unit)
+    ScanMediaContinuation(directories, images, videos, null).invokeSuspend(Unit)
 }

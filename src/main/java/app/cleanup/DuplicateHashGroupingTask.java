@@ -13,9 +13,9 @@ import java.util.Set;
 
 import app.model.CleanFile;
 import app.util.AppUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Same grouping as the hash job: media are bucketed by file content hash, and only buckets of two
  * or more are summarized into caller-owned totals.
  */
-public final class DuplicateHashGroupingTask extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class DuplicateHashGroupingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList result;
     public final Map groups;
     public final List media;

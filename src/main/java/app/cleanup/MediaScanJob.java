@@ -7,9 +7,9 @@ import com.luck.picture.lib.basic.PictureSelector;
 
 import java.util.ArrayList;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Issues all five media queries for one cleanup scan; results are applied by the callbacks, not
  * here.
  */
-public final class MediaScanJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class MediaScanJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final CleanupViewModel viewModel;
 

@@ -15,9 +15,9 @@ import java.util.Set;
 
 import app.model.CleanFile;
 import app.util.AppUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Groups photos whose date-added values lie within 30000 of an anchor photo's, keyed by the
  * anchor's list index.
  */
-public final class SimilarPhotoGroupingJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class SimilarPhotoGroupingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList result;
     public final Map groups;
     public final List media;

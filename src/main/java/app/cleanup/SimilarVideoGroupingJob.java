@@ -15,9 +15,9 @@ import java.util.Set;
 
 import app.model.CleanFile;
 import app.util.AppUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Groups videos whose date-added values lie within 60000 of an anchor video's, keyed by the
  * anchor's list index.
  */
-public final class SimilarVideoGroupingJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class SimilarVideoGroupingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList result;
     public final Map groups;
     public final List media;

@@ -15,9 +15,9 @@ import app.screen.ScreenLambdas;
 import kotlin.jvm.functions.Function2;
 
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import iteration.FileWalk;
 import iteration.WalkDirection;
@@ -38,24 +38,24 @@ import tasks.Coroutines;
  * For each named public directory, files from the walk are grouped by parent folder and added to
  * the shared result map. The block runs to completion without suspending.
  */
-public final class IndexFilesCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class IndexFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $directories;
     public final HashMap $result;
 
-    public IndexFilesCoroutine(List list, HashMap hashMap, ContinuationRef continuation) {
+    public IndexFilesCoroutine(List list, HashMap hashMap, Continuation continuation) {
         super(2, continuation);
         this.$directories = list;
         this.$result = hashMap;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IndexFilesCoroutine(this.$directories, this.$result, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IndexFilesCoroutine coroutine = (IndexFilesCoroutine) create((JobScope) obj, (ContinuationRef) obj2);
+        IndexFilesCoroutine coroutine = (IndexFilesCoroutine) create((JobScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

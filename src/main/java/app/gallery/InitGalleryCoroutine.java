@@ -4,9 +4,9 @@ import com.qualeren.sc.main.MainActivity;
 
 import kotlin.jvm.functions.Function2;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import jobs.JobScope;
 
@@ -22,25 +22,25 @@ import util.Util;
  * One-shot block that never suspends. It launches the directory scan and returns without waiting
  * for it.
  */
-public final class InitGalleryCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class InitGalleryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel this$0;
     public final MainActivity $context;
 
-    public InitGalleryCoroutine(GalleryViewModel galleryViewModel, MainActivity mainActivity, ContinuationRef continuation) {
+    public InitGalleryCoroutine(GalleryViewModel galleryViewModel, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.this$0 = galleryViewModel;
         this.$context = mainActivity;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitGalleryCoroutine(this.this$0, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per invocation, carrying the same view model and activity.
-        InitGalleryCoroutine coroutine = (InitGalleryCoroutine) create((JobScope) obj, (ContinuationRef) obj2);
+        InitGalleryCoroutine coroutine = (InitGalleryCoroutine) create((JobScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -10,9 +10,9 @@ import app.util.AppUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import jobs.JobScope;
 
@@ -26,24 +26,24 @@ import tasks.Coroutines;
  * Picks the public media folders this platform level offers and hands them to the view model for
  * scanning.
  */
-public final class ScanDirectoriesCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ScanDirectoriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel this$0;
     public final Context $context;
 
-    public ScanDirectoriesCoroutine(GalleryViewModel galleryViewModel, Context context, ContinuationRef continuation) {
+    public ScanDirectoriesCoroutine(GalleryViewModel galleryViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.this$0 = galleryViewModel;
         this.$context = context;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanDirectoriesCoroutine(this.this$0, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScanDirectoriesCoroutine coroutine = (ScanDirectoriesCoroutine) create((JobScope) obj, (ContinuationRef) obj2);
+        ScanDirectoriesCoroutine coroutine = (ScanDirectoriesCoroutine) create((JobScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,10 +1,12 @@
 package app.lazy;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll operations for a lazy list. The suspending calls take a Continuation and return Object.
  */
 public interface LazyScrollController {
-    Object animateScrollBy(float delta, coroutines.Continuation continuation);
+    Object animateScrollBy(float delta, Continuation continuation);
 
     boolean canScrollForward();
 
@@ -12,5 +14,5 @@ public interface LazyScrollController {
 
     float getScrollOffset();
 
-    Object scrollToItem(int index, coroutines.Continuation continuation);
+    Object scrollToItem(int index, Continuation continuation);
 }

@@ -1,13 +1,15 @@
 package app.navigation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import androidx.navigation.compose.x_2;
 
-public final class NavigateContinuation extends cb.c_2 {
+public final class NavigateContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final x_2 this$0;
 
-    public NavigateContinuation(x_2 this$0, ab.d_2 continuation) {
+    public NavigateContinuation(x_2 this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -17,7 +19,7 @@ public final class NavigateContinuation extends cb.c_2 {
      * continuation.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.L$0 = result;
         this.label |= 0x80000000;
         return this.this$0.f(null, this);

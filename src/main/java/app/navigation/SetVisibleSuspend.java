@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import h1.g1_2;
@@ -8,7 +10,7 @@ import tb.v_2;
 
 import kotlin.Unit;
 
-public final class SetVisibleSuspend extends cb.h_2 implements Function2<Object, Object, Object> {
+public final class SetVisibleSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g1_2 visibleState;
 
     /**
@@ -16,9 +18,9 @@ public final class SetVisibleSuspend extends cb.h_2 implements Function2<Object,
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        SetVisibleSuspend continuation = (SetVisibleSuspend) l((v_2) o, (ab.d_2) o1);
+        SetVisibleSuspend continuation = (SetVisibleSuspend) create((v_2) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        continuation.p(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
@@ -26,7 +28,7 @@ public final class SetVisibleSuspend extends cb.h_2 implements Function2<Object,
      * Always sets visibleState to true and returns unit. No path returns the suspended marker.
      */
     @Override
-    public final Object p(Object o) {
+    public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v.d_2.H1(o);
         Boolean visible = Boolean.TRUE;
@@ -34,7 +36,7 @@ public final class SetVisibleSuspend extends cb.h_2 implements Function2<Object,
         return Unit.INSTANCE;
     }
 
-    public SetVisibleSuspend(g1_2 visibleState, ab.d_2 continuation) {
+    public SetVisibleSuspend(g1_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }
@@ -43,7 +45,7 @@ public final class SetVisibleSuspend extends cb.h_2 implements Function2<Object,
      * Each call makes a new instance that shares the same visibleState.
      */
     @Override
-    public final ab.d_2 l(Object o, ab.d_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new SetVisibleSuspend(visibleState, continuation);
     }
 }

@@ -1,12 +1,12 @@
 package app.screen;
 
 import kotlin.jvm.internal.Intrinsics;
-import ab.Continuation;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import app.model.CheckableContact;
 import b.EntityMapper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import cb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ja.BatchExecutor;
 import java.util.Iterator;
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.screen;
 
-import ab.Continuation;
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import cb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import v.Helpers;
 import kotlin.Unit;

@@ -6,16 +6,16 @@ import scope.ProducerScope;
 
 import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.CoroutineUtils;
 
 /**
  * Coroutine body that clears the scanning flag. SecretTask mode 4 is the step that sets it.
  */
-public final class HideDialogCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class HideDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
     @Override // Function2

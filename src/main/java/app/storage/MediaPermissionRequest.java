@@ -6,9 +6,9 @@ import scope.ProducerScope;
 
 import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.CoroutineUtils;
 import request.PermissionRequest;
@@ -17,7 +17,7 @@ import request.PermissionRequest;
  * Coroutine body that asks for READ_MEDIA_IMAGES and READ_MEDIA_VIDEO and passes the outcome to
  * MediaPermissionCallback in mode 0, which refreshes the media index.
  */
-public final class MediaPermissionRequest extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class MediaPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
     @Override // Function2

@@ -10,9 +10,9 @@ import scope.ProducerScope;
 
 import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.SizeFormat;
 import common.CoroutineUtils;
@@ -22,7 +22,7 @@ import shared.ComposeHelpers;
  * Reads total and free storage once and publishes used, total, percent and a display string to the
  * view model.
  */
-public final class StorageInfoLoader extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class StorageInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SecretViewModel $viewModel;
 
     @Override // Function2

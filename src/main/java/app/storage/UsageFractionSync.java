@@ -6,9 +6,9 @@ import scope.ProducerScope;
 
 import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.CoroutineUtils;
 
@@ -16,7 +16,7 @@ import common.CoroutineUtils;
  * Copies the used share from the storage info state into the usage fraction state. It runs once,
  * with no suspension.
  */
-public final class UsageFractionSync extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class UsageFractionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TokenRecord $storageInfo$delegate;
     public final TokenRecord $usageFraction$delegate;
 

@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.webkit.WebView;
 
@@ -12,7 +13,7 @@ public final class y2_2 implements wb.f_2 {
     }
 
     @Override
-    public Object f(Object value, ab.d_2 continuation) {
+    public Object f(Object value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

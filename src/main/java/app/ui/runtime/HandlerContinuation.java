@@ -1,18 +1,21 @@
 package app.ui.runtime;
 
-public final class HandlerContinuation extends cb.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class HandlerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PointerAwaiter outer;
 
-    public HandlerContinuation(PointerAwaiter pointerAwaiter, ab.d_2 continuation) {
+    public HandlerContinuation(PointerAwaiter pointerAwaiter, Continuation continuation) {
         super(continuation);
 
         this.outer = pointerAwaiter;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
 
         // Setting the sign bit marks a resumption, so awaitWithTimeout continues from label

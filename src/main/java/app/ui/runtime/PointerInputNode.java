@@ -1,5 +1,6 @@
 package app.ui.runtime;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -41,9 +42,9 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
         this.size = 0L;
     }
 
-    public final Object awaitPointerEventScope(Function2 block, ab.d_2 continuation) {
+    public final Object awaitPointerEventScope(Function2 block, Continuation continuation) {
         Object stateMarker = tb.h_2.T;
-        ab.d_2 intercepted = tb.w_2.z0(continuation);
+        Continuation intercepted = tb.w_2.z0(continuation);
         tb.h_2 cancellableContinuationImpl = new tb.h_2(1, intercepted);
         cancellableContinuationImpl.x();
 
@@ -56,10 +57,10 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
             i1.f_2 mutableVector = this.listeners;
             mutableVector.b(node);
             Object resultMarker = ab.j_2.P;
-            ab.d_2 startContinuation = tb.w_2.z0(tb.w_2.Y(node, node, block));
+            Continuation startContinuation = tb.w_2.z0(tb.w_2.Y(node, node, block));
 
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            new ab.j_2(suspended, startContinuation).g(Unit.INSTANCE);
+            new ab.j_2(suspended, startContinuation).resumeWith(Unit.INSTANCE);
         }
         cancellableContinuationImpl.m(new AwaiterCallback(0, node));
 
@@ -106,12 +107,12 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
                     do {
                         PointerAwaiter pointerAwaiter = (PointerAwaiter) objArr[index];
                         if (pass == pointerAwaiter.pass) {
-                            ab.d_2 continuation = pointerAwaiter.continuation;
+                            Continuation continuation = pointerAwaiter.continuation;
                             if (continuation != null) {
                                 // Each continuation is nulled before it is resumed, so a
                                 // re-entrant dispatch cannot resume it twice.
                                 pointerAwaiter.continuation = null;
-                                continuation.g(pointerEvent);
+                                continuation.resumeWith(pointerEvent);
                             }
                         }
                         index++;
@@ -128,10 +129,10 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
                         do {
                             PointerAwaiter pointerAwaiter2 = (PointerAwaiter) objArr2[index];
                             if (pass == pointerAwaiter2.pass) {
-                                ab.d_2 continuation2 = pointerAwaiter2.continuation;
+                                Continuation continuation2 = pointerAwaiter2.continuation;
                                 if (continuation2 != null) {
                                     pointerAwaiter2.continuation = null;
-                                    continuation2.g(pointerEvent);
+                                    continuation2.resumeWith(pointerEvent);
                                 }
                             }
                             index++;
@@ -148,10 +149,10 @@ public final class PointerInputNode extends s1.l_2 implements PointerScope, Poin
                     do {
                         PointerAwaiter pointerAwaiter3 = (PointerAwaiter) objArr3[i2];
                         if (pass == pointerAwaiter3.pass) {
-                            ab.d_2 continuation3 = pointerAwaiter3.continuation;
+                            Continuation continuation3 = pointerAwaiter3.continuation;
                             if (continuation3 != null) {
                                 pointerAwaiter3.continuation = null;
-                                continuation3.g(pointerEvent);
+                                continuation3.resumeWith(pointerEvent);
                             }
                         }
                         i2--;
