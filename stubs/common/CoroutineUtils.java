@@ -1,14 +1,9 @@
 package common;
 
 /**
- * Stand-in for kotlin.ResultKt and kotlinx.coroutines' launch under a renamed name:
- * throwOnFailure(result); launch(scope, context, start, block, mask) is BuildersKt.launch$default (as v.d_2.a1).
+ * Stand-in for kotlinx.coroutines' launch under a renamed name: launch(scope, context, start, block, mask) is BuildersKt.launch$default (as v.d_2.a1).
  */
 public final class CoroutineUtils {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static tb.l1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return v.d_2.a1(scope, context, start, block, mask);
     }

@@ -1,11 +1,12 @@
 package k0;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 import app.sequence.DropTakeSequence;
 
 /** Stand-in for the iterator of kotlin.sequences.DropSequence: skips count elements, then yields the rest. */
-public final class m_2 implements Iterator, lb.a_2 {
+public final class m_2 implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public int left;
 

@@ -1,5 +1,7 @@
 package k2;
 
+import kotlin.reflect.KProperty1;
+
 /**
  * Stand-in for an R8-merged static class, here its Kotlin members: v(owner, name, signature,
  * flags, factory) is Reflection.property1(new PropertyReference1Impl(...)); s and q are outlined
@@ -7,7 +9,7 @@ package k2;
  * accompanist's SystemUiController.setSystemBarsColor (E) and setStatusBarColor (D), which colour nothing here.
  */
 public final class k0_2 {
-    public static qb.g_2 v(Class owner, String name, String signature, int flags, kb.v_2 factory) {
+    public static KProperty1 v(Class owner, String name, String signature, int flags, kb.v_2 factory) {
         return factory.property1(new kb.n_2(owner, name, signature, flags));
     }
 

@@ -1,5 +1,6 @@
 package launcher;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ public final class Coroutines {
     }
 
     public static void throwOnFailure(Object result) {
-        v.d_2.H1(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static tb.l1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {

@@ -1,5 +1,6 @@
 package m1;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -10,7 +11,7 @@ import app.sequence.DeferredSequence;
  * Stand-in for the iterator of kotlin.sequences.GeneratorSequence: the first item from the
  * sequence's initial-value function, each next from its next-value function, up to the first null.
  */
-public final class c_2 implements Iterator, lb.a_2 {
+public final class c_2 implements Iterator, KMappedMarker {
     public final DeferredSequence sequence;
     public Object nextItem;
     public int nextState = -2;

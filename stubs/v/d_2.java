@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import androidx.appcompat.content.res.AppCompatResources;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -21,8 +20,7 @@ import scope.ProducerScope;
 /**
  * Stand-in for a merged class of kotlin/kotlinx.coroutines helpers under its renamed name:
  * a1(scope, context, start, block, mask) is BuildersKt.launch$default (start is the
- * CoroutineStart ordinal plus one, 0 for none), H1(result) is Result.throwOnFailure,
- * G1(context) is threadContextElements(context); u is ProfileInstaller.LOG_DIAGNOSTICS; w(keys,
+ * CoroutineStart ordinal plus one, 0 for none), G1(context) is threadContextElements(context); u is ProfileInstaller.LOG_DIAGNOSTICS; w(keys,
  * block, composer) is Compose's LaunchedEffect; B1(elements) is setOf(vararg), f1(elements)
  * mutableSetOf(vararg), x1(x) kotlin.math's Double.roundToInt().
  */
@@ -41,10 +39,6 @@ public final class d_2 {
         }
         CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return new tb.l1_2(BuildersKt.launch(scope, context, mode, new Block((Function2) block)));
-    }
-
-    public static void H1(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     public static Object G1(CoroutineContext context) {

@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.reflect.KProperty1;
 import android.database.Cursor;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * PROPERTIES: accountName, accountType, then those six in that order.
  */
 public final class AccountEntity extends BaseEntity {
-    public static final qb.g_2[] PROPERTIES = {
+    public static final KProperty1[] PROPERTIES = {
             k2.k0_2.v(AccountEntity.class, "accountName", "getAccountName()Ljava/lang/String;", 0, kb.u_2.a),
             k2.k0_2.v(AccountEntity.class, "accountType", "getAccountType()Ljava/lang/String;", 0, kb.u_2.a),
             k2.k0_2.v(AccountEntity.class, "id", "getId()J", 0, kb.u_2.a),

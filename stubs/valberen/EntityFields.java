@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.reflect.KProperty1;
 import android.database.Cursor;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * is_primary and hidden is_super_primary. PROPERTIES are those five properties in that order.
  */
 public final class EntityFields extends BaseEntity {
-    public static final qb.g_2[] PROPERTIES = {
+    public static final KProperty1[] PROPERTIES = {
             k2.k0_2.v(EntityFields.class, "dataId", "getDataId()J", 0, kb.u_2.a),
             k2.k0_2.v(EntityFields.class, "rawContactId", "getRawContactId()J", 0, kb.u_2.a),
             k2.k0_2.v(EntityFields.class, "contactId", "getContactId()J", 0, kb.u_2.a),

@@ -1,5 +1,6 @@
 package xa;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Stand-in for kotlin.collections.AbstractIterator under its renamed name: a() is computeNext,
  * which sets P (the next value) and O to Ready, or O to Done.
  */
-public abstract class b_2 implements Iterator, lb.a_2 {
+public abstract class b_2 implements Iterator, KMappedMarker {
     public v_2 O = v_2.NotReady;
     public Object P;
 

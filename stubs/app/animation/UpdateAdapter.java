@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,11 +10,11 @@ import kotlin.Unit;
  * one, which is kept in last and handed to onFrame.
  */
 public final class UpdateAdapter extends Lambda implements Function1 {
-    public final nav.Quota last;
+    public final FloatRef last;
     public final kotlin.jvm.functions.Function1 onFrame;
     public final int variant;
 
-    public UpdateAdapter(nav.Quota last, kotlin.jvm.functions.Function1 onFrame, int variant) {
+    public UpdateAdapter(FloatRef last, kotlin.jvm.functions.Function1 onFrame, int variant) {
         super(1);
         this.last = last;
         this.onFrame = onFrame;
@@ -23,8 +24,8 @@ public final class UpdateAdapter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         float next = ((Number) value).floatValue();
-        float delta = next - this.last.value;
-        this.last.value = next;
+        float delta = next - this.last.element;
+        this.last.element = next;
         this.onFrame.invoke(delta);
         return Unit.INSTANCE;
     }

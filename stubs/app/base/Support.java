@@ -11,17 +11,13 @@ import kotlinx.coroutines.Job;
 import scope.ProducerScope;
 
 /**
- * Stand-in for an R8-merged static class, here its Kotlin members: throwOnFailure is
- * kotlin.ResultKt.throwOnFailure; launch(scope, context, start, block, mask) is
+ * Stand-in for an R8-merged static class, here its Kotlin members: launch(scope, context, start, block, mask) is
  * kotlinx.coroutines.BuildersKt.launch$default (start unboxed as ordinal + 1; mask bit 1 leaves
  * context, bit 2 start to their defaults). The block gets the scope and continuation under the
  * renamed names.
  */
 public final class Support {
     private Support() {
-    }
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static tb.l1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {

@@ -1,5 +1,6 @@
 package picker;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.platform.g1_2;
 
@@ -36,7 +37,7 @@ public final class DisposeSuspendAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // result goes to H1 before any callback runs.
-        v.d_2.H1(result);
+        ResultKt.throwOnFailure(result);
         // onDispose must not be null; onClick runs after it and only when non-null.
         this.onDispose.a();
         g1_2 click = this.onClick;

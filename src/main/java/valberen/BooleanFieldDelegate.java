@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.reflect.KProperty1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final boolean defaultValue;
         this.defaultValue = defaultValue;
     }
 
-    public final Object getValue(final Object thisRef, final qb.g_2 property) {
+    public final Object getValue(final Object thisRef, final KProperty1 property) {
         Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         final BaseEntity entity = this.entity;

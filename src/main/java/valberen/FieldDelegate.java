@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.reflect.KProperty1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
@@ -52,7 +53,7 @@ public final Object defaultValue;
     }
 
     // The kind decides how the column value is read: 0 blob, 1 boolean, 2 date, 3 int, 4 long, otherwise uri.
-    public final Object getValue(final Object thisRef, final qb.g_2 property) {
+    public final Object getValue(final Object thisRef, final KProperty1 property) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");

@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.reflect.KProperty1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LongFieldDelegate
@@ -17,7 +18,7 @@ public final long defaultValue;
         this.defaultValue = -1L;
     }
 
-    public final Object getValue(final Object thisRef, final qb.g_2 property) {
+    public final Object getValue(final Object thisRef, final KProperty1 property) {
         Intrinsics.checkNotNullParameter((BaseEntity)thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         final BaseEntity entity = this.entity;

@@ -1,5 +1,6 @@
 package valberen;
 
+import kotlin.reflect.KProperty1;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
@@ -16,12 +17,12 @@ public final MappedFieldDelegate type;
 public final StringFieldDelegate label;
 public final StringFieldDelegate number;
 public final StringFieldDelegate normalizedNumber;
-public static final qb.g_2[] PROPERTIES;
+public static final KProperty1[] PROPERTIES;
 
     static {
         // Order matters: PROPERTIES[i] must line up with the field it describes, with type at
         // index 0.
-        final qb.g_2[] properties = new qb.g_2[4];
+        final KProperty1[] properties = new KProperty1[4];
         final kb.n_2 typeProperty = new kb.n_2(PhoneRecord.class, "type", "getType()Lcontacts/core/entities/PhoneEntity$Type;", 0);
         final kb.v_2 reflection = kb.u_2.a;
         reflection.getClass();

@@ -1,6 +1,6 @@
 package app.animation
 
-import nav.Quota
+import kotlin.jvm.internal.Ref.FloatRef
 import gestures.NoteRecord
 import scopes.ProducerScope
 import util.TextUtils2
@@ -9,9 +9,9 @@ suspend fun ProducerScope<*>.SpringStepCoroutine
        (velocity:Float, scrollScope:NoteRecord, spec:SpringSpec, onFrame:(Any) -> Unit):StepResult = run {
 if (Math.abs(velocity) <= Math.abs(spec.velocityThreshold)) {
     val start = spec.curve.valueAt(0f, spec.distance)
-    val last = Quota()
+    val last = FloatRef()
 
-    last.value = start;
+    last.element = start;
 
     EntityFields.animate(scrollScope,
         start,

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,7 +59,7 @@ public final MediaViewModel viewModel;
     public final Object invokeSuspend(final Object o) {
         try {
             final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            v.d_2.H1(o);
+            ResultKt.throwOnFailure(o);
             final Iterator iterator = this.paths.iterator();
             final ArrayList moved = new ArrayList();
             MediaViewModel mediaViewModel;

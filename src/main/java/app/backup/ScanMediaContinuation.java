@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,7 +57,7 @@ public final List videos;
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v.d_2.H1(o);
+        ResultKt.throwOnFailure(o);
         final Iterator iterator = this.directories.iterator();
         while (iterator.hasNext()) {
             // Each entry is a public directory type name, such as Environment.DIRECTORY_PICTURES,

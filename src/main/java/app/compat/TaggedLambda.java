@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -304,7 +305,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                     } else if (exifPolicy == 2) {
                         readExif = true;
                     } else {
-                        throw new b4.n_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     // Read the EXIF orientation.
@@ -419,7 +420,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                                 sampleSize = Math.max(widthInSampleSize, heightInSampleSize);
                                 break;
                             default:
-                                throw new b4.n_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         if (sampleSize < 1) {
@@ -444,7 +445,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
                                 scale = Math.min(scaleX, scaleY);
                                 break;
                             default:
-                                throw new b4.n_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // When options.f is set, the image is never enlarged.
                         if (options.f && scale > 1.0) {

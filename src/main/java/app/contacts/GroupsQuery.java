@@ -1,5 +1,6 @@
 package app.contacts;
 
+import kotlin.InitializedLazyImpl;
 import kotlin.jvm.internal.Intrinsics;
 import ja.l_2;
 import ja.n2_2;
@@ -18,8 +19,8 @@ import z0.w0_2;
  */
 public final class GroupsQuery implements o_2 {
     public static final i_2 Companion = new i_2(27, 0);
-    public static final wa.i_2 sortAscending;
-    public static final wa.i_2 sortDescending;
+    public static final InitializedLazyImpl sortAscending;
+    public static final InitializedLazyImpl sortDescending;
     public final l_2 contactsApi;
     public final boolean forceOffsetAndLimit;
     public final boolean isRedacted;
@@ -32,10 +33,10 @@ public final class GroupsQuery implements o_2 {
     static {
         // Each constant wraps one r1_2 value once, when the class is loaded.
         r1_2 flagRecord = r1_2.b0;
-        wa.i_2 flagValue = new wa.i_2(flagRecord);
+        InitializedLazyImpl flagValue = new InitializedLazyImpl(flagRecord);
         sortAscending = flagValue;
         flagRecord = r1_2.a0;
-        wa.i_2 flagValue2 = new wa.i_2(flagRecord);
+        InitializedLazyImpl flagValue2 = new InitializedLazyImpl(flagRecord);
         sortDescending = flagValue2;
     }
 

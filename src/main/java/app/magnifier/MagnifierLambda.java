@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -378,7 +379,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                                 // handle 3 takes s2.z_2.c of it. Any other value throws.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new b4.n_2(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     rawOffset = s2.z_2.c(selectionManager.j().b);
                                 } else {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +31,7 @@ public final class SetVisibleSuspend extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v.d_2.H1(o);
+        ResultKt.throwOnFailure(o);
         Boolean visible = Boolean.TRUE;
         visibleState.setValue(visible);
         return Unit.INSTANCE;

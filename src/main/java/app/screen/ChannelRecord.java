@@ -1,10 +1,10 @@
 package app.screen;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import java.util.List;
 
-import app.base.Support;
 import app.contacts.ContactStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class ChannelRecord extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return ContactStore.of(this.context).delete().contacts(this.contacts).commit();
     }
 

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.base.Support;
 import app.contacts.ContactStore;
 import app.core.Utils;
 import app.model.ContactResult;
@@ -47,7 +47,7 @@ public final class RefreshDuplicates extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List contacts = ContactStore.of(this.context).query().find();
         LinkedHashMap byNumber = new LinkedHashMap();
         LinkedHashMap byName = new LinkedHashMap();

@@ -1,8 +1,8 @@
 package app.screen;
 
+import kotlin.ResultKt;
 import android.app.Activity;
 
-import app.base.Support;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.refreshDuplicates(this.activity);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.screen;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import app.base.Support;
 import app.contacts.ContactStore;
 import app.core.Utils;
 import app.data.ContactTask;
@@ -38,7 +38,7 @@ public final class SelectedItemJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterator it = this.selectedList.iterator();
         Object next = null;
         while (true) {

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class ShowActivityCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v.d_2.H1(obj);
+        ResultKt.throwOnFailure(obj);
         this.host.refreshDuplicates(this.$activity);
         return Unit.INSTANCE;
     }

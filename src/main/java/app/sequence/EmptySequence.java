@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.collections.EmptyIterator;
 import java.util.Iterator;
 
 public final class EmptySequence implements LazySequence, DroppableSequence {
@@ -12,6 +13,6 @@ public final class EmptySequence implements LazySequence, DroppableSequence {
 
     @Override
     public final Iterator iterator() {
-        return xa.q_2.O;
+        return EmptyIterator.INSTANCE;
     }
 }

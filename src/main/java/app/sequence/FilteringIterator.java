@@ -1,10 +1,11 @@
 package app.sequence;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Kind 0 keeps the elements whose predicate result matches; kind 1 stops at the first element the function rejects.
-public final class FilteringIterator implements Iterator, lb.a_2 {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final LazySequence owner;
     public final Iterator source;

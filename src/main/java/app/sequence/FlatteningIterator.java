@@ -1,10 +1,11 @@
 package app.sequence;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FlatteningIterator implements Iterator, lb.a_2 {
+public final class FlatteningIterator implements Iterator, KMappedMarker {
     public Iterator current;
     public final FlatMapSequence owner;
     public final Iterator outer;

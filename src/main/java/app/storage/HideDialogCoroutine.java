@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.ResultKt;
 import com.qualeren.sc.main.MainActivity;
 
 import scope.ProducerScope;
@@ -10,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import common.CoroutineUtils;
 
 /**
  * Coroutine body that clears the scanning flag. SecretTask mode 4 is the step that sets it.
@@ -36,7 +36,7 @@ public final class HideDialogCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Completes on the first resume because nothing here suspends.
         this.$activity.getViewModel().isScanning.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

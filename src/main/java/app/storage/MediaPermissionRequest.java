@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.ResultKt;
 import com.qualeren.sc.main.MainActivity;
 
 import scope.ProducerScope;
@@ -10,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import common.CoroutineUtils;
 import request.PermissionRequest;
 
 /**
@@ -39,7 +39,7 @@ public final class MediaPermissionRequest extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any request is made.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PermissionRequest request = new PermissionRequest(this.$activity);
         request.permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
         // Returns as soon as the request is issued. The grant arrives later through the callback,

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Environment;
 import android.os.StatFs;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.SizeFormat;
-import common.CoroutineUtils;
 import shared.ComposeHelpers;
 
 /**
@@ -43,7 +43,7 @@ public final class StorageInfoLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         long total = ComposeHelpers.totalStorageBytes();
         long totalAgain = ComposeHelpers.totalStorageBytes();
         long available;

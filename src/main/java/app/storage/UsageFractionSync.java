@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.ResultKt;
 import runtime.TokenRecord;
 
 import scope.ProducerScope;
@@ -10,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import common.CoroutineUtils;
 
 /**
  * Copies the used share from the storage info state into the usage fraction state. It runs once,
@@ -39,7 +39,7 @@ public final class UsageFractionSync extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The share of the total in use: 75 percent gives 0.75.
         Float usedValue = ((StorageInfo) this.$storageInfo$delegate.getValue()).usedPercent / 100f;
         this.$usageFraction$delegate.setValue(usedValue);

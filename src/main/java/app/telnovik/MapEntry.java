@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.arrays.ArrayUtils;
-import app.markers.EntryMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * View of one ArrayMap slot; key and value are read from the map on every call, not captured.
  */
-public final class MapEntry implements Map.Entry, EntryMarker {
+public final class MapEntry implements Map.Entry, KMutableMap.Entry {
     public final int index;
     public final ArrayMap map;
 

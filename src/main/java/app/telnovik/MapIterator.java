@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * One iterator class for entries, keys and values, chosen by kind: 0 entries, 1 keys, anything
  * else values.
  */
-public final class MapIterator extends MapIteratorBase implements Iterator, IteratorMarker {
+public final class MapIterator extends MapIteratorBase implements Iterator, KMutableIterator {
     public final int kind;
 
     public MapIterator(ArrayMap arrayMap, int i) {

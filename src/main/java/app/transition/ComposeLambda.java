@@ -1,5 +1,6 @@
 package app.transition;
 
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -292,7 +293,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     public final k2.m0_2 measureLayout(k2.o0_2 measureScope, k2.j0_2 measurable, long constraints) {
-        xa.s_2 emptyMap = xa.s_2.O;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         Object target = captured;
         switch (id) {
             case 0:

@@ -13,7 +13,7 @@ import entities.AccountInfo;
 import entities.PreviewRecord;
 import entities.ValueResult;
 
-import qb.g_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Builds a value from either an account entity or a preview entity,
@@ -54,7 +54,7 @@ public final class RowValueSource implements ValueSource2 {
         switch (this.kind) {
             case 0: {
                 AccountEntity entity = (AccountEntity) this.source;
-                g_2[] properties = AccountEntity.PROPERTIES;
+                KProperty1[] properties = AccountEntity.PROPERTIES;
                 // Each getter is passed its own PROPERTIES slot, 2 through 7, in field order.
                 long rowId = ((Number) entity.rowId.getValue(entity, properties[2])).longValue();
                 String name = (String) entity.name.getValue(entity, properties[3]);

@@ -1,5 +1,6 @@
 package com.qualeren.sc.main;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelLazy;
@@ -40,7 +41,6 @@ import java.util.concurrent.ExecutorService;
 
 import handlers.AppHandlers;
 
-import reflect.ClassLookup;
 
 import app.util.AppUtils;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends ComposeActivity {
      * lifetime.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            ClassLookup.kotlinClassOf(MediaViewModel.class),
+            Reflection.getOrCreateKotlinClass(MediaViewModel.class),
             new ActivityStoreGetter(this, 1),
             new ActivityStoreGetter(this, 0),
             new MagnifierLambda(null, 19, this));

@@ -1,6 +1,0 @@
-package nav;
-
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under its renamed name. */
-public final class Quota {
-    public float value;
-}
