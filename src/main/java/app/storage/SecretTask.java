@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import checks.SizeFormat;
+import common.CommonUtils;
 
 /**
  * Zero-argument action chosen by mode. invoke returns a list in mode 1, a formatted size in mode
@@ -92,7 +92,7 @@ public final class SecretTask extends Lambda implements Function0 {
                 while (it2.hasNext()) {
                     j += ((CleanFile) it2.next()).size;
                 }
-                return SizeFormat.formatSize(1, j, true);
+                return CommonUtils.formatSize(1, j, true);
             case 3:
                 runAction();
                 break;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import checks.SizeFormat;
+import common.CommonUtils;
 import shared.ComposeHelpers;
 
 /**
@@ -62,7 +62,7 @@ public final class StorageInfoLoader extends SuspendLambda implements Function2<
         // Float division: a total of 0 gives NaN or Infinity, and the int cast turns these into 0
         // or Integer.MAX_VALUE.
         float percent = used * 100.0F / total;
-        String info = SizeFormat.formatSize(2, used, false) + "/" + SizeFormat.formatSize(2, total, true);
+        String info = CommonUtils.formatSize(2, used, false) + "/" + CommonUtils.formatSize(2, total, true);
         // The cast truncates the percentage, so 74.9 is stored as 74.
         this.$viewModel.storageState.setValue(new StorageInfo(used, info, total, (int) percent));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import checks.SizeFormat;
+import common.CommonUtils;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
@@ -139,7 +139,7 @@ public class ReviewDustbinTest {
         MainActivity activity = home();
         AppDriver.tap(activity, "Dustbin");
         String screen = AppDriver.screen(activity);
-        assertTrue(screen, screen.contains("\"" + SizeFormat.formatSize(1, 8, true) + "\"") && screen.contains("\"a.jpg\"")
+        assertTrue(screen, screen.contains("\"" + CommonUtils.formatSize(1, 8, true) + "\"") && screen.contains("\"a.jpg\"")
                 && screen.contains("\"b.jpg\"") && count(screen, "ic_unchecked") == 2);
 
         AppDriver.tap(activity, "a.jpg");
