@@ -9,7 +9,7 @@ public final class Extensions {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static void navigateTo(s9.a_2 navigator, app.navigation2.Direction direction, kotlin.jvm.functions.Function1 builder, int mask) {
+    public static void navigateTo(s9.a_2 navigator, app.navigation.Direction direction, kotlin.jvm.functions.Function1 builder, int mask) {
         v.Helpers.navigate$default(navigator, direction, builder, mask);
     }
 }

@@ -1,6 +1,6 @@
 package navigation;
 
-/** Stand-in for DestinationsNavController under a renamed name (see app.contacts2.Navigator): navController.j(route, builder). */
+/** Stand-in for DestinationsNavController under a renamed name (see app.contacts.Navigator): navController.j(route, builder). */
 public class AlbumConfig extends contacts.ContactItem {
     public AlbumConfig(x4.q_2 controller) {
         super(controller);

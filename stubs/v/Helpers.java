@@ -9,12 +9,12 @@ public final class Helpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void navigate$default(s9.a_2 navigator, app.navigation2.Direction direction, kotlin.jvm.functions.Function1 builder, int mask) {
+    public static void navigate$default(s9.a_2 navigator, app.navigation.Direction direction, kotlin.jvm.functions.Function1 builder, int mask) {
         navigator.navigate(direction.getRoute(), (mask & 4) != 0 ? null : builder);
     }
 
-    public static app.navigation2.Direction createRoute(String route) {
-        return new app.navigation2.RouteDirectionImpl(route);
+    public static app.navigation.Direction createRoute(String route) {
+        return new app.navigation.RouteDirectionImpl(route);
     }
 
     /** Second name of components.ScreenComponents.DuplicateNumberContent (ComposeFrameInvoker 2 calls it). */

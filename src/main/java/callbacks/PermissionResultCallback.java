@@ -2,7 +2,7 @@ package callbacks;
 
 import java.util.ArrayList;
 
-import app.contacts2.ContactsTransforms;
+import app.contacts.ContactsTransforms;
 
 import navigation.Navigator;
 

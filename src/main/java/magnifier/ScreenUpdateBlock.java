@@ -1,6 +1,6 @@
 package magnifier;
 
-import app.navigation2.RouteDestination;
+import app.navigation.RouteDestination;
 
 import kotlin.jvm.functions.Function2;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.AlbumConfig;
-import app.contacts2.ContactsTransforms;
+import app.contacts.ContactsTransforms;
 
 import kotlin.Unit;
 

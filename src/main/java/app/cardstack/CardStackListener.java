@@ -1,6 +1,6 @@
 package app.cardstack;
 
-import app.navigation2.CardStackOptions;
+import app.navigation.CardStackOptions;
 
 public interface CardStackListener {
     /**

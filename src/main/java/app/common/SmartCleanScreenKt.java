@@ -19,7 +19,7 @@ import app.lazy.LazyItemContentLambda;
 import app.model.FolderData;
 import app.model.ScanResult;
 import app.nav.SimilarPhotoDestination;
-import app.navigation2.Direction;
+import app.navigation.Direction;
 import app.util.AppUtils;
 
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 
 import com.qualeren.sc.main.MainActivity;
 
-import app.contacts2.ContactsAction;
+import app.contacts.ContactsAction;
 import app.model.AlbumCover;
 import app.model.CleanFile;
 import app.storage.NavigateCallback;

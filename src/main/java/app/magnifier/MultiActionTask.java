@@ -23,8 +23,8 @@ import app.model.CleanFile;
 import app.media.MediaEntry;
 import items.FeatureItem;
 import app.permission.PermissionRequesterForActivity;
-import app.contacts2.ContactsTransforms;
-import app.contacts2.ContactsDelegate;
+import app.contacts.ContactsTransforms;
+import app.contacts.ContactsDelegate;
 import h1.l3_2;
 
 import java.security.cert.Certificate;

@@ -20,7 +20,7 @@ import app.layout.RowLayoutScope;
 import app.layout.RowLayoutScopeImpl;
 import app.mainhandler.ComposeExtension;
 import app.mainhandler.LayoutExtension;
-import app.navigation2.RouteDestination;
+import app.navigation.RouteDestination;
 import app.node.NodeFactory;
 import app.runtime.GroupRecorder;
 import app.runtime.LayoutNodeSpec;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.navigation2.RouteDestination;
+import app.navigation.RouteDestination;
 import app.runtime.Composer;
 import app.scope.ScreenScope;
 

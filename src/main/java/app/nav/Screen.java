@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.navigation2.RouteDirection;
+import app.navigation.RouteDirection;
 
 /**
  * Implemented by argument-free destinations; screens that take arguments implement

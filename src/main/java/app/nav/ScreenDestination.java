@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.navigation2.RouteDestination;
+import app.navigation.RouteDestination;
 
 /**
  * Shared destination type in this package; it declares nothing beyond RouteDestination.

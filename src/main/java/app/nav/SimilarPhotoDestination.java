@@ -9,7 +9,7 @@ import app.encoding.ArgEncoder;
 import app.helpers.HashCombiner;
 import app.model.FolderData;
 import app.navargs.NavControllerFactory;
-import app.navigation2.NavDirection;
+import app.navigation.NavDirection;
 import app.navtypes.ArgumentBuilders;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

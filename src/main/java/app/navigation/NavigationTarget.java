@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.navigation2.RouteDestination;
 import app.viewmodel.ViewModelHolder;
 
 /**

@@ -13,7 +13,7 @@ import app.util.FolderRecord;
 import app.util.PhoneEntry;
 import app.util.ThreadRecord;
 import app.sequence.FlatteningSequence;
-import app.contacts2.ContactsTransforms;
+import app.contacts.ContactsTransforms;
 import kotlin.Unit;
 import xa.CollectionOps;
 import xa.ListSequence;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.lazy.EmptyMarker;
 import app.navigation.NavContentLambda;
-import app.navigation2.RouteDirectionImpl;
+import app.navigation.RouteDirectionImpl;
 
 import com.photocleaner.duplicate.R;
 import com.tencent.mmkv.MMKV;

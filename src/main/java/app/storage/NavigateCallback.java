@@ -3,8 +3,8 @@ package app.storage;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-import app.contacts2.ContactsTransforms;
-import app.contacts2.Navigator;
+import app.contacts.ContactsTransforms;
+import app.contacts.Navigator;
 
 
 import permission.PermissionCallback;

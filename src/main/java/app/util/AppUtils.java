@@ -107,7 +107,7 @@ public final class AppUtils {
         }
         back.setEnabled(stack.size() > 1);
         x4.k_2 entry = stack.get(stack.size() - 1);
-        app.navigation2.RouteDestination destination = destinationOf(navGraph, entry.destinationRoute);
+        app.navigation.RouteDestination destination = destinationOf(navGraph, entry.destinationRoute);
         composer.startReplaceableGroup(entry.id.hashCode());
         destination.navigate(new app.scope.ScreenScopeImpl(entry, back.navigator, destination.argsFrom(entry.getArguments())), composer, 0);
         composer.endReplaceableGroup();
@@ -118,20 +118,20 @@ public final class AppUtils {
     public static void registerNavController(navigation.RouteGraph graph, effects.NavDisposableEffect controller, runtime.Composer composer, int changed) {
         app.navigation.NavGraph navGraph = (app.navigation.NavGraph) graph;
         for (Object destination : navGraph.destinations) {
-            ((x4.q_2) controller).addDestination(((app.navigation2.RouteDestination) destination).getRoute(),
-                    ((app.navigation2.RouteDestination) destination).getArguments());
+            ((x4.q_2) controller).addDestination(((app.navigation.RouteDestination) destination).getRoute(),
+                    ((app.navigation.RouteDestination) destination).getArguments());
         }
         for (Object nested : navGraph.nestedNavGraphs) {
             registerNavController((navigation.RouteGraph) nested, controller, composer, changed);
         }
     }
 
-    static app.navigation2.RouteDestination destinationOf(app.navigation.NavGraph navGraph, String route) {
+    static app.navigation.RouteDestination destinationOf(app.navigation.NavGraph navGraph, String route) {
         Object destination = navGraph.destinationsByRoute.get(route);
         for (int i = 0; destination == null && i < navGraph.nestedNavGraphs.size(); i++) {
             destination = destinationOf((app.navigation.NavGraph) navGraph.nestedNavGraphs.get(i), route);
         }
-        return (app.navigation2.RouteDestination) destination;
+        return (app.navigation.RouteDestination) destination;
     }
 
     /** A host's controller and navigator, and its back handling: pops while more than the root is shown. */

@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty1;
  * Builds a value from either an account entity or a preview entity,
  * depending on the constructor used.
  */
-public final class RowValueSource implements ValueSource2 {
+public final class RowValueSource implements ResultValueSource {
     /**
      * 0 for an account entity and 1 for a preview entity. The constructor fixes it, and it selects
      * the branch in getValue.

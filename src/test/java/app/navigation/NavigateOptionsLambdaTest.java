@@ -7,7 +7,6 @@ import android.net.Uri;
 import app.argtypes.ArgTypes;
 import app.model.CleanFile;
 import app.model.FolderData;
-import app.navigation2.RouteDirectionImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.y0_2;
 
 import app.cardstack.internal.CardState;
-import app.navigation2.CardStackOptions;
+import app.navigation.CardStackOptions;
 
 /**
  * Stand-in for cardstackview's CardStackLayoutManager, built with the options in place of a

@@ -11,7 +11,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 
-import app.contacts2.ContactsTransforms;
+import app.contacts.ContactsTransforms;
 import app.magnifier.MagnifierLambda;
 import app.model.SecretFile;
 import app.storage.MediaPermissionCallback;

@@ -1,4 +1,4 @@
-package app.contacts2;
+package app.contacts;
 
 /** Stand-in for DestinationsNavController under a renamed name (see Navigator): navController.j(route, builder). */
 public class ContactsDelegate extends ContactsAction {

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 /**
  * Combines a renderable destination with a Direction, so one object can be both shown and

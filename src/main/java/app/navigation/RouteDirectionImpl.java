@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import text.HashCombiner;
@@ -17,7 +17,7 @@ public final class RouteDirectionImpl implements Direction {
         this.route = str;
     }
 
-    @Override // app.navigation2.Direction
+    @Override // app.navigation.Direction
     public final String getRoute() {
         return this.route;
     }

@@ -1,4 +1,4 @@
-package app.contacts2;
+package app.contacts;
 
 /** Stand-in for DestinationsNavController under a renamed name (see Navigator). */
 public class ContactsAction extends Navigator {

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 /**
  * Type that is both a Direction and a RouteNode and adds no members of its own.

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 /** Stand-in for com.ramcosta.composedestinations.spec.Direction under its readable name: a() of the renamed names is getRoute(). */
 public interface Direction extends v9.c_2, v9.h_2, NavDirection {

@@ -3,7 +3,7 @@ package app.value;
 import entities.ValueResult;
 
 /** Source of a contact row value. */
-public interface ValueSource2 extends AttributesValueProvider {
+public interface ResultValueSource extends AttributesValueProvider {
     /**
      * Returns the value.
      *

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 /** Stand-in for cardstackview's CardStackSetting (the default options) under its renamed name: how many cards show at once. */
 public class CardStackOptions {
