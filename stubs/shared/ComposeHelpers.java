@@ -3,7 +3,7 @@ package shared;
 import android.os.Environment;
 import android.os.StatFs;
 
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for a merged helper class under a renamed name: viewModelScope(viewModel) is
@@ -14,7 +14,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static ProducerScope viewModelScope(Object viewModel) {
+    public static CoroutineScope viewModelScope(Object viewModel) {
         return z.g_2.T(viewModel);
     }
 

@@ -1,6 +1,6 @@
 package util;
 
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for a merged class under a renamed name; its lifecycle-coroutines helper: viewModelScope(viewModel) is ViewModelKt.getViewModelScope (as z.g_2.T);
  * composableLambdaInstance(key, block, tracked) is ComposableLambdaKt's. */
@@ -8,7 +8,7 @@ public final class Util {
     private Util() {
     }
 
-    public static ProducerScope viewModelScope(Object viewModel) {
+    public static CoroutineScope viewModelScope(Object viewModel) {
         return z.g_2.T(viewModel);
     }
 

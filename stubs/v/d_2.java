@@ -15,7 +15,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ThreadContextKt;
-import scope.ProducerScope;
 
 /**
  * Stand-in for a merged class of kotlin/kotlinx.coroutines helpers under its renamed name:
@@ -58,7 +57,7 @@ public final class d_2 {
 
         @Override
         public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-            return block.invoke(ProducerScope.of(scope), (Continuation) continuation);
+            return block.invoke(scope, (Continuation) continuation);
         }
     }
 

@@ -1,13 +1,13 @@
 package viewmodel;
 
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for androidx.lifecycle.ViewModelKt under its renamed name: viewModelScope(model) is the served viewModelScope under every scope name. */
 public final class ViewModelExtensions {
     private ViewModelExtensions() {
     }
 
-    public static ProducerScope viewModelScope(Object viewModel) {
+    public static CoroutineScope viewModelScope(Object viewModel) {
         return z.g_2.T(viewModel);
     }
 }

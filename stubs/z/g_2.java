@@ -5,15 +5,15 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for a merged class under its renamed name (coil.size.Dimension, and
  * androidx.lifecycle.ViewModelKt): T(model) is the served viewModelScope under every scope name.
  */
 public class g_2 {
-    public static ProducerScope T(Object viewModel) {
-        return ProducerScope.of(ViewModelKt.getViewModelScope((ViewModel) viewModel));
+    public static CoroutineScope T(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
     public static TypedArray b0(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes, int... textAppearanceResIndices) {
         return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);

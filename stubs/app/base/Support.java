@@ -8,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import scope.ProducerScope;
 
 /**
  * Stand-in for an R8-merged static class, here its Kotlin members: launch(scope, context, start, block, mask) is
@@ -30,7 +29,7 @@ public final class Support {
         }
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, coroutineStart,
-                (receiver, continuation) -> block.invoke(ProducerScope.of(receiver), (kotlin.coroutines.Continuation) continuation));
+                (receiver, continuation) -> block.invoke(receiver, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** An app composable R8 merged in here: the duplicate-number card, ScreenComponents.DuplicateNumberGroup (v.d_2.z is its second name). */

@@ -1,13 +1,13 @@
 package app.ext;
 
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for a merged class under a renamed name; its lifecycle-coroutines helper: viewModelScope(viewModel) is ViewModelKt.getViewModelScope (as z.g_2.T); composableLambda is composableLambdaInstance. */
 public final class Extensions {
     private Extensions() {
     }
 
-    public static ProducerScope viewModelScope(Object viewModel) {
+    public static CoroutineScope viewModelScope(Object viewModel) {
         return z.g_2.T(viewModel);
     }
 

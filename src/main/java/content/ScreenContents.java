@@ -1,5 +1,6 @@
 package content;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.pager.PagerKt;
@@ -73,7 +74,7 @@ public final class ScreenContents {
         composer.startRestartGroup(1524571915);
         s1.m_2 mod = (defaults & 1) != 0 ? s1.j_2.c : (s1.m_2) modifier;
         v0.e0_2 pagerState = PagerStateKt.rememberPagerState(0, 0f, (Function0) () -> GUIDE_TITLES.size(), composer, 0, 3);
-        scope.ProducerScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
         MultiActionTask next = new MultiActionTask((Object) pagerState, navigator, coroutineScope, 7);
         Function0 onNext = () -> {
             // Leaving the last page finishes the guide: later starts go home from the splash.

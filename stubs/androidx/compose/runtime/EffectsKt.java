@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class EffectsKt {
         ((h1.y_2) composer).recordSideEffect(effect);
     }
 
-    public static scope.ProducerScope rememberCoroutineScope(Object composer) {
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
         h1.y_2 c = (h1.y_2) composer;
         c.startReplaceableGroup(773894976);
         Object value = c.rememberedValue();

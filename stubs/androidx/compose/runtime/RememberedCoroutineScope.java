@@ -4,19 +4,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
-import scope.ProducerScope;
 
 /**
  * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the scope of
  * rememberCoroutineScope (a child of the composition's main-thread scope), cancelled when forgotten.
  */
 public final class RememberedCoroutineScope implements h1.l2_2 {
-    public final ProducerScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public RememberedCoroutineScope(CoroutineScope parent) {
         CoroutineContext context = parent.getCoroutineContext();
-        this.coroutineScope = ProducerScope.of(CoroutineScopeKt.CoroutineScope(
-                context.plus(JobKt.Job(JobKt.getJob(context)))));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(
+                context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
     @Override

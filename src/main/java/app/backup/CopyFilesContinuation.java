@@ -22,7 +22,7 @@ import java.util.List;
 import a.LogConfig;
 import app.model.CleanFile;
 import k2.k0_2;
-import tb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies each CleanFile in paths into the view model's destDirPath, then
@@ -48,7 +48,7 @@ public final MediaViewModel viewModel;
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh continuation through l and runs it at once with unit as its result.
-        final CopyFilesContinuation continuation = (CopyFilesContinuation)this.create((v_2)o, (Continuation)o2);
+        final CopyFilesContinuation continuation = (CopyFilesContinuation)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

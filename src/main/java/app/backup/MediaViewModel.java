@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlinx.coroutines.Dispatchers;
 import dustbin.DustbinViewModel;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -44,7 +45,7 @@ public tb.l1_2 scanJob;
     }
 
     public final void copyFiles(final List list) {
-        v.d_2.a1(z.g_2.T(this), tb.d0_2.b, 0, new CopyFilesContinuation(this, list, null), 2);
+        v.d_2.a1(z.g_2.T(this), Dispatchers.getIO(), 0, new CopyFilesContinuation(this, list, null), 2);
     }
 
     public final void startScan() {

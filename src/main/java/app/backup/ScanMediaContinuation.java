@@ -19,7 +19,7 @@ import a.MimeUtils;
 import app.model.CleanFile;
 import app.screen.ScreenLambdas;
 import app.util.r_2;
-import tb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the images and videos lists passed in by the caller. It only adds, so entries already
@@ -47,7 +47,7 @@ public final List videos;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScanMediaContinuation continuation = (ScanMediaContinuation)this.create((v_2)o, (Continuation)o2);
+        final ScanMediaContinuation continuation = (ScanMediaContinuation)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import runtime.FileHash;
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class DuplicateHashGroupingJob extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and always returns Unit; nothing here suspends.
-        DuplicateHashGroupingJob duplicateHashGroupingJob = (DuplicateHashGroupingJob) create((ProducerScope) obj, (Continuation) obj2);
+        DuplicateHashGroupingJob duplicateHashGroupingJob = (DuplicateHashGroupingJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         duplicateHashGroupingJob.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import runtime.FileHash;
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class DuplicateHashGroupingTask extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // The body runs immediately on a fresh copy and Unit is always returned; there is no
         // suspension point.
-        DuplicateHashGroupingTask duplicateHashGroupingTask = (DuplicateHashGroupingTask) create((ProducerScope) obj, (Continuation) obj2);
+        DuplicateHashGroupingTask duplicateHashGroupingTask = (DuplicateHashGroupingTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         duplicateHashGroupingTask.invokeSuspend(unit);
         return unit;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class MediaScanJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaScanJob mediaScanJob = (MediaScanJob) create((ProducerScope) obj, (Continuation) obj2);
+        MediaScanJob mediaScanJob = (MediaScanJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mediaScanJob.invokeSuspend(unit);
         return unit;

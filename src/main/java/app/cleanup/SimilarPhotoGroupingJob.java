@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launcher.Coroutines;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class SimilarPhotoGroupingJob extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs synchronously on a fresh copy; Unit is always returned.
-        SimilarPhotoGroupingJob similarPhotoGroupingJob = (SimilarPhotoGroupingJob) create((ProducerScope) obj, (Continuation) obj2);
+        SimilarPhotoGroupingJob similarPhotoGroupingJob = (SimilarPhotoGroupingJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         similarPhotoGroupingJob.invokeSuspend(unit);
         return unit;

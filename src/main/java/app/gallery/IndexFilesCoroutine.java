@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import iteration.FileWalk;
 import iteration.WalkDirection;
 
-import jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class IndexFilesCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IndexFilesCoroutine coroutine = (IndexFilesCoroutine) create((JobScope) obj, (Continuation) obj2);
+        IndexFilesCoroutine coroutine = (IndexFilesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

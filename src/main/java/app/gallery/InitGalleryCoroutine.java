@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class InitGalleryCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per invocation, carrying the same view model and activity.
-        InitGalleryCoroutine coroutine = (InitGalleryCoroutine) create((JobScope) obj, (Continuation) obj2);
+        InitGalleryCoroutine coroutine = (InitGalleryCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ScanDirectoriesCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScanDirectoriesCoroutine coroutine = (ScanDirectoriesCoroutine) create((JobScope) obj, (Continuation) obj2);
+        ScanDirectoriesCoroutine coroutine = (ScanDirectoriesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -116,7 +117,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                         Function1 builder = (2 & 4) != 0 ? ContactsTransforms.EMPTY_OPTIONS : options;
                         navigator.navController.j("home_screen", builder);
                     } else {
-                        v.d_2.a1((tb.v_2) third, null, 0, new PageScrollTask(pagerState, page, null), 3);
+                        v.d_2.a1((CoroutineScope) third, null, 0, new PageScrollTask(pagerState, page, null), 3);
                     }
                     return;
                 }

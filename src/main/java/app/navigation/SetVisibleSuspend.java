@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import h1.g1_2;
 
-import tb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class SetVisibleSuspend extends SuspendLambda implements Function2<
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        SetVisibleSuspend continuation = (SetVisibleSuspend) create((v_2) o, (Continuation) o1);
+        SetVisibleSuspend continuation = (SetVisibleSuspend) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class InitSelectionCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy bound to the new continuation runs the body, and its result is returned
         // directly.
-        return ((InitSelectionCoroutine) create((tb.v_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InitSelectionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

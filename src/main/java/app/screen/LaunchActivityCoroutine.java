@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +28,7 @@ public final class LaunchActivityCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance bound to the new continuation does the work, and Unit is always
         // returned whatever invokeSuspend yields.
-        LaunchActivityCoroutine coroutine = (LaunchActivityCoroutine) create((tb.v_2) scope, (Continuation) continuation);
+        LaunchActivityCoroutine coroutine = (LaunchActivityCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class ShowActivityCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through l and runs it with unit, so no state carries
         // over between calls.
-        ShowActivityCoroutine coroutine = (ShowActivityCoroutine) create((tb.v_2) obj, (Continuation) obj2);
+        ShowActivityCoroutine coroutine = (ShowActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

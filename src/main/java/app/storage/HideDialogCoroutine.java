@@ -3,7 +3,7 @@ package app.storage;
 import kotlin.ResultKt;
 import com.qualeren.sc.main.MainActivity;
 
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class HideDialogCoroutine extends SuspendLambda implements Function
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideDialogCoroutine) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HideDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public HideDialogCoroutine(MainActivity mainActivity, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.storage;
 import kotlin.ResultKt;
 import com.qualeren.sc.main.MainActivity;
 
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class MediaPermissionRequest extends SuspendLambda implements Funct
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaPermissionRequest) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaPermissionRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public MediaPermissionRequest(MainActivity mainActivity, Continuation continuation) {

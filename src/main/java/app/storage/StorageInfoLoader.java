@@ -7,7 +7,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class StorageInfoLoader extends SuspendLambda implements Function2<
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StorageInfoLoader) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StorageInfoLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public StorageInfoLoader(SecretViewModel secretViewModel, Continuation continuation) {

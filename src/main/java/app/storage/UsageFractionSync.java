@@ -3,7 +3,7 @@ package app.storage;
 import kotlin.ResultKt;
 import runtime.TokenRecord;
 
-import scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class UsageFractionSync extends SuspendLambda implements Function2<
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UsageFractionSync) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UsageFractionSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UsageFractionSync(TokenRecord tokenRecord, TokenRecord tokenRecord2, Continuation continuation) {
