@@ -2,13 +2,13 @@ package app.backup
 
 import app.model.CleanFile
 import kotlinx.coroutines.withContext
-import tb.d0_2
+import kotlinx.coroutines.Dispatchers
 
 internal class IndexRefresh(private val owner: MediaViewModel, private val items: List<String>, completion: Any?) : SuspendRunner() {
     override suspend fun run() {
         val copyList = ArrayList<CleanFile>()
         val deletedList = ArrayList<CleanFile>()
-        withContext(d0_2.b) { scanMedia(items, copyList, deletedList) }
+        withContext(Dispatchers.IO) { scanMedia(items, copyList, deletedList) }
         // Owner lists are replaced only after the scan finishes, so a throwing scan leaves them
         // unchanged.
         owner.copiedFiles.clear()

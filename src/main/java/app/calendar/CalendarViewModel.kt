@@ -14,7 +14,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import tb.d0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The calendar cleanup's events: every event the calendar holds that is not deleted, oldest first, each unticked;
@@ -25,7 +25,7 @@ class CalendarViewModel : z0_2() {
 
     fun load(resolver: ContentResolver) {
         viewModelScope.launch {
-            val loaded = withContext(d0_2.b) { queryEvents(resolver) }
+            val loaded = withContext(Dispatchers.IO) { queryEvents(resolver) }
             events.clear()
             events.addAll(loaded)
         }
@@ -39,7 +39,7 @@ class CalendarViewModel : z0_2() {
     fun deleteChecked(resolver: ContentResolver) {
         val checked = events.filter { (it as CalendarEvent).checked }
         viewModelScope.launch {
-            withContext(d0_2.b) {
+            withContext(Dispatchers.IO) {
                 for (event in checked) {
                     resolver.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, (event as CalendarEvent).id), null, null)
                 }

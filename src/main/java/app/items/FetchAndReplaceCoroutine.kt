@@ -1,16 +1,16 @@
 package app.items
 
 import kotlinx.coroutines.withContext
-import tb.d0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Loads items on the [d0_2.b] dispatcher and replaces the repository's items with the result.
+ * Loads items on the [Dispatchers.IO] dispatcher and replaces the repository's items with the result.
  */
 suspend fun fetchAndReplaceCoroutine(
     repository: ItemRepository
 ) {
     var loaded: Collection<Any> = ArrayList()
-    loaded = withContext(d0_2.b) {
+    loaded = withContext(Dispatchers.IO) {
         loadIntoHolderCoroutine(loaded)
     }
     // Clearing comes only after the load returns, so a throwing load leaves the items untouched.

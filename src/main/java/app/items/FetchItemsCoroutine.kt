@@ -1,14 +1,14 @@
 package app.items
 
 import kotlinx.coroutines.withContext
-import tb.d0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Runs [loadItemsCoroutine] for [items] and [repository] on the [d0_2.b] dispatcher.
+ * Runs [loadItemsCoroutine] for [items] and [repository] on the [Dispatchers.IO] dispatcher.
  */
 suspend fun fetchItemsCoroutine(items: List<Any>, repository: ItemRepository) {
-    // The load runs on d0_2.b; this call suspends until it finishes.
-    withContext(d0_2.b) {
+    // The load runs on Dispatchers.IO; this call suspends until it finishes.
+    withContext(Dispatchers.IO) {
         loadItemsCoroutine(items, repository)
     }
 }
