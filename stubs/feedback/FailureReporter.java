@@ -1,9 +1,9 @@
 package feedback;
 
-import capture.MessageDraft;
+import androidx.camera.core.ImageCaptureException;
 
 /** Stand-in for a CameraX capture failure callback: report(exception). */
 public interface FailureReporter {
-    void report(MessageDraft exception);
+    void report(ImageCaptureException exception);
     void report(Throwable failure);
 }

@@ -1,12 +1,14 @@
 package nav;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /** Stand-in for lifecycle and futures helpers under one renamed name: creationExtras(owner) is the owner's default extras, check(message, value) Preconditions.checkState. */
 public final class NavControllerFactory {
-    public static extras.CreationExtras creationExtras(androidx.lifecycle.g1_2 owner) {
+    public static CreationExtras creationExtras(androidx.lifecycle.g1_2 owner) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            return new extras.MutableExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+            return new androidx.lifecycle.viewmodel.MutableCreationExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
         }
-        return extras.EmptyExtras.INSTANCE;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     public static void check(Object message, boolean value) {

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /** Stand-in for androidx.lifecycle.ViewModelProvider.NewInstanceFactory under its renamed name (is-a the real one): k() is the shared instance. */
 public class p0_2 extends ViewModelProvider.NewInstanceFactory implements c1_2 {
     private static p0_2 instance;
@@ -17,7 +19,7 @@ public class p0_2 extends ViewModelProvider.NewInstanceFactory implements c1_2 {
     }
 
     @Override
-    public final z0_2 b(Class modelClass, extras.CreationExtras extras) {
+    public final z0_2 b(Class modelClass, CreationExtras extras) {
         return a(modelClass);
     }
 }

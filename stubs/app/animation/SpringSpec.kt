@@ -1,6 +1,6 @@
 package app.animation
 
-import gestures.NoteRecord
+import androidx.compose.foundation.gestures.ScrollScope
 
 /**
  * Stand-in for a snap-fling spec: the velocity below which no fling runs, the curve giving the
@@ -13,11 +13,11 @@ class SpringSpec(val velocityThreshold: Float, val curve: Curve, val distance: F
     }
 
     companion object {
-        suspend fun fling(velocity: Float, scrollScope: NoteRecord, spec: SpringSpec, onFrame: (Any) -> Unit): StepResult {
+        suspend fun fling(velocity: Float, scrollScope: ScrollScope, spec: SpringSpec, onFrame: (Any) -> Unit): StepResult {
             val target = spec.curve.valueAt(velocity, spec.distance)
             val consumed = scrollScope.scrollBy(target)
             onFrame(consumed)
-            return StepResult(target - consumed, util.TextUtils2(consumed, 0f))
+            return StepResult(target - consumed, androidx.compose.animation.core.AnimationState(consumed, 0f))
         }
     }
 }

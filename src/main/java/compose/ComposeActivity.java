@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -13,8 +14,8 @@ public abstract class ComposeActivity extends ComponentActivity implements andro
     public abstract void Content(ComposerInterface composer, int changed);
 
     @Override
-    public u4.c_2 getDefaultViewModelCreationExtras() {
-        return new extras.MutableExtras(super.getDefaultViewModelCreationExtras());
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras(super.getDefaultViewModelCreationExtras());
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.animation
 
 import kotlin.jvm.internal.Ref.FloatRef
-import gestures.NoteRecord
+import androidx.compose.foundation.gestures.ScrollScope
 import scopes.ProducerScope
-import util.TextUtils2
+import androidx.compose.animation.core.AnimationState
 
 suspend fun ProducerScope<*>.SpringStepCoroutine
-       (velocity:Float, scrollScope:NoteRecord, spec:SpringSpec, onFrame:(Any) -> Unit):StepResult = run {
+       (velocity:Float, scrollScope:ScrollScope, spec:SpringSpec, onFrame:(Any) -> Unit):StepResult = run {
 if (Math.abs(velocity) <= Math.abs(spec.velocityThreshold)) {
     val start = spec.curve.valueAt(0f, spec.distance)
     val last = FloatRef()
@@ -16,7 +16,7 @@ if (Math.abs(velocity) <= Math.abs(spec.velocityThreshold)) {
     EntityFields.animate(scrollScope,
         start,
         start,
-        TextUtils2.of(velocity),
+        AnimationState.of(velocity),
         spec.animationSpec,
         UpdateAdapter(last, onFrame, 2));
 }

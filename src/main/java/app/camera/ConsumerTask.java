@@ -8,7 +8,7 @@ import contacts.ContactStatus;
 
 import core.SurfaceResult;
 
-import function.ValueConsumer;
+import androidx.core.util.Consumer;
 
 import listeners.SurfaceResultListener;
 
@@ -26,7 +26,7 @@ import java.util.Set;
 /**
  * Consumer whose work is selected by {@code kind}.
  */
-public final class ConsumerTask implements ValueConsumer {
+public final class ConsumerTask implements Consumer {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package app.lazy;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class LazyBlockLambda extends Lambda implements Function1 {
                 // -1 when the needle is absent or the count is 0. For example, keys a, b, a with
                 // needle a give 0.
                 Intrinsics.checkNotNullParameter(obj, "needle");
-                Reminder provider = (Reminder) this.action.invoke();
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.action.invoke();
                 int count = provider.count();
                 int index = 0;
                 while (true) {

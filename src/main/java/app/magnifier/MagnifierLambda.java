@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -520,11 +521,11 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                 }
                 case 19: {
                     Function0 function0 = (Function0) obj2;
-                    u4.c_2 creationExtras;
+                    CreationExtras creationExtras;
                     // Uses the supplied extras unless the function or its result is null. In that
                     // case it falls back to the activity's defaults.
                     if (function0 != null) {
-                        creationExtras = (u4.c_2) function0.invoke();
+                        creationExtras = (CreationExtras) function0.invoke();
                         if (creationExtras != null) {
                             return creationExtras;
                         }

@@ -46,7 +46,7 @@ import app.util.ObjectConverter;
 import app.util.PhoneRecord;
 import app.util.PriorityData;
 import app.util.PriorityRecord;
-import app.util.Quota;
+import contacts.core.entities.EventDate;
 import app.util.QuotaConverter;
 import app.util.ResultRecord;
 import app.util.ScheduleRecord;
@@ -193,7 +193,7 @@ public final class RowBinder extends FieldFilter {
                 FieldRef ref = (FieldRef) red.data;
                 // The quota is converted only when present; otherwise null is handed to the
                 // writer.
-                Quota q = k.getQuota();
+                EventDate q = k.getQuota();
                 Object obj = null;
                 if(q!=null) {obj=QuotaConverter.convert(q);}
                 writer.invoke(ref, obj);

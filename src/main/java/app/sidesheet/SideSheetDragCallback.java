@@ -14,17 +14,17 @@ import java.lang.ref.Reference;
 import java.util.Iterator;
 import java.util.Set;
 
-import drag.TextUtils2;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Drag callback that limits the sheet to horizontal movement and picks a settle state when the
  * drag is released.
  */
-public final class SideSheetDragCallback extends TextUtils2 {
+public final class SideSheetDragCallback extends ViewDragHelper.Callback {
     public final SideSheetBehavior behavior;
 
     @Override
-    public final void onDragStateChanged(int i) {
+    public final void onViewDragStateChanged(int i) {
         // Only drag state 1 is acted on; every other state leaves the behavior unchanged.
         if (i == 1) {
             SideSheetBehavior sideSheetBehavior = this.behavior;
@@ -35,7 +35,7 @@ public final class SideSheetDragCallback extends TextUtils2 {
     }
 
     @Override
-    public final void onViewPositionChanged(View view, int i, int i2) {
+    public final void onViewPositionChanged(View view, int i, int i2, int dx, int dy) {
         SideSheetBehavior sideSheetBehavior = this.behavior;
         Reference reference = sideSheetBehavior.o;
         View view2 = reference != null ? (View) reference.get() : null;
@@ -104,14 +104,14 @@ public final class SideSheetDragCallback extends TextUtils2 {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View view, int i) {
+    public final int clampViewPositionHorizontal(View view, int i, int dx) {
         SideSheetBehavior sideSheetBehavior = this.behavior;
         // Keeps the left edge between the available space and m.
         return AppUtils.clamp(i, sideSheetBehavior.a.getAvailableSpace(), sideSheetBehavior.m);
     }
 
     @Override
-    public final int clampViewPositionVertical(View view, int i) {
+    public final int clampViewPositionVertical(View view, int i, int dy) {
         // Returning the current top blocks any vertical movement.
         return view.getTop();
     }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.album.dao.DataHolder;
 import callback.Callback;
-import color.ColorSpace2;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import color.ColorTables;
 import config.Defaults;
 import config.Settings;
@@ -29,7 +29,7 @@ import priority.PriorityMapper;
  * The type value picks which branch apply and transfer run; one object serves several interfaces
  * this way.
  */
-public final class ResultMapper implements Transform, Listener, ColorSpace2, Store, Callback {
+public final class ResultMapper implements Transform, Listener, DoubleFunction, Store, Callback {
     public final int type;
 
     public static void handleRecord(LogRecord record) {

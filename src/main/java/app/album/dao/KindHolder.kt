@@ -24,7 +24,7 @@ import camera.SessionHolder
 import camera.CaptureController
 import transport.EventDispatcher
 import transport.EventFactory
-import capture.MessageDraft
+import androidx.camera.core.ImageCaptureException
 import capture.BadgeRecord
 import font.FontResult
 import font.ResolveResult
@@ -50,9 +50,8 @@ import hooks.Pending
 import feedback.FailureReporter
 import results.SessionResult
 import nav.NavControllerFactory
-import extras.CreationExtras
-import extras.EmptyExtras
-import extras.MutableExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import keys.Key
 
 // The meaning of first, second and third depends on kind.
@@ -115,7 +114,7 @@ class KindHolder private constructor(
         throw IllegalStateException("Missing required properties:$s")
     }
 
-    constructor(store: f1_2, factory: w0_2):this(store,factory,EmptyExtras.INSTANCE)
+    constructor(store: f1_2, factory: w0_2):this(store,factory,CreationExtras.Empty)
 
     constructor(store: f1_2, factory: w0_2, flags: Int):this(store,factory)
 
@@ -166,7 +165,7 @@ class KindHolder private constructor(
             requeryFactory?.c(existing!!)
             return existing as z0_2
         }
-        val extras = MutableExtras(third as CreationExtras)
+        val extras = MutableCreationExtras(third as CreationExtras)
         extras.set(Key.MODEL_KEY, key)
         var viewModel:z0_2
         viewModel = try {
@@ -267,10 +266,10 @@ class KindHolder private constructor(
         when (kind) {
             4 -> {
 
-                if (t is MessageDraft) {
+                if (t is ImageCaptureException) {
                     (second as FailureReporter).report(t);
                 } else {
-                    (second as FailureReporter).report(MessageDraft(2,
+                    (second as FailureReporter).report(ImageCaptureException(2,
                         "Failed to submit capture request", t));
                 }
 

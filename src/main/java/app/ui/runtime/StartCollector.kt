@@ -1,7 +1,9 @@
 package app.ui.runtime
 
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
+
 class StartCollector(
-    val `$this_state`: SecretViewModel,
+    val `$this_state`: PointerHoverIconModifierNode,
 ) : suspend (PointerScope) -> Unit {
 
     override suspend fun invoke(scope: PointerScope) {

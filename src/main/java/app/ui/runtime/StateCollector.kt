@@ -1,7 +1,9 @@
 package app.ui.runtime
 
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
+
 class StateCollector(
-    val owner: SecretViewModel,
+    val owner: PointerHoverIconModifierNode,
 ) : suspend (PointerEventHandler) -> Unit {
 
     /**

@@ -28,7 +28,7 @@ import java.util.Set;
 
 import images.ImageLoaderHolder;
 
-import strings.TextUtils2;
+import androidx.room.migration.Migration;
 
 public final class BinDatabase_Impl extends BinDatabase {
 
@@ -80,7 +80,7 @@ public final class BinDatabase_Impl extends BinDatabase {
     public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
 
         // No auto-migrations are declared.
-        return Arrays.asList(new TextUtils2[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override

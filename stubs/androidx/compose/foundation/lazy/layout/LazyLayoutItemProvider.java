@@ -1,7 +1,7 @@
-package app.lazy;
+package androidx.compose.foundation.lazy.layout;
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: count() is getItemCount, keyAt(i) getKey. */
-public interface Reminder {
+public interface LazyLayoutItemProvider {
     int count();
 
     Object keyAt(int index);

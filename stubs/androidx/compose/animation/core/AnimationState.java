@@ -1,16 +1,16 @@
-package util;
+package androidx.compose.animation.core;
 
 /** Stand-in for androidx.compose.animation.core.AnimationState of a float: of(velocity) starts at 0 with that velocity. */
-public final class TextUtils2 {
+public final class AnimationState {
     public float value;
     public float velocity;
 
-    public TextUtils2(float value, float velocity) {
+    public AnimationState(float value, float velocity) {
         this.value = value;
         this.velocity = velocity;
     }
 
-    public static TextUtils2 of(float velocity) {
-        return new TextUtils2(0f, velocity);
+    public static AnimationState of(float velocity) {
+        return new AnimationState(0f, velocity);
     }
 }

@@ -1,5 +1,5 @@
-package strings;
+package androidx.room.migration;
 
 /** Stand-in for androidx.room.migration.Migration under its renamed name. */
-public abstract class TextUtils2 {
+public abstract class Migration {
 }

@@ -1,6 +1,6 @@
-package color;
+package androidx.compose.ui.graphics.colorspace;
 
 /** Stand-in for androidx.compose.ui.graphics.colorspace.DoubleFunction (a transfer function): transfer(x). */
-public interface ColorSpace2 {
+public interface DoubleFunction {
     double transfer(double x);
 }

@@ -1,10 +1,10 @@
-package capture;
+package androidx.camera.core;
 
 /** Stand-in for androidx.camera.core.ImageCaptureException: (error code, message, cause). */
-public class MessageDraft extends Exception {
+public class ImageCaptureException extends Exception {
     public final int imageCaptureError;
 
-    public MessageDraft(int imageCaptureError, String message, Throwable cause) {
+    public ImageCaptureException(int imageCaptureError, String message, Throwable cause) {
         super(message, cause);
         this.imageCaptureError = imageCaptureError;
     }

@@ -1,4 +1,4 @@
-package app.ui.runtime;
+package androidx.compose.ui.input.pointer;
 
 /**
  * Stand-in for androidx.compose.ui.input.pointer.PointerHoverIconModifierNode: its icon (value),
@@ -6,21 +6,21 @@ package app.ui.runtime;
  * an icon (onChange), and the hover node above it (parent()); pause() leaves the icon to a node
  * below, resume() shows its own again while hovered.
  */
-public class SecretViewModel {
+public class PointerHoverIconModifierNode {
     public Object value;
     public boolean hovered;
     public boolean locked;
     public boolean paused;
     public kotlin.jvm.functions.Function1<Object, Object> onChange;
-    public SecretViewModel parentNode;
+    public PointerHoverIconModifierNode parentNode;
 
-    public SecretViewModel(Object value, boolean locked, kotlin.jvm.functions.Function1<Object, Object> onChange) {
+    public PointerHoverIconModifierNode(Object value, boolean locked, kotlin.jvm.functions.Function1<Object, Object> onChange) {
         this.value = value;
         this.locked = locked;
         this.onChange = onChange;
     }
 
-    public SecretViewModel parent() {
+    public PointerHoverIconModifierNode parent() {
         return this.parentNode;
     }
 
