@@ -1,5 +1,5 @@
 package app.support;
 
-/** Stand-in for a Compose MeasurePolicy result under its renamed name (one chain with measure.GroupResult). */
-public class GroupResult implements measure.GroupResult {
+/** Stand-in for a Compose MeasurePolicy result under its renamed name (one chain with androidx.compose.ui.layout.MeasurePolicy). */
+public class GroupResult implements androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -142,7 +142,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 ((SaveableStateHolder) this.first).provide(this.second, (Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return;
             case 2:
-                ComposeUtils.layoutWith((ui.Modifier) this.first, (spec.LayoutSpec) this.second, (Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                ComposeUtils.layoutWith((ui.Modifier) this.first, (androidx.compose.ui.layout.MeasurePolicy) this.second, (Function2) this.third, currentComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return;
             case 3:
                 // The body is skipped only when i masked with 11 (bits 0, 1 and 3) equals exactly
@@ -180,7 +180,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 // The groups opened from here are closed by the calls at the end of this branch. A
                 // return placed between them would leave the composer's groups unbalanced.
                 composer3.startGroup(733328855);
-                measure.GroupResult groupResult = ComposeLayoutHelper.boxPolicy(MediaHelper.alignTopStart, true, currentComposer);
+                androidx.compose.ui.layout.MeasurePolicy groupResult = ComposeLayoutHelper.boxPolicy(MediaHelper.alignTopStart, true, currentComposer);
                 composer3.startGroup(-1323940314);
                 int keyHash = composer3.compoundKey;
                 PinRecord locals = composer3.currentLocals();
@@ -271,7 +271,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 ScopeSlot moreSlot = ((ScopeHolder) contentWrapper.value).nextSlot();
                 ui.Modifier boxModifier = ScopeHolder.constrain(ModifierEmpty.INSTANCE, iconSlot, anchors.AnchorLambdas.folderRowIcon);
                 runtime.Composer composer6 = (runtime.Composer) currentComposer;
-                measure.GroupResult groupResult2 = MiscUtilKt.invokeWithGroups(composer6, 733328855, MediaHelper.alignCenter, false, composer6, -1323940314);
+                androidx.compose.ui.layout.MeasurePolicy groupResult2 = MiscUtilKt.invokeWithGroups(composer6, 733328855, MediaHelper.alignCenter, false, composer6, -1323940314);
                 int keyHash2 = composer6.compoundKey;
                 PinRecord locals2 = composer6.currentLocals();
                 node.UiNode.companion.getClass();
@@ -360,7 +360,7 @@ public final class LazyItemComposable extends Lambda implements Function2 {
                 ScopeSlot contactMoreSlot = ((ScopeHolder) contentWrapper2.value).nextSlot();
                 ui.Modifier contactBoxModifier = ScopeHolder.constrain(ModifierEmpty.INSTANCE, contactIconSlot, anchors.AnchorLambdas.contactRowIcon);
                 runtime.Composer composer8 = (runtime.Composer) currentComposer;
-                measure.GroupResult groupResult3 = MiscUtilKt.invokeWithGroups(composer8, 733328855, MediaHelper.alignCenter, false, composer8, -1323940314);
+                androidx.compose.ui.layout.MeasurePolicy groupResult3 = MiscUtilKt.invokeWithGroups(composer8, 733328855, MediaHelper.alignCenter, false, composer8, -1323940314);
                 int keyHash3 = composer8.compoundKey;
                 PinRecord locals3 = composer8.currentLocals();
                 node.UiNode.companion.getClass();

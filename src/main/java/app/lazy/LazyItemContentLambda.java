@@ -28,7 +28,7 @@ import internal.NavControllerFactory;
 import labels.LabelData;
 
 import layout.LayoutTarget;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.AlbumCover;
 import app.model.CalendarEvent;

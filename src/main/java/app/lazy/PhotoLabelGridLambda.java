@@ -39,7 +39,7 @@ import internal.NavControllerFactory;
 import lambdas.ComposableContent;
 
 import layout.LayoutTarget;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import markers.ComposerMarkers;
 

@@ -1,11 +1,13 @@
 package app.transition;
 
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
 import kotlin.jvm.internal.Intrinsics;
 import h1.k1_2;
 
 public final class EnterExitTransition {
-    public final TextStyleNone targetContentEnter;
-    public final TextStyleSpan initialContentExit;
+    public final EnterTransitionImpl targetContentEnter;
+    public final ExitTransitionImpl initialContentExit;
     public final k1_2 offset;
     public final SizeTransform changeSize;
 
@@ -13,7 +15,7 @@ public final class EnterExitTransition {
      * Bit 4 of mask forces offset to 0. Bit 8 adds a SizeTransform built from ChannelRecord.Q;
      * without it changeSize stays null. All other bits are ignored.
      */
-    public EnterExitTransition(TextStyleNone targetContentEnter, TextStyleSpan initialContentExit, float offset, int mask) {
+    public EnterExitTransition(EnterTransitionImpl targetContentEnter, ExitTransitionImpl initialContentExit, float offset, int mask) {
         if ((mask & 4) != 0) {
             offset = 0.0F;
         }

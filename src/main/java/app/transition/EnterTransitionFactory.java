@@ -1,5 +1,9 @@
 package app.transition;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +14,14 @@ public final class EnterTransitionFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((TextMeasureScope) scope, "$this$null");
-        TextStyleNone fadeIn = TextStyleFactory.b(y.q_2.x0(220, 90, null, 4), 2);
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$null");
+        EnterTransitionImpl fadeIn = EnterExitTransitionKt.b(y.q_2.x0(220, 90, null, 4), 2);
         p1_2 scaleSpec = y.q_2.x0(220, 90, null, 4);
         long origin = x1.r0_2.b;
         // Mask 7 drops fade and changeSize, keeping only a 0.92 scale from origin. The fade-in
         // comes from fadeIn, which shares the 220/90 timing.
-        TextStyleNone enter = fadeIn.c(new TextStyleNone(new TransitionData(null, null, new ScaleTransition(0.92F, origin, scaleSpec), 7)));
-        TextStyleSpan initialFadeOut = TextStyleFactory.c(y.q_2.x0(90, 0, null, 6), 2);
+        EnterTransitionImpl enter = fadeIn.c(new EnterTransitionImpl(new TransitionData(null, null, new ScaleTransition(0.92F, origin, scaleSpec), 7)));
+        ExitTransitionImpl initialFadeOut = EnterExitTransitionKt.c(y.q_2.x0(90, 0, null, 6), 2);
         // Mask 12 sets bits 4 and 8, so the offset becomes 0 and a SizeTransform is added.
         return new EnterExitTransition(enter, initialFadeOut, 0.0F, 12);
     }

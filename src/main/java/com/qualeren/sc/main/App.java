@@ -10,9 +10,9 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import sync.AccountInfo;
-import sync.KindRecord;
-import sync.Quota;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
+import coil.decode.VideoFrameDecoder;
 
 import options.ImageOptions;
 
@@ -104,11 +104,11 @@ public final class App extends Application {
         ArrayList arrayList4 = new ArrayList();
 
         ArrayList arrayList5 = new ArrayList();
-        // The first entry depends on the OS: API 28 and up gets a KindRecord, older versions get a
-        // Quota. AccountInfo always comes second.
-        arrayList5.add(Build.VERSION.SDK_INT >= 28 ? new KindRecord() : new Quota());
+        // The first entry depends on the OS: API 28 and up gets an ImageDecoderDecoder, older
+        // versions get a GifDecoder. VideoFrameDecoder always comes second.
+        arrayList5.add(Build.VERSION.SDK_INT >= 28 ? new ImageDecoderDecoder.Factory() : new GifDecoder.Factory());
 
-        arrayList5.add(new AccountInfo());
+        arrayList5.add(new VideoFrameDecoder.Factory());
 
         // Only the fifth list has entries; the other four are passed in empty.
         ImageLoaderConfig imageLoaderConfig =

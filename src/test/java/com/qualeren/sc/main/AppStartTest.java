@@ -29,6 +29,6 @@ public class AppStartTest {
         p5.o_2 loader = (p5.o_2) ImageLoaderHolder.instance;
         assertEquals(Bitmap.Config.RGB_565, loader.options.bitmapConfig);
         assertEquals(100, ((CrossFadeFactory) loader.options.transitionFactory).durationMillis);
-        assertTrue(loader.config.decoderFactories.get(0) instanceof sync.KindRecord);
+        assertTrue(loader.config.decoderFactories.get(0) instanceof coil.decode.ImageDecoderDecoder.Factory);
     }
 }

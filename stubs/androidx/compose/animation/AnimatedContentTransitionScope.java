@@ -1,7 +1,7 @@
-package app.transition;
+package androidx.compose.animation;
 
 /** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: the initial and target states. */
-public interface TextMeasureScope {
+public interface AnimatedContentTransitionScope {
     Object getInitialState();
 
     Object getTargetState();

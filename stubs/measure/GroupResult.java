@@ -1,5 +1,0 @@
-package measure;
-
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (see compose.LayoutPolicy). */
-public interface GroupResult {
-}
