@@ -47,7 +47,7 @@ public final MediaViewModel viewModel;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Builds a fresh continuation through l and runs it at once with unit as its result.
+        // Builds a fresh continuation through create and runs it at once with unit as its result.
         final CopyFilesContinuation continuation = (CopyFilesContinuation)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);

@@ -539,7 +539,7 @@ public final class MagnifierLambda extends Lambda implements Function0 {
                     return unit;
             }
         } catch (Throwable throwable) {
-            // Lets checked exceptions pass through k() undeclared, such as the IOException that
+            // Lets checked exceptions pass through invoke() undeclared, such as the IOException that
             // ImageDecoder.decodeDrawable can throw.
             throw sneakyThrow(throwable);
         }

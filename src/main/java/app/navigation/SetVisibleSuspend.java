@@ -15,7 +15,7 @@ public final class SetVisibleSuspend extends SuspendLambda implements Function2<
     public final g1_2 visibleState;
 
     /**
-     * Builds a fresh instance through l and runs its body at once with the unit value.
+     * Builds a fresh instance through create and runs its body at once with the unit value.
      */
     @Override
     public final Object invoke(Object o, Object o1) {

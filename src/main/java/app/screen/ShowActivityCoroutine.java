@@ -21,7 +21,7 @@ public final class ShowActivityCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance through l and runs it with unit, so no state carries
+        // Each call builds a fresh instance through create and runs it with unit, so no state carries
         // over between calls.
         ShowActivityCoroutine coroutine = (ShowActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class TransitionData {
     }
 
     /**
-     * Any of the three fields may be null, so each pair is compared through ba.b_2.V rather than
+     * Any of the three fields may be null, so each pair is compared through Intrinsics.areEqual rather than
      * by calling equals on a field.
      */
     @Override
