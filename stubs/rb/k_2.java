@@ -24,13 +24,6 @@ public final class k_2 implements l_2 {
 
     @Override
     public Iterator iterator() {
-        final Function1 test = predicate;
-        Function1 function = test instanceof Function1 ? test : new Function1() {
-            @Override
-            public Object invoke(Object element) {
-                return test.invoke(element);
-            }
-        };
-        return new FilterSequence(sequence, sendWhen, function).iterator();
+        return new FilterSequence(sequence, sendWhen, predicate).iterator();
     }
 }

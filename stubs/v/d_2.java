@@ -45,8 +45,8 @@ public final class d_2 {
     }
 
     /**
-     * The block kotlinx.coroutines starts: it runs the app's suspend lambda with the scope under every
-     * renamed name.
+     * The block kotlinx.coroutines starts: it runs the app's suspend lambda with the scope and
+     * continuation.
      */
     static final class Block implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final Function2 block;

@@ -12,8 +12,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for an R8-merged static class, here its Kotlin members: launch(scope, context, start, block, mask) is
  * kotlinx.coroutines.BuildersKt.launch$default (start unboxed as ordinal + 1; mask bit 1 leaves
- * context, bit 2 start to their defaults). The block gets the scope and continuation under the
- * renamed names.
+ * context, bit 2 start to their defaults). The block gets the scope and continuation.
  */
 public final class Support {
     private Support() {

@@ -26,15 +26,6 @@ public final class FlatteningSequence implements rb.l_2 {
 
     @Override
     public Iterator iterator() {
-        return new FlatMapSequence(sequence, function(transformer), function(iterator)).iterator();
-    }
-
-    private static Function1 function(final Function1 function) {
-        return function instanceof Function1 ? function : new Function1() {
-            @Override
-            public Object invoke(Object element) {
-                return function.invoke(element);
-            }
-        };
+        return new FlatMapSequence(sequence, transformer, iterator).iterator();
     }
 }

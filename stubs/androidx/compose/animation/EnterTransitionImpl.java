@@ -3,7 +3,7 @@ package androidx.compose.animation;
 import app.transition.FadeTransition;
 import app.transition.TransitionData;
 
-/** Stand-in for androidx.compose.animation.EnterTransition(Impl): its transition data; c(other) is plus, other's parts first. */
+/** Stand-in for androidx.compose.animation.EnterTransitionImpl: its transition data; c(other) is plus, other's parts first. */
 public final class EnterTransitionImpl extends androidx.compose.animation.EnterTransition {
     public final TransitionData data;
 

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 import app.transition.FadeTransition;
 import app.transition.TransitionData;
 
-/** Stand-in for androidx.compose.animation.ExitTransition(Impl): its transition data. */
+/** Stand-in for androidx.compose.animation.ExitTransitionImpl: its transition data. */
 public final class ExitTransitionImpl extends androidx.compose.animation.ExitTransition {
     public final TransitionData data;
 
